@@ -1,0 +1,104 @@
+package app.files;
+
+import P.PluginEnv;
+
+import V3.w_2;
+
+import android.app.Application;
+
+import app.ui.compose.K_2;
+
+import app.veldenor.ConfigStore;
+
+import K3.e_2;
+
+import B3.c_2;
+
+import x3.n_2;
+
+import N3.a_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+/**
+ * Coroutine body that replaces files/geosite.dat with the copy bundled in the app assets.
+ */
+public final class CopyGeositeAsset extends D3.j_2 implements e_2 {
+    public final PluginEnv this$0;
+
+    public CopyGeositeAsset(PluginEnv pluginEnv, c_2 continuation) {
+        super(2, continuation);
+        this.this$0 = pluginEnv;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ((CopyGeositeAsset) k((c_2) obj2, (w_2) obj)).n(n_2.a);
+        // The result of n is ignored here; the caller always receives true, and a failure surfaces
+        // only as a thrown exception.
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public final c_2 k(c_2 continuation, Object obj) {
+        return new CopyGeositeAsset(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        try {
+            PluginEnv pluginEnv = this.this$0;
+            K_2.o(obj);
+            // Restore the bundled geosite.dat into the files directory
+            ((ConfigStore) pluginEnv.g).l0(Boolean.FALSE, "CustomGeositeImported");
+            Application application = (Application) pluginEnv.f;
+            File file = new File(application.getFilesDir(), "geosite.dat");
+            InputStream open = application.getAssets().open("geosite.dat");
+            try {
+                FileOutputStream fileOutputStream = new FileOutputStream(file);
+                try {
+                    // Copies in 1024-byte chunks until read returns -1; a file of 2500 bytes takes
+                    // writes of 1024, 1024 and 452.
+                    byte[] bArr = new byte[1024];
+                    while (true) {
+                        int read = open.read(bArr);
+                        if (read == -1) {
+                            break;
+                        }
+                        fileOutputStream.write(bArr, 0, read);
+                    }
+                } catch (Throwable th2) {
+                    try {
+                        throw th2;
+                    } catch (Throwable th3) {
+                        // Closes the output while keeping the first exception as the one rethrown.
+                        a_2.m(fileOutputStream, th2);
+                        throw th3;
+                    }
+                }
+                a_2.m(fileOutputStream, null);
+            } catch (Throwable th4) {
+                try {
+                    throw th4;
+                } catch (Throwable th5) {
+                    // The asset stream is closed on every path, with the original exception passed
+                    // along.
+                    a_2.m(open, th4);
+                    throw th5;
+                }
+            }
+            a_2.m(open, null);
+            return Boolean.TRUE;
+        } catch (Throwable throwable) {
+            // Any failure, checked or not, reaches the caller unchanged and is not wrapped.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+package app.logs
+
+/**
+ * Delegates directly to processItems without switching dispatcher.
+ */
+suspend fun processList(processor: Processor, list: ArrayList<Any>) {
+    processor.processItems(list)
+}

@@ -1,0 +1,15 @@
+package app.ui.compose
+
+import androidx.compose.runtime.MutableState
+
+private class ClipboardPasteJob(
+    private val source: J0.k0_2,
+    private val target: MutableState<String>
+) {
+    suspend fun run() {
+        val clip = source.a()
+        // Only the first item of the clip is read; any further items are ignored.
+        val text = clip?.a?.getItemAt(0)?.text
+        target.value = text.toString()
+    }
+}

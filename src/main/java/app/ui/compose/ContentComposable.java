@@ -1,0 +1,54 @@
+package app.ui.compose;
+
+import G.E0_2;
+
+import K3.a_2;
+import K3.e_2;
+
+import T0.q_2;
+
+import Y.a0_2;
+import Y.s_2;
+
+import app.logs.ProfileViewModel;
+
+import g0.d_2;
+
+import p0.i;
+
+public final class ContentComposable implements e_2 {
+    public final q_2 compositionContext;
+
+    public final a_2 uiState;
+    public final ProfileViewModel navController;
+    public final i host;
+    public final a0_2 pinnedState;
+    public final a0_2 scrollState;
+
+    public ContentComposable(q_2 compositionContext, a_2 uiState, ProfileViewModel navController, i host, a0_2 pinnedState, a0_2 scrollState) {
+        this.compositionContext = compositionContext;
+        this.uiState = uiState;
+        this.navController = navController;
+        this.host = host;
+        this.pinnedState = pinnedState;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        s_2 composer = (s_2) obj;
+        // The low two bits of the changed flags equal 2 only when no argument changed; if the
+        // composer can also skip, the whole body is skipped, otherwise it is rebuilt.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+            composer.Q();
+        } else {
+            d_2 composableLambdaImpl = ToolbarSingletons.lambda1;
+            // The two inner lambdas are keyed by fixed ints so they keep their identity across
+            // recompositions. The trailing 3462 and 114 are changed and default masks that match
+            // this exact argument list, so they must be updated together with any change to the
+            // arguments.
+            V.C_2.b(composableLambdaImpl, null, g0.e_2.e(-1973318067, new IconButtonContent(uiState, 1), composer), g0.e_2.e(120353604, new E0_2(navController, host, pinnedState, scrollState, 1), composer), 0.0f, null, null, compositionContext, composer, 3462, 114);
+        }
+        return x3.n_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.compose;
+
+import G.P0_2;
+
+import Y.Z0_2;
+
+import android.content.Context;
+
+import app.logs.AppSelectionModel;
+
+public final class ContentScreen implements K3.e_2 {
+    public final T0.q_2 theme;
+    public final Y.a0_2 isLoading;
+    public final AppSelectionModel viewModel;
+    public final p0.m_2 navigation;
+    public final Z0_2 navigationState;
+    public final K3.a_2 onBack;
+    public final Context context;
+    public final Z0_2 messageState;
+
+    public ContentScreen(T0.q_2 theme, Y.a0_2 isLoading, AppSelectionModel viewModel, p0.m_2 navigation, Z0_2 navigationState,
+                  K3.a_2 onBack, Context context, Z0_2 messageState) {
+        this.theme = theme;
+        this.isLoading = isLoading;
+        this.viewModel = viewModel;
+        this.navigation = navigation;
+        this.navigationState = navigationState;
+        this.onBack = onBack;
+        this.context = context;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object changed) {
+        Y.s_2 composer = (Y.s_2) composerObject;
+        // Skip recomposition when nothing changed
+        if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
+            composer.Q();
+        } else {
+            // The same scaffold-style call is used in both branches with the same flags (3462,
+            // 114); only the slot contents differ with the loading flag.
+            if ((Boolean) this.isLoading.getValue()) {
+                // Each branch opens its own group with a distinct key and closes it with p(false),
+                // so switching the loading flag swaps whole subtrees instead of reusing slots.
+                composer.W(-616050426);
+                V.C_2.b(g0.e_2.e(1533420515, new L.j_2(viewModel, navigation, navigationState, 1), composer),
+                        null, g0.e_2.e(2060814565, new C.J_2(viewModel, 6, isLoading), composer),
+                        g0.e_2.e(224271118, new P0_2(viewModel, 3, navigationState), composer),
+                        0.0F, null, null, this.theme, composer, 3462, 114);
+                composer.p(false);
+            } else {
+                composer.W(-613787023);
+
+                g0.d_2 contentLambda = TitleSingletons.title;
+
+                // Copied into locals before building the lambdas so each holds exactly the values
+                // current at this composition.
+                K3.a_2 onBack = this.onBack;
+                g0.d_2 topBar = g0.e_2.e(-968974660, new IconButtonContent(onBack, 0), composer);
+
+                Z0_2 messageState = this.messageState;
+                Context context = this.context;
+                V.C_2.b(contentLambda, null, topBar, g0.e_2.e(-555243739, new AppBarMenu(isLoading, viewModel, context, messageState), composer), 0.0F, null, null, this.theme, composer, 3462, 114);
+                composer.p(false);
+            }
+        }
+
+        return x3.n_2.a;
+    }
+}

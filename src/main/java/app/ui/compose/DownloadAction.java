@@ -1,0 +1,52 @@
+package app.ui.compose;
+
+import V.L2_2;
+import app.logs.ScreenState;
+
+/**
+ * Download button action; variant 0 fetches geoip and any other variant geosite.
+ */
+public final class DownloadAction implements K3.a_2 {
+    public final int variant;
+    public final V3.w_2 scope;
+    public final Y.a0_2 settingsState;
+    public final Y.a0_2 geoipPath;
+    public final Y.a0_2 geoFileName;
+    public final L2_2 hostState;
+
+    public DownloadAction(V3.w_2 scope, Y.a0_2 settingsState, Y.a0_2 geoipPath, Y.a0_2 geoFileName, L2_2 hostState, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.settingsState = settingsState;
+        this.geoipPath = geoipPath;
+        this.geoFileName = geoFileName;
+        this.hostState = hostState;
+    }
+
+    @Override
+    public final Object a() {
+        x3.n_2 unit = x3.n_2.a;
+        V3.w_2 scope = this.scope;
+        L2_2 hostState = this.hostState;
+        Y.a0_2 geoFileName = this.geoFileName;
+        Y.a0_2 geoipPath = this.geoipPath;
+        Y.a0_2 settingsState = this.settingsState;
+        switch (this.variant) {
+            case 0:
+                // Path and file name are set before the coroutine starts, so the download sees
+                // both values. The file names are fixed, so a second download of the same kind
+                // reuses the same name.
+                geoipPath.setValue(((ScreenState) settingsState.getValue()).geoData.geoipSource);
+                geoFileName.setValue("geoip.dat");
+                // Launched on the given scope; the coroutine gets only hostState, and the last
+                // argument 3 leaves the defaulted parameters at their defaults.
+                V3.y_2.s(scope, null, null, new GeoipDownloadCoroutine(hostState, null), 3);
+                return unit;
+            default:
+                geoipPath.setValue(((ScreenState) settingsState.getValue()).geoData.geositeSource);
+                geoFileName.setValue("geosite.dat");
+                V3.y_2.s(scope, null, null, new GeositeDownloadCoroutine(hostState, null), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.compose;
+
+import V.L2_2;
+
+/**
+ * Completion handler for a launched job: when the guard reports false, clears the flag. Modes 0
+ * and 1 set it to false, every other mode to null. The completion cause, null or a throwable, is
+ * ignored.
+ */
+public final class FlagResetHandler implements K3.c_2 {
+    public final int mode;
+    public final Y.a0_2 flag;
+    public final L2_2 guard;
+
+    public FlagResetHandler(L2_2 guard, Y.a0_2 flag, int mode) {
+        this.mode = mode;
+        this.guard = guard;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (mode) {
+            case 0:
+                Throwable it = (Throwable) obj;
+                if (!guard.c()) {
+                    flag.setValue(Boolean.FALSE);
+                }
+                return x3.n_2.a;
+            case 1:
+                Throwable it2 = (Throwable) obj;
+                if (!guard.c()) {
+                    flag.setValue(Boolean.FALSE);
+                }
+                return x3.n_2.a;
+            case 2:
+                Throwable it3 = (Throwable) obj;
+                if (!guard.c()) {
+                    flag.setValue(null);
+                }
+                return x3.n_2.a;
+            default:
+                Throwable it4 = (Throwable) obj;
+                if (!guard.c()) {
+                    flag.setValue(null);
+                }
+                return x3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.compose;
+
+import core.Unit;
+import functions.Function2;
+import runtime.ComposerState;
+import runtime.RuntimeHelpers;
+
+public final class LabelContent implements Function2 {
+
+    public final int kind;
+    public final int changedFlags;
+    public final String text;
+
+    public LabelContent(int i, int i2, String str) {
+        this.kind = i2;
+        this.text = str;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ((Integer) obj2).intValue();
+                ComposeHelpers.Caption(this.text, (ComposerState) obj, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            default:
+                ((Integer) obj2).intValue();
+                ComposeSupport.SectionTitle(this.text, (ComposerState) obj, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,203 @@
+package app.ui.compose;
+
+import app.veldenor.PrefetchItemScope;
+import app.logs.CoreStatsState;
+import app.stats.StatsFormat;
+import app.ui2.InfoRow;
+import arrange.Arrangements;
+import arrange.ButtonRowScope;
+import arrange.CardColumnScope;
+import arrange.ColumnPolicies;
+import arrange.LayoutPolicy;
+import arrange.Spacers;
+import arrange.VerticalArrangement;
+import checks.NullChecks;
+import core.Unit;
+import functions.Function3;
+import keys.CompositeKeys;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import material.Cards;
+import material.ColorPalette;
+import material.ColorPaletteLocal;
+import material.ProgressIndicators;
+import material.ShapeScheme;
+import material.ShapeSchemeLocal;
+import material.Texts;
+import material.TypeScale;
+import material.TypeScaleLocal;
+import nodes.KeyHashSetter;
+import nodes.NodeCompanion;
+import nodes.NodeFactory;
+import nodes.NodeSetters;
+import resources.FileUtils;
+import runtime.ComposerState;
+import runtime.LocalsMap;
+import runtime.MutableStateHolder;
+import runtime.RuntimeHelpers;
+import text.TextAppearance;
+import ui.EmptyModifier;
+import ui.ModifierChain;
+import ui.ModifierMaterializer;
+
+import java.util.Arrays;
+
+public final class StatsCardContent implements Function3 {
+
+    public final int kind;
+    public final MutableStateHolder state;
+
+    public StatsCardContent(MutableStateHolder mutableStateHolder, int i) {
+        this.kind = i;
+        this.state = mutableStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        MutableStateHolder mutableStateHolder = this.state;
+        switch (this.kind) {
+            case 0:
+                CardColumnScope columnScope = (CardColumnScope) obj;
+                ComposerState composer = (ComposerState) obj2;
+                int intValue = ((Number) obj3).intValue();
+                NullChecks.checkParameter(columnScope, "$this$Card");
+                // The mask 17 covers the force bit plus the changed bit. A value of 16 means
+                // nothing changed, so the content can be skipped while the composer is skipping.
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.h(emptyModifier, 20);
+                    VerticalArrangement arrangement = Arrangements.TOP;
+                    LayoutPolicy layoutPolicy = ColumnPolicies.forComposer(composer);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentLocals();
+                    ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    NodeCompanion.INSTANCE.getClass();
+                    NodeFactory nodeFactory = NodeSetters.NEW_NODE;
+                    // An inline column layout: a new node is created on first insertion and the
+                    // existing one is reused on later passes.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    RuntimeHelpers.applySetter(NodeSetters.SET_POLICY, composer, layoutPolicy);
+                    RuntimeHelpers.applySetter(NodeSetters.SET_LOCALS, composer, locals);
+                    KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered value, which avoids redundant node updates.
+                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        CompositeKeys.update(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    RuntimeHelpers.applySetter(NodeSetters.SET_MODIFIER, composer, materialized);
+                    TextAppearance titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).titleStyle;
+                    Texts.text("Traffic", androidx.compose.foundation.layout.a_2.l(emptyModifier, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
+                    // Each row reads the state holder again, so every value comes from the current
+                    // CoreStatsState snapshot at recomposition.
+                    InfoRow.show(FileUtils.stringResource(R.string.dashboard_traffic_upload, composer), StatsFormat.formatBytes(((CoreStatsState) mutableStateHolder.getValue()).uploadBytes), composer, 0);
+                    InfoRow.show(FileUtils.stringResource(R.string.dashboard_traffic_download, composer), StatsFormat.formatBytes(((CoreStatsState) mutableStateHolder.getValue()).downloadBytes), composer, 0);
+                    composer.endGroup(true);
+                }
+                return unit;
+            case 1:
+                PrefetchItemScope prefetchItemScope = (PrefetchItemScope) obj;
+                ComposerState composer2 = (ComposerState) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                NullChecks.checkParameter(prefetchItemScope, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f);
+                    ShapeScheme shapeScheme = (ShapeScheme) composer2.consume(ShapeSchemeLocal.CURRENT);
+                    ModifierChain cardModifier = AppUtils.withColorFilter(fullWidth, shapeScheme.cardShape);
+                    long cardColor = ((ColorPalette) composer2.consume(ColorPaletteLocal.CURRENT)).cardColor;
+                    ComposableLambda cardContent = ComposableLambdas.remember(1679567145, new StatsCardContent(mutableStateHolder, 0), composer2);
+                    Cards.card(cardModifier, null, Cards.colors(cardColor, composer2), null, null, cardContent, composer2, 196608, 26);
+                    // Only the traffic item adds a 16-unit spacer below its card; the stats item
+                    // has none.
+                    float f = 16;
+                    Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.e(emptyModifier, f));
+                }
+                return unit;
+            case 2:
+                CardColumnScope columnScope2 = (CardColumnScope) obj;
+                ComposerState composer3 = (ComposerState) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                NullChecks.checkParameter(columnScope2, "$this$Card");
+                if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    ModifierChain paddedModifier2 = androidx.compose.foundation.layout.a_2.h(emptyModifier, 20);
+                    VerticalArrangement arrangement2 = Arrangements.TOP;
+                    LayoutPolicy layoutPolicy2 = ColumnPolicies.forComposer(composer3);
+                    int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
+                    LocalsMap locals2 = composer3.currentLocals();
+                    ModifierChain materialized2 = ModifierMaterializer.materialize(composer3, paddedModifier2);
+                    NodeCompanion.INSTANCE.getClass();
+                    NodeFactory nodeFactory2 = NodeSetters.NEW_NODE;
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory2);
+                    } else {
+                        composer3.useNode();
+                    }
+                    RuntimeHelpers.applySetter(NodeSetters.SET_POLICY, composer3, layoutPolicy2);
+                    RuntimeHelpers.applySetter(NodeSetters.SET_LOCALS, composer3, locals2);
+                    KeyHashSetter keyHashSetter2 = NodeSetters.SET_KEY_HASH;
+                    if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        CompositeKeys.update(keyHash2, composer3, keyHash2, keyHashSetter2);
+                    }
+                    RuntimeHelpers.applySetter(NodeSetters.SET_MODIFIER, composer3, materialized2);
+                    TextAppearance titleStyle2 = ((TypeScale) composer3.consume(TypeScaleLocal.CURRENT)).titleStyle;
+                    Texts.text("Stats", androidx.compose.foundation.layout.a_2.l(emptyModifier, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer3, 54, 0, 65532);
+                    InfoRow.show(FileUtils.stringResource(R.string.dashboard_stats_tcp, composer3), StatsFormat.formatCount(((CoreStatsState) mutableStateHolder.getValue()).primaryCount), composer3, 0);
+                    InfoRow.show(FileUtils.stringResource(R.string.dashboard_stats_tcp6, composer3), StatsFormat.formatCount(((CoreStatsState) mutableStateHolder.getValue()).secondaryCount), composer3, 0);
+                    InfoRow.show(FileUtils.stringResource(R.string.dashboard_stats_udp, composer3), StatsFormat.formatBytes(((CoreStatsState) mutableStateHolder.getValue()).otherBytes), composer3, 0);
+                    String uptimeLabel = FileUtils.stringResource(R.string.dashboard_stats_uptime, composer3);
+                    int uptime = ((CoreStatsState) mutableStateHolder.getValue()).uptimeSeconds;
+                    // A negative uptime means no value is available; otherwise show hh:mm:ss.
+                    String strFormat = uptime < 0 ? "N/A" : String.format("%02d:%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(uptime / 3600), Integer.valueOf((uptime % 3600) / 60), Integer.valueOf(uptime % 60)}, 3));
+                    InfoRow.show(uptimeLabel, strFormat, composer3, 0);
+                    composer3.endGroup(true);
+                }
+                return unit;
+            case 3:
+                PrefetchItemScope prefetchItemScope2 = (PrefetchItemScope) obj;
+                ComposerState composer4 = (ComposerState) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                NullChecks.checkParameter(prefetchItemScope2, "$this$item");
+                if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    ModifierChain fullWidth2 = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f);
+                    ShapeScheme shapeScheme2 = (ShapeScheme) composer4.consume(ShapeSchemeLocal.CURRENT);
+                    ModifierChain cardModifier2 = AppUtils.withColorFilter(fullWidth2, shapeScheme2.cardShape);
+                    long cardColor2 = ((ColorPalette) composer4.consume(ColorPaletteLocal.CURRENT)).cardColor;
+                    ComposableLambda cardContent2 = ComposableLambdas.remember(-801941216, new StatsCardContent(mutableStateHolder, 2), composer4);
+                    Cards.card(cardModifier2, null, Cards.colors(cardColor2, composer4), null, null, cardContent2, composer4, 196608, 26);
+                }
+                return unit;
+            default:
+                ButtonRowScope rowScope = (ButtonRowScope) obj;
+                ComposerState composer5 = (ComposerState) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                NullChecks.checkParameter(rowScope, "$this$TextButton");
+                if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else if (((Boolean) mutableStateHolder.getValue()).booleanValue()) {
+                    composer5.startGroup(1174931495);
+                    float size = 20;
+                    ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(emptyModifier, size), size), ((ColorPalette) composer5.consume(ColorPaletteLocal.CURRENT)).progressColor, 2, 0L, 0, composer5, 390, 24);
+                    composer5.endGroup(false);
+                } else {
+                    composer5.startGroup(1175317383);
+                    Texts.text(FileUtils.stringResource(R.string.save, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    composer5.endGroup(false);
+                }
+                return unit;
+        }
+    }
+}

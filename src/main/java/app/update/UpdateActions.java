@@ -1,0 +1,88 @@
+package app.update;
+
+import V3.F_2;
+import V3.y_2;
+
+import Y.a0_2;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.S;
+
+import app.logs.AppFilterState;
+import app.viewmodel.BufferedFlushJob;
+import app.viewmodel.BufferedJob;
+import app.viewmodel.ViewModelJob;
+
+/**
+ * Action object whose behaviour is picked by caseIndex; one class serves several menu entries so
+ * each call site only passes a different index.
+ */
+public final class UpdateActions implements K3.a_2 {
+    public final int caseIndex;
+    public final AppFilterState viewModel;
+    public final a0_2 state;
+
+    public UpdateActions(AppFilterState viewModel, a0_2 state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // Cases 0 and 1 do the same thing: start ViewModelJob and clear the state flag. Any index
+        // above 3 falls to the default branch.
+        switch (caseIndex) {
+            case 0:
+                AppFilterState viewModel = this.viewModel;
+                viewModel.getClass();
+                y_2.s(S.i(viewModel), F_2.b, null, new ViewModelJob(viewModel, null), 2);
+                // The flag is cleared right after launching, not when the job ends, so whatever
+                // this state controls closes at once.
+                state.setValue(Boolean.FALSE);
+                return x3.n_2.a;
+            case 1:
+                AppFilterState viewModel2 = this.viewModel;
+                viewModel2.getClass();
+                y_2.s(S.i(viewModel2), F_2.b, null, new ViewModelJob(viewModel2, null), 2);
+                state.setValue(Boolean.FALSE);
+                return x3.n_2.a;
+            case 2:
+                // Here state holds the version string, not a Boolean; the cast fails if this index
+                // is paired with a Boolean state.
+                String version = (String) state.getValue();
+                L3.k_2.b(version);
+                AppFilterState viewModel3 = this.viewModel;
+                viewModel3.getClass();
+                // 2131689821: string resource holding the repository base URL
+                String url = viewModel3.getContext().getString(2131689821) + "/releases/tag/v" + version;
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                // Adds FLAG_ACTIVITY_NEW_TASK, which startActivity needs when called from a
+                // non-Activity context.
+                intent.addFlags(268435456);
+                viewModel3.getContext().startActivity(intent);
+                // Clears the pending update version after the browser is opened, so the notice is
+                // not shown again.
+                viewModel3.updateVersion.i(null);
+                return x3.n_2.a;
+            case 3:
+                // Each click gets a fresh buffer with initial capacity 16, so no data carries over
+                // between runs.
+                G.y_2 buffer = new G.y_2(16);
+                AppFilterState viewModel4 = this.viewModel;
+                viewModel4.getClass();
+                y_2.s(S.i(viewModel4), F_2.b, null, new BufferedJob(viewModel4, buffer, null), 2);
+                state.setValue(Boolean.FALSE);
+                return x3.n_2.a;
+            default:
+                G.y_2 buffer2 = new G.y_2(16);
+                AppFilterState viewModel5 = this.viewModel;
+                viewModel5.getClass();
+                y_2.s(S.i(viewModel5), F_2.b, null, new BufferedFlushJob(viewModel5, buffer2, null), 2);
+                state.setValue(Boolean.FALSE);
+                return x3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.update;
+
+import app.startup.Results;
+
+import continuations.Resumable;
+
+import coroutines.SuspendBlock;
+
+import focus.FocusHandle;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import runtime.MutableStateHolder;
+
+/**
+ * Coroutine block that moves focus to the host when the visible holder is true.
+ */
+public final class VisibilityEffect extends SuspendBlock implements Function2 {
+
+    public final FocusHandle host;
+    public final MutableStateHolder visible;
+
+    public VisibilityEffect(FocusHandle host, MutableStateHolder visible, Resumable completion) {
+        super(2, completion);
+
+        this.host = host;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The block is rebuilt for each call and runs synchronously. Its result is always Unit.
+        VisibilityEffect effect = (VisibilityEffect) create((Resumable) obj2, obj);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Resumable create(Resumable completion, Object obj) {
+        return new VisibilityEffect(host, visible, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure result from resumption is rethrown before any focus work is done.
+        Results.throwOnFailure(obj);
+        // move focus once the holder reports visible
+        if (((Boolean) visible.getValue()).booleanValue()) {
+            FocusHandle.requestFocus(host);
+        }
+        return Unit.INSTANCE;
+    }
+}
