@@ -1,0 +1,35 @@
+/** Stand-in for kotlin's SuspendLambda (obfuscated name): subclasses run on the real coroutine machinery. */
+package D3;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class j_2 extends SuspendLambda implements B3.c_2 {
+
+    public j_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** create(value, completion), with the arguments swapped. */
+    public abstract B3.c_2 k(B3.c_2 completion, Object value);
+
+    /** invokeSuspend. */
+    public abstract Object n(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return n(result);
+    }
+
+    /** Called by kotlinx's launch/async (default start): hands the real completion on as a B3.c_2. */
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) k(B3.c_2.of(completion), value);
+    }
+
+    /** Function2.invoke as called by kotlinx (withContext, undispatched start): on to K3.e_2's f. */
+    public Object invoke(Object receiver, Object completion) {
+        return ((K3.e_2) this).f(receiver, B3.c_2.of((Continuation) completion));
+    }
+}

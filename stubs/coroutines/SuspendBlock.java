@@ -1,0 +1,27 @@
+/** Stand-in for kotlin's SuspendLambda (made-up name; D3.j_2 holds the machinery) with create(completion, value). */
+package coroutines;
+
+import continuations.Resumable;
+
+public abstract class SuspendBlock extends D3.j_2 {
+
+    public SuspendBlock(int arity, Resumable completion) {
+        super(arity, completion);
+    }
+
+    /** create(value, completion), with the arguments swapped. */
+    public abstract Resumable create(Resumable completion, Object value);
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public final B3.c_2 k(B3.c_2 completion, Object value) {
+        return (B3.c_2) create(completion, value);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        return invokeSuspend(result);
+    }
+}
