@@ -28,8 +28,8 @@ public abstract class j_2 extends SuspendLambda implements B3.c_2 {
         return (Continuation) k(B3.c_2.of(completion), value);
     }
 
-    /** Function2.invoke as called by kotlinx (withContext, undispatched start): on to K3.e_2's f. */
+    /** Function2.invoke as called by kotlinx (withContext, undispatched start): create, then run. */
     public Object invoke(Object receiver, Object completion) {
-        return ((K3.e_2) this).f(receiver, B3.c_2.of((Continuation) completion));
+        return ((j_2) k(B3.c_2.of((Continuation) completion), receiver)).n(Unit.INSTANCE);
     }
 }

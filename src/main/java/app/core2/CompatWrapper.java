@@ -79,8 +79,8 @@ public class CompatWrapper implements D1.d_2, D1.f_2, G.f0_2, q2_2, E2_2, Z2.b_2
     /**
      * Builds one change per snapshot entry, keyed by info.a, and returns it tagged 4.
      */
-    public P.o_2 copySnapshot(P.o_2 snapshotInfo, J0.x_2 intermediateMeasureScope) {
-        ArrayList snapshot = (ArrayList) snapshotInfo.f;
+    public app.core.PluginEnv copySnapshot(app.core.PluginEnv snapshotInfo, J0.x_2 intermediateMeasureScope) {
+        ArrayList snapshot = (ArrayList) snapshotInfo.primary;
         int intermediatePlacementSize = snapshot.size();
         p.r_2 intermediateValues = new p.r_2(intermediatePlacementSize);
         int size = snapshot.size();
@@ -114,7 +114,7 @@ public class CompatWrapper implements D1.d_2, D1.f_2, G.f0_2, q2_2, E2_2, Z2.b_2
                 ((p.r_2) delegate).h(info.a);
             }
         }
-        return new P.o_2(intermediateValues, 4, snapshotInfo);
+        return new app.core.PluginEnv(intermediateValues, 4, snapshotInfo);
     }
 
     /**
@@ -479,6 +479,6 @@ public class CompatWrapper implements D1.d_2, D1.f_2, G.f0_2, q2_2, E2_2, Z2.b_2
 
     public CompatWrapper(EditText editText) {
         this.type = 17;
-        this.delegate = new P.o_2(editText);
+        this.delegate = new app.core.PluginEnv(editText);
     }
 }

@@ -1,6 +1,6 @@
 package app.files;
 
-import P.PluginEnv;
+import app.core.PluginEnv;
 
 import V3.w_2;
 
@@ -52,8 +52,8 @@ public final class CopyGeoipAsset extends D3.j_2 implements e_2 {
             PluginEnv pluginEnv = this.this$0;
             K_2.o(obj);
             // Restore the bundled geoip.dat into the files directory
-            ((ConfigStore) pluginEnv.g).l0(Boolean.FALSE, "CustomGeoipImported");
-            Application application = (Application) pluginEnv.f;
+            ((ConfigStore) pluginEnv.secondary).l0(Boolean.FALSE, "CustomGeoipImported");
+            Application application = (Application) pluginEnv.primary;
             File file = new File(application.getFilesDir(), "geoip.dat");
             InputStream open = application.getAssets().open("geoip.dat");
             try {

@@ -1,6 +1,6 @@
 package app.files;
 
-import P.PluginEnv;
+import app.core.PluginEnv;
 
 import V3.w_2;
 
@@ -82,11 +82,11 @@ public final class RenameConfigFile extends D3.j_2 implements e_2 {
                 Log.w("FileManager", "Failed to delete old config file: " + this.$oldFile.getAbsolutePath());
             }
             // The order is copied into a new list, changed, then saved whole through h0.
-            ArrayList order = l_2.U(((ConfigStore) pluginEnv.g).q());
+            ArrayList order = l_2.U(((ConfigStore) pluginEnv.secondary).q());
             String name = this.$oldFile.getName();
             String name2 = this.$newFile.getName();
             int indexOf = order.indexOf(name);
-            ConfigStore configStore = (ConfigStore) pluginEnv.g;
+            ConfigStore configStore = (ConfigStore) pluginEnv.secondary;
             // Keep the config order in step with the rename
             if (indexOf != -1) {
                 k_2.b(name2);
@@ -100,7 +100,7 @@ public final class RenameConfigFile extends D3.j_2 implements e_2 {
                 Log.w("FileManager", "Old file name not found in order, adding new name to end: " + name2);
             }
             // The selection moves only when it pointed at the old file's absolute path.
-            if (k_2.a((String) configStore.J("SelectedConfigPath").e, this.$oldFile.getAbsolutePath())) {
+            if (k_2.a((String) configStore.J("SelectedConfigPath").first, this.$oldFile.getAbsolutePath())) {
                 configStore.l0(this.$newFile.getAbsolutePath(), "SelectedConfigPath");
                 Log.d("FileManager", "Updated selectedConfigPath: " + this.$oldFile.getAbsolutePath() + " -> " + this.$newFile.getAbsolutePath());
             }

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.veldenor.ConfigStore;
-import plugin.PluginEnv;
+import app.core.PluginEnv;
 import java.io.File;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,6 +2,7 @@ package app.logs
 
 import android.net.Uri
 import android.util.Log
+import app.core.restoreFromUri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

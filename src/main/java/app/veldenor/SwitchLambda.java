@@ -105,7 +105,7 @@ import sequences.Sequences;
 
 import exceptions.Throwables;
 
-import editing.PluginEnv;
+import app.core.PluginEnv;
 
 import navhost.BackStackHolder;
 import navhost.NavHostDisposeResult;

@@ -44,7 +44,7 @@ class ActionFunction(val kind: Int, val payload: Any?) : Function0<Any?> {
                 Unit
             }
             10 -> (payload as M.i).let { if (it.r_3) r4.l_2.t(it) else J.c_2.b }
-            11 -> ((payload as P.o_2).f as View).context.getSystemService("input_method") as InputMethodManager
+            11 -> ((payload as app.core.PluginEnv).primary as View).context.getSystemService("input_method") as InputMethodManager
             12 -> BaseInputConnection((payload as P.u_2).a, false)
             // Clears the field before the three calls, then returns true.
             13 -> (payload as Q.h_2).let { it.H = null; I0.f_2.o(it); I0.f_2.n(it); I0.f_2.m(it); true }

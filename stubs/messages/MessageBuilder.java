@@ -1,0 +1,5 @@
+/** Stand-in for protobuf's Message.Builder (made-up name). */
+package messages;
+
+public interface MessageBuilder {
+}

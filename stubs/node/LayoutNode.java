@@ -1,0 +1,43 @@
+/** Stand-in for Compose ui's LayoutNode (made-up package). */
+package node;
+
+import modifier.ModifierNode;
+import vector.MutableVector;
+
+public class LayoutNode {
+    public int depth;
+    public boolean isDeactivated;
+    public boolean needsPositionDispatch;
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    public final NodeChain nodes = new NodeChain();
+    private boolean placed;
+    private final MutableVector<LayoutNode> children = new MutableVector<>(new LayoutNode[16]);
+
+    public boolean hasPendingMeasure() {
+        return layoutDelegate.measurePending;
+    }
+
+    public boolean hasPendingLayout() {
+        return layoutDelegate.layoutPending;
+    }
+
+    public boolean isPlaced() {
+        return placed;
+    }
+
+    public MutableVector<LayoutNode> children() {
+        return children;
+    }
+
+    /** The node's measure and layout state. */
+    public static class LayoutDelegate {
+        public LayoutState layoutState = LayoutState.Idle;
+        boolean measurePending;
+        boolean layoutPending;
+    }
+
+    /** The node's modifier node chain. */
+    public static class NodeChain {
+        public ModifierNode head;
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for protobuf's GeneratedMessage.Builder (made-up name). */
+package protobuf;
+
+public abstract class GeneratedBuilder {
+}

@@ -1,0 +1,15 @@
+/** Stand-in for Compose runtime's snapshot mutable state (made-up name; Y.a0_2 is its obfuscated twin). */
+package runtime;
+
+public class MutableStateHolder<T> implements State<T> {
+    private T value;
+
+    public MutableStateHolder(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+}
