@@ -3,7 +3,7 @@ package app.logs
 import android.util.Log
 
 /** When we call this, we clear the logs. */
-private suspend fun LogViewModel.ClearLogsAction() {
+internal suspend fun LogViewModel.ClearLogsAction() {
     // Reset the published logs and the displayed lines while holding the mutex
     mutex.lock()
     try {

@@ -6,7 +6,7 @@ import java.io.FileReader
 import java.io.IOException
 
 /** Loads the logs from the log file and passes on the non-blank lines. */
-private suspend fun LogViewModel.LoadLogsAction() {
+internal suspend fun LogViewModel.LoadLogsAction() {
     Log.d("LogViewModel", "Loading logs.")
 
     // Whitespace-only lines and the empty piece after the final newline are dropped.

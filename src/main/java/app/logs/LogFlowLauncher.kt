@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flowOn
 
 /** Combines the logs with the filter on the default dispatcher and collects the filtered lines. */
 @OptIn(FlowPreview::class)
-private suspend fun LogViewModel.LogFlowLauncher() {
+internal suspend fun LogViewModel.LogFlowLauncher() {
     // Only the filter is debounced: filtering waits 50 ms after the last filter change, but new
     // logs recombine immediately.
     val filteredLogs = combine(logs, filter.debounce(50L)) { logs, filter ->

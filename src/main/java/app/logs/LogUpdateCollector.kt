@@ -3,15 +3,15 @@ package app.logs
 /**
  * Collects log updates and posts them to the mutex-protected store.
  */
-private suspend fun LogViewModel.LogUpdateCollector() {
+internal suspend fun LogViewModel.LogUpdateCollector() {
     logs.collect { updatedLogs ->
         // Use the mutex to edit the internal log list
         mutex.lock()
         try {
             // Clearing before adding makes each emission replace the whole list instead of
-            // appending to it.
+            // appending to it; only the lines that match the search query are shown.
             logLines.clear()
-            logLines += updatedLogs
+            logLines += matching(updatedLogs)
         } finally {
             mutex.unlock()
         }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /** Filters the items by the query, ignoring case; a blank query keeps all items. */
-public final class SearchFilter extends SuspendLambda implements Function3 {
+public final class SearchFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List items;
     public String query;
 

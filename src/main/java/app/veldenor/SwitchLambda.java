@@ -650,7 +650,7 @@ public final class SwitchLambda implements Function1 {
                 LogViewModel logViewModel = (LogViewModel) this.primary;
                 Context context = (Context) this.secondary;
                 Intrinsics.checkNotNullParameter(context, "context");
-                IntentFilter intentFilter = new IntentFilter("com.simplexray.an.LOG_UPDATE");
+                IntentFilter intentFilter = new IntentFilter(LogUpdateReceiver.ACTION);
                 int sdkInt = Build.VERSION.SDK_INT;
                 LogUpdateReceiver receiver = logViewModel.logReceiver;
                 // From API 33 on, registerReceiver needs an exported flag.
