@@ -3,11 +3,13 @@ package base;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.logs.FileStates;
+import app.logs.SwitchStates;
 import core.Pair;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
+import theme.ThemeMode;
 
 /** The app's settings, kept in SharedPreferences under the keys the code names. */
 public class Preferences {
@@ -73,5 +75,16 @@ public class Preferences {
 
     public String testUrl() {
         return prefs.getString("ConnectivityTestTarget", "http://www.gstatic.com/generate_204");
+    }
+
+    public SwitchStates switchStates() {
+        return new SwitchStates(prefs.getBoolean("Ipv6", false), prefs.getBoolean("UseTemplate", true),
+                prefs.getBoolean("HttpProxyEnabled", false), prefs.getBoolean("BypassLan", true),
+                prefs.getBoolean("DisableVpn", false), ThemeMode.values()[prefs.getInt("ThemeMode", ThemeMode.SYSTEM.ordinal())]);
+    }
+
+    /** The proxy core's program. */
+    public String corePath() {
+        return prefs.getString("CorePath", "/usr/bin/v2ray");
     }
 }

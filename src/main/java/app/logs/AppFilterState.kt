@@ -2,17 +2,38 @@ package app.logs
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
 import app.core.PluginEnv
 import app.core.configFiles
+import app.core.selectedConfigFile
 import app.veldenor.ConfigStore
+import app.veldenor.R
 import java.io.File
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import service.ProxyVpnService
 
-/** The main view model: the settings, the config files, the rule files and the messages for the user. */
+/** The selected config; the config list reads it as a flow. */
+class SelectedConfig(file: File?) {
+    @JvmField val flow = MutableStateFlow(file)
+
+    var selected: File?
+        get() = flow.value
+        set(value) {
+            flow.value = value
+        }
+}
+
+/** The main view model: the settings, the config files, the rule files, the VPN service and the messages for the user. */
 class AppFilterState(application: Application) : AndroidViewModel(application) {
     val context: Context get() = getApplication()
+
+    fun e(): Application = getApplication()
 
     @JvmField val settings = ConfigStore(application)
 
@@ -27,6 +48,35 @@ class AppFilterState(application: Application) : AndroidViewModel(application) {
     /** The config files in their saved order. */
     @JvmField val configFiles = Y3.W_2<List<File>>(MutableStateFlow(fileManager.configFiles()))
 
+    @JvmField val v = configFiles
+
+    @JvmField val selectedConfig = SelectedConfig(fileManager.selectedConfigFile())
+
+    @JvmField val r = selectedConfig.flow
+
+    /** Whether the start-stop control can be used: off while a start or stop is under way. */
+    @JvmField val primaryFlag = MutableStateFlow(true)
+
+    /** Whether the VPN service runs. */
+    @JvmField val secondaryFlag: StateFlow<Boolean> = ProxyVpnService.running
+
+    @JvmField val x = secondaryFlag
+
+    /** The running downloads of the rule files. */
+    @JvmField var geoipTask: Job? = null
+
+    @JvmField var ruleTask: Job? = null
+
+    init {
+        viewModelScope.launch { secondaryFlag.collect { primaryFlag.value = true } }
+        viewModelScope.launch {
+            ProxyVpnService.failures.collect {
+                messages.trySend(UiMessage(it))
+                primaryFlag.value = true
+            }
+        }
+    }
+
     private fun screenState() = ScreenState(
         GeoData(fileManager.getRuleFileSummary("geoip.dat"), fileManager.getRuleFileSummary("geosite.dat")),
         settings.geoInfo(),
@@ -37,8 +87,21 @@ class AppFilterState(application: Application) : AndroidViewModel(application) {
         uiState.value = screenState()
     }
 
-    /** After a restore: the restored config files are listed. */
+    /** After a restore: the restored config files are listed and the saved selection is read again. */
     fun onRestored() {
         configFiles.value = fileManager.configFiles()
+        selectedConfig.selected = fileManager.selectedConfigFile()
+    }
+
+    /** Starts the VPN service with the selected config, or stops it when it runs. */
+    fun switchVpnService() {
+        val running = secondaryFlag.value
+        if (!running && fileManager.selectedConfigFile() == null) {
+            messages.trySend(UiMessage(context.getString(R.string.no_config_selected)))
+            return
+        }
+        primaryFlag.value = false
+        val action = if (running) ProxyVpnService.ACTION_STOP else ProxyVpnService.ACTION_START
+        context.startService(Intent(context, ProxyVpnService::class.java).setAction(action))
     }
 }

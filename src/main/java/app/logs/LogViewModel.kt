@@ -89,3 +89,9 @@ class LogViewModel(application: Application) : AndroidViewModel(application) {
 @Suppress("UNCHECKED_CAST")
 internal suspend fun LogViewModel.matching(lines: List<String>): List<String> =
     (SearchFilter(3, null) as suspend (List<String>, String) -> List<String>)(lines, filter.value)
+
+/** Makes the log model for the main screen. */
+class LogViewModelFactory(private val application: Application) {
+    @Suppress("UNCHECKED_CAST")
+    fun <T> create(modelClass: Class<T>): T = LogViewModel(application) as T
+}

@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import app.veldenor.waitFor
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,15 +22,6 @@ import receivers.LogUpdateReceiver
 class LogViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val model = LogViewModel(app)
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what: ${model.logLines}" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun load() {
         Launcher.launch(CoroutineScope(Dispatchers.Main), DispatcherSet.background, null, LoadLogsAction(model, null), 2)
