@@ -16,6 +16,12 @@ class W_2<T>(private val flow: MutableStateFlow<T>) :
         return flow.compareAndSet(expected as T, value as T)
     }
 
+    /** setValue. */
+    @Suppress("UNCHECKED_CAST")
+    fun i(value: Any?) {
+        flow.value = value as T
+    }
+
     override fun update(expected: Any?, value: Any?): Boolean = j(expected, value)
 
     override fun updateState(expected: Any?, value: Any?): Boolean = j(expected, value)

@@ -1,7 +1,7 @@
 /** Stand-in for Compose runtime's snapshot mutable state (made-up name; Y.a0_2 is its obfuscated twin). */
 package runtime;
 
-public class MutableStateHolder<T> implements State<T> {
+public class MutableStateHolder<T> implements State<T>, Y.a0_2 {
     private T value;
 
     public MutableStateHolder(T value) {
@@ -11,5 +11,11 @@ public class MutableStateHolder<T> implements State<T> {
     @Override
     public T getValue() {
         return value;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void setValue(Object value) {
+        this.value = (T) value;
     }
 }

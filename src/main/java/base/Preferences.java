@@ -32,9 +32,10 @@ public class Preferences {
         editor.apply();
     }
 
-    /** The stored value (or null) as first, the key as second. */
-    public Pair getSetting(String key) {
-        return new Pair(prefs.getAll().get(key), key);
+    /** The stored value as text (or null) as first, the key as second. */
+    public Pair<String, String> getSetting(String key) {
+        Object value = prefs.getAll().get(key);
+        return new Pair<>(value == null ? null : value.toString(), key);
     }
 
     /** The saved order of the config file names. */
@@ -86,5 +87,10 @@ public class Preferences {
     /** The proxy core's program. */
     public String corePath() {
         return prefs.getString("CorePath", "/usr/bin/v2ray");
+    }
+
+    /** Where the update check asks for the newest release; null for the default. */
+    public String updateCheckUrl() {
+        return prefs.getString("UpdateCheckUrl", null);
     }
 }

@@ -48,7 +48,7 @@ class ProxyVpnService : VpnService() {
 
     private fun startCore() {
         val settings = ConfigStore(this)
-        val config = (settings.getSetting("SelectedConfigPath").first as String?)?.let(::File)
+        val config = settings.getSetting("SelectedConfigPath").first?.let(::File)
         if (config == null || !config.isFile) return fail(getString(R.string.no_config_selected))
         val check = try {
             ProcessBuilder(settings.corePath(), "-test", "-config", config.path).redirectErrorStream(true).start()

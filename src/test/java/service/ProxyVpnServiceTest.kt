@@ -1,18 +1,19 @@
 package service
 
 import android.content.IntentFilter
-import android.os.Looper
 import app.core.createConfigFile
 import app.logs.AppFilterState
 import app.logs.LogViewModel
 import app.veldenor.R
 import java.io.File
-import java.net.ServerSocket
 import java.net.Socket
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import app.veldenor.deliver
+import app.veldenor.freePort
+import app.veldenor.selectSocksConfig
 import app.veldenor.waitFor
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,17 +34,6 @@ class ProxyVpnServiceTest {
         service.destroy()
     }
 
-    /** Runs the service commands that the app sent, as the system would. */
-    private fun deliver() {
-        while (true) {
-            val intent = shadowOf(app).nextStartedService ?: break
-            service.withIntent(intent).startCommand(0, 1)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun freePort() = ServerSocket(0).use { it.localPort }
-
     private fun listens(port: Int) = try {
         Socket("127.0.0.1", port).close()
         true
@@ -51,24 +41,15 @@ class ProxyVpnServiceTest {
         false
     }
 
-    private fun select(file: File) {
-        model.settings.putString(file.absolutePath, "SelectedConfigPath")
-        model.selectedConfig.selected = file
-    }
-
-    private fun config(port: Int) = model.fileManager.createConfigFile(
-        """{"log":{"loglevel":"info"},"inbounds":[{"listen":"127.0.0.1","port":$port,"protocol":"socks","settings":{"udp":false}}],"outbounds":[{"protocol":"freedom"}]}""",
-    )
-
     @Test
     fun startLogReloadAndStop() {
         val logs = LogViewModel(app)
         app.registerReceiver(logs.logReceiver, IntentFilter(LogUpdateReceiver.ACTION))
         val first = freePort()
-        select(config(first))
+        selectSocksConfig(model, first)
         model.switchVpnService()
         assertFalse(model.primaryFlag.value)
-        deliver()
+        deliver(service)
         assertTrue(model.secondaryFlag.value)
         assertTrue(model.primaryFlag.value)
         waitFor("the core's first line") { logs.logs.value.any { "started" in it } }
@@ -76,15 +57,15 @@ class ProxyVpnServiceTest {
         waitFor("the first inbound") { listens(first) }
 
         val second = freePort()
-        select(config(second))
+        selectSocksConfig(model, second)
         ReloadHandler(app).requestReload()
-        deliver()
+        deliver(service)
         waitFor("the second inbound") { listens(second) }
         assertFalse(listens(first))
         assertTrue(model.secondaryFlag.value)
 
         model.switchVpnService()
-        deliver()
+        deliver(service)
         assertFalse(model.secondaryFlag.value)
         assertFalse(listens(second))
     }
@@ -95,9 +76,10 @@ class ProxyVpnServiceTest {
         assertEquals(app.getString(R.string.no_config_selected), model.messages.tryReceive().getOrNull()!!.text)
         assertTrue(shadowOf(app).nextStartedService == null)
 
-        select(model.fileManager.createConfigFile("""{"inbounds":[{"port":1,"protocol":"no-such-protocol"}]}"""))
+        val refused = model.fileManager.createConfigFile("""{"inbounds":[{"port":1,"protocol":"no-such-protocol"}]}""")
+        model.settings.putString(refused.absolutePath, "SelectedConfigPath")
         model.switchVpnService()
-        deliver()
+        deliver(service)
         assertFalse(model.secondaryFlag.value)
         assertTrue(model.primaryFlag.value)
         assertTrue(model.messages.tryReceive().getOrNull()!!.text.startsWith("The core did not start"))

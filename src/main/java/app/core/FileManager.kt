@@ -37,7 +37,7 @@ fun PluginEnv.configFiles(): List<File> {
 }
 
 fun PluginEnv.selectedConfigFile(): File? =
-    (settings.getSetting("SelectedConfigPath").first as String?)?.let(::File)?.takeIf { it.isFile }
+    settings.getSetting("SelectedConfigPath").first?.let(::File)?.takeIf { it.isFile }
 
 /** Writes a new config file named after the first free "config_N.json" and puts it last in the order. */
 fun PluginEnv.createConfigFile(content: String = "{\n}\n"): File {

@@ -11,11 +11,15 @@ import app.core.selectedConfigFile
 import app.veldenor.ConfigStore
 import app.veldenor.R
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
 import service.ProxyVpnService
 
 /** The selected config; the config list reads it as a flow. */
@@ -67,6 +71,9 @@ class AppFilterState(application: Application) : AndroidViewModel(application) {
 
     @JvmField var ruleTask: Job? = null
 
+    /** A newer version found by the update check, or null. */
+    @JvmField val updateVersion = Y3.W_2<String?>(MutableStateFlow(null))
+
     init {
         viewModelScope.launch { secondaryFlag.collect { primaryFlag.value = true } }
         viewModelScope.launch {
@@ -103,5 +110,36 @@ class AppFilterState(application: Application) : AndroidViewModel(application) {
         primaryFlag.value = false
         val action = if (running) ProxyVpnService.ACTION_STOP else ProxyVpnService.ACTION_START
         context.startService(Intent(context, ProxyVpnService::class.java).setAction(action))
+    }
+
+    /**
+     * Asks the release server (the UpdateCheckUrl setting, else the release page's /releases/latest) for
+     * the newest release, a JSON object whose tag_name is "v" and the version; a newer one than this
+     * app's goes to updateVersion.
+     */
+    fun checkForUpdates() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val url = settings.updateCheckUrl() ?: (context.getString(2131689821) + "/releases/latest")
+            val latest = try {
+                OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
+                    JSONObject(response.body!!.string()).getString("tag_name").removePrefix("v")
+                }
+            } catch (e: Exception) {
+                messages.trySend(UiMessage(context.getString(R.string.update_check_failed)))
+                return@launch
+            }
+            val current = context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
+            updateVersion.i(latest.takeIf { isNewer(it, current) })
+        }
+    }
+
+    private fun isNewer(version: String, current: String): Boolean {
+        val parts = version.split('.').map { it.toIntOrNull() ?: 0 }
+        val currentParts = current.split('.').map { it.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(parts.size, currentParts.size)) {
+            val difference = parts.getOrElse(i) { 0 } - currentParts.getOrElse(i) { 0 }
+            if (difference != 0) return difference > 0
+        }
+        return false
     }
 }

@@ -16,7 +16,7 @@ public class ConfigStore extends Preferences {
         putString(value, key);
     }
 
-    public final Pair J(String key) {
+    public final Pair<String, String> J(String key) {
         return getSetting(key);
     }
 
