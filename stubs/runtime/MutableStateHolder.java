@@ -1,4 +1,4 @@
-/** Stand-in for Compose runtime's snapshot mutable state (made-up name; Y.a0_2 is its obfuscated twin). */
+/** Stand-in for Compose runtime's snapshot mutable state (made-up name; Y.a0_2 is its obfuscated twin): a write recomposes. */
 package runtime;
 
 public class MutableStateHolder<T> implements State<T>, Y.a0_2 {
@@ -16,6 +16,9 @@ public class MutableStateHolder<T> implements State<T>, Y.a0_2 {
     @Override
     @SuppressWarnings("unchecked")
     public void setValue(Object value) {
-        this.value = (T) value;
+        if (this.value != value) {
+            this.value = (T) value;
+            ComposeHost.invalidate();
+        }
     }
 }

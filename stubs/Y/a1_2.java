@@ -1,0 +1,6 @@
+/** Stand-in for Compose runtime's CompositionLocal (obfuscated name): a value the composition hands down, with a default. */
+package Y;
+
+public abstract class a1_2 {
+    public abstract Object defaultValue(s_2 composer);
+}

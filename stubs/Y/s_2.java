@@ -1,0 +1,288 @@
+/**
+ * Stand-in for Compose runtime's Composer (obfuscated name; runtime.Composer extends it). It runs every
+ * composable body it is handed (it never skips), keeps remembered values per group position across
+ * recompositions, and records what a person would see as a tree of runtime.ScreenNode.
+ */
+package Y;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import runtime.ComposeHost;
+import runtime.ScreenNode;
+
+public class s_2 {
+    /** Whether the current group is new in this composition (inserting). */
+    public boolean S_2;
+    /** A hash of the current group path (compoundKeyHash). */
+    public long T;
+
+    public final ComposeHost host;
+    public ScreenNode screen;
+    private final Group root = new Group(0);
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<ScreenNode> nodes = new ArrayDeque<>();
+    private final ArrayDeque<Map<Object, Object>> provided = new ArrayDeque<>();
+
+    /** Something remembered that must end when it leaves the composition (an effect, a collection). */
+    public interface Forgettable {
+        void onForgotten();
+    }
+
+    private static final class Group {
+        final int key;
+        final List<Object> slots = new ArrayList<>();
+        final List<Group> children = new ArrayList<>();
+        int cursor;
+        int childCursor;
+        long parentHash;
+        boolean isNew = true;
+
+        Group(int key) {
+            this.key = key;
+        }
+
+        void trim() {
+            while (slots.size() > cursor) forget(slots.remove(slots.size() - 1));
+            while (children.size() > childCursor) children.remove(children.size() - 1).forgetAll();
+        }
+
+        void forgetAll() {
+            slots.forEach(Group::forget);
+            children.forEach(Group::forgetAll);
+        }
+
+        static void forget(Object value) {
+            if (value instanceof Forgettable) ((Forgettable) value).onForgotten();
+        }
+    }
+
+    public s_2(ComposeHost host) {
+        this.host = host;
+    }
+
+    /** One composition: runs content (a composable taking composer and changed flags) from the root. */
+    public void compose(Object content) {
+        screen = new ScreenNode("screen", null);
+        T = 0;
+        nodes.clear();
+        nodes.push(screen);
+        groups.clear();
+        groups.push(root);
+        root.cursor = 0;
+        root.childCursor = 0;
+        provided.clear();
+        provided.push(new HashMap<>());
+        call(content);
+        root.trim();
+        root.isNew = false;
+    }
+
+    public void dispose() {
+        root.forgetAll();
+        root.slots.clear();
+        root.children.clear();
+    }
+
+    // ---- groups and remembered values
+
+    public void startGroup(int key) {
+        Group parent = groups.peek();
+        Group group = null;
+        for (int i = parent.childCursor; i < parent.children.size(); i++) {
+            if (parent.children.get(i).key == key) {
+                group = parent.children.remove(i);
+                break;
+            }
+        }
+        if (group == null) group = new Group(key);
+        parent.children.add(parent.childCursor++, group);
+        group.cursor = 0;
+        group.childCursor = 0;
+        groups.push(group);
+        S_2 = group.isNew;
+        group.parentHash = T;
+        T = T * 31 + key;
+    }
+
+    public void endGroup() {
+        Group group = groups.pop();
+        group.trim();
+        group.isNew = false;
+        S_2 = groups.peek().isNew;
+        T = group.parentHash;
+    }
+
+    /** rememberedValue: the next slot of the group, EMPTY the first time. */
+    public Object K() {
+        Group group = groups.peek();
+        if (group.cursor == group.slots.size()) group.slots.add(n_2.a);
+        return group.slots.get(group.cursor++);
+    }
+
+    /** updateRememberedValue: replaces the slot just read. */
+    public void h0(Object value) {
+        Group group = groups.peek();
+        Object old = group.slots.set(group.cursor - 1, value);
+        if (old != value) Group.forget(old);
+    }
+
+    /** changed: compares value with the slot's and keeps the new one. */
+    public boolean f(Object value) {
+        Object old = K();
+        if (Objects.equals(old, value)) return false;
+        h0(value);
+        return true;
+    }
+
+    /** changedInstance: like changed, by identity. */
+    public boolean h(Object value) {
+        if (K() == value) return false;
+        h0(value);
+        return true;
+    }
+
+    public boolean g(boolean value) {
+        return f(value);
+    }
+
+    public boolean d(int value) {
+        return f(value);
+    }
+
+    public boolean e(long value) {
+        return f(value);
+    }
+
+    public boolean c(float value) {
+        return f(value);
+    }
+
+    /** startReplaceGroup. */
+    public void W(int key) {
+        startGroup(key);
+    }
+
+    /** startRestartGroup: the whole composition restarts from the root, so no scope is kept. */
+    public s_2 Y(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup: no scope to restart (the root recomposes). */
+    public t0_2 r() {
+        endGroup();
+        return null;
+    }
+
+    /** end(isNode): ends a node (true) or a group (false). */
+    public void p(boolean node) {
+        if (node) nodes.pop();
+        else endGroup();
+    }
+
+    /** getSkipping: never skips, so every body runs. */
+    public boolean z() {
+        return false;
+    }
+
+    /** skipToGroupEnd: not reached, as nothing skips. */
+    public void Q() {
+    }
+
+    /** shouldExecute. */
+    public boolean N(int parametersChanged, boolean shouldExecute) {
+        return true;
+    }
+
+    /** getDefaultsInvalid. */
+    public boolean x() {
+        return false;
+    }
+
+    /** startDefaults / endDefaults. */
+    public void q() {
+    }
+
+    public void S() {
+    }
+
+    // ---- layout nodes
+
+    /** startReusableNode / startNode: the next updates and content belong to a new layout node. */
+    public void a0() {
+        ScreenNode node = new ScreenNode("layout", null);
+        nodes.peek().children.add(node);
+        nodes.push(node);
+    }
+
+    /** createNode. */
+    public void k(Object factory) {
+    }
+
+    /** useNode. */
+    public void k0() {
+    }
+
+    public ScreenNode currentNode() {
+        return nodes.peek();
+    }
+
+    /** Adds a node to what the current node shows and returns it. */
+    public ScreenNode emit(String kind, String label) {
+        ScreenNode node = new ScreenNode(kind, label);
+        nodes.peek().children.add(node);
+        return node;
+    }
+
+    /** Runs content (composer, changed) inside node, in its own group. */
+    public void content(ScreenNode node, int key, Object content) {
+        content(node, key, null, content);
+    }
+
+    /** Runs content (scope, composer, changed) inside node, in its own group; a null scope calls it with two arguments. */
+    @SuppressWarnings("unchecked")
+    public void content(ScreenNode node, int key, Object scope, Object content) {
+        if (content == null) return;
+        nodes.push(node);
+        startGroup(key);
+        try {
+            if (scope == null) call(content);
+            else ((Function3<Object, Object, Object, Object>) content).invoke(scope, this, 0);
+        } finally {
+            endGroup();
+            nodes.pop();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void call(Object content) {
+        ((Function2<Object, Object, Object>) content).invoke(this, 0);
+    }
+
+    // ---- composition locals
+
+    /** consume: the provided value of local, else its default. */
+    public Object j(Object local) {
+        Map<Object, Object> values = provided.peek();
+        if (values.containsKey(local)) return values.get(local);
+        return ((a1_2) local).defaultValue(this);
+    }
+
+    /** Runs body with the locals' values set (CompositionLocalProvider). */
+    public void provide(Map<Object, Object> values, Runnable body) {
+        Map<Object, Object> all = new HashMap<>(provided.peek());
+        all.putAll(values);
+        provided.push(all);
+        try {
+            body.run();
+        } finally {
+            provided.pop();
+        }
+    }
+}

@@ -1,0 +1,61 @@
+/** Part of the Compose stand-in: one thing a person would see on the screen, as the composition recorded it. */
+package runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ScreenNode {
+    /** What it is: screen, layout, text, icon, button, menu, item, tab, switch, field, dialog, sheet, bar. */
+    public final String kind;
+    public String label;
+    public boolean enabled = true;
+    public Boolean checked;
+    public String value;
+    public Function0<?> onClick;
+    public Function1<Object, ?> onValueChange;
+    public final List<ScreenNode> children = new ArrayList<>();
+
+    public ScreenNode(String kind, String label) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    /** The node's own label, else the texts and icon descriptions inside it. */
+    public String text() {
+        if (label != null) return label;
+        StringBuilder out = new StringBuilder();
+        for (ScreenNode child : children) {
+            String text = child.text();
+            if (!text.isEmpty()) out.append(out.length() > 0 ? " " : "").append(text);
+        }
+        return out.toString();
+    }
+
+    /** The first node with a handler whose text is label, depth first. */
+    public ScreenNode find(String label) {
+        if ((onClick != null || onValueChange != null) && label.equals(text())) return this;
+        for (ScreenNode child : children) {
+            ScreenNode found = child.find(label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The tree as indented lines; layouts show only their children. */
+    public void print(StringBuilder out, int depth) {
+        boolean shown = !kind.equals("layout") && !kind.equals("screen");
+        if (shown) {
+            out.append("  ".repeat(depth)).append(kind);
+            String text = onClick != null || kind.equals("field") || label != null ? text() : null;
+            if (text != null && !text.isEmpty()) out.append(" \"").append(text).append('"');
+            if (value != null) out.append(" = \"").append(value).append('"');
+            if (checked != null) out.append(checked ? " [on]" : " [off]");
+            if (!enabled) out.append(" (disabled)");
+            out.append('\n');
+        }
+        if (shown && (onClick != null || kind.equals("field")) && label == null) return;
+        for (ScreenNode child : children) child.print(out, shown ? depth + 1 : depth);
+    }
+}
