@@ -1,8 +1,8 @@
-/** Stand-in for kotlin's Function1 (obfuscated name). */
+/** Stand-in for kotlin's Function1 (obfuscated name; a functions.Function1, so it passes where the made-up name is asked for). */
 package K3;
 
-/** h(p1) is the obfuscated name of invoke(p1); the real kotlin invoke hands on to it. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+/** h(p1) is the obfuscated name of invoke; the real kotlin invoke hands on to it. */
+public interface c_2 extends functions.Function1 {
     Object h(Object p1);
 
     @Override

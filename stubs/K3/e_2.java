@@ -1,8 +1,8 @@
-/** Stand-in for kotlin's Function2 (obfuscated name). */
+/** Stand-in for kotlin's Function2 (obfuscated name; a functions.Function2, so it passes where the made-up name is asked for). */
 package K3;
 
-/** f(p1, p2) is the obfuscated name of invoke(p1, p2); the real kotlin invoke hands on to it. */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** f(p1, p2) is the obfuscated name of invoke; the real kotlin invoke hands on to it. */
+public interface e_2 extends functions.Function2 {
     Object f(Object p1, Object p2);
 
     @Override

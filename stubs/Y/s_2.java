@@ -1,5 +1,6 @@
 /**
- * Stand-in for Compose runtime's Composer (obfuscated name; runtime.Composer extends it). It runs every
+ * Stand-in for Compose runtime's Composer (obfuscated name; runtime.Composer extends it), under both its
+ * obfuscated and readable member names. It runs every
  * composable body it is handed (it never skips), keeps remembered values per group position across
  * recompositions, and records what a person would see as a tree of runtime.ScreenNode.
  */
@@ -21,6 +22,9 @@ public class s_2 {
     public boolean S_2;
     /** A hash of the current group path (compoundKeyHash). */
     public long T;
+    /** The readable names of S_2 and T. */
+    public boolean inserting;
+    public long compoundKeyHash;
 
     public final ComposeHost host;
     public ScreenNode screen;
@@ -108,6 +112,8 @@ public class s_2 {
         S_2 = group.isNew;
         group.parentHash = T;
         T = T * 31 + key;
+        inserting = S_2;
+        compoundKeyHash = T;
     }
 
     public void endGroup() {
@@ -116,6 +122,8 @@ public class s_2 {
         group.isNew = false;
         S_2 = groups.peek().isNew;
         T = group.parentHash;
+        inserting = S_2;
+        compoundKeyHash = T;
     }
 
     /** rememberedValue: the next slot of the group, EMPTY the first time. */
@@ -284,5 +292,102 @@ public class s_2 {
         } finally {
             provided.pop();
         }
+    }
+
+    // ---- the readable names (runtime.Composer's)
+
+
+
+    public void endGroup(boolean node) {
+        p(node);
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void end(boolean node) {
+        p(node);
+    }
+
+    public runtime.Composer startRestartGroup(int key) {
+        startGroup(key);
+        return (runtime.Composer) this;
+    }
+
+    public runtime.ScopeUpdate endRestartGroup() {
+        endGroup();
+        return null;
+    }
+
+    public Object rememberedValue() {
+        return K();
+    }
+
+    public void updateRememberedValue(Object value) {
+        h0(value);
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public boolean changed(boolean value) {
+        return f(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return f(value);
+    }
+
+    public boolean changedInt(int value) {
+        return f(value);
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public boolean shouldExecute(int parametersChanged, boolean shouldExecute) {
+        return true;
+    }
+
+    public void startDefaults() {
+    }
+
+    public void endDefaults() {
+    }
+
+    public boolean isDefaultsInvalid() {
+        return false;
+    }
+
+    public Object consume(Object local) {
+        return j(local);
+    }
+
+    public void startNode() {
+        a0();
+    }
+
+    public void startReusableNode() {
+        a0();
+    }
+
+    public void createNode(Object factory) {
+    }
+
+    public void useNode() {
     }
 }

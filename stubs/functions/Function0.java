@@ -1,13 +1,6 @@
-/** Stand-in for kotlin's Function0 (made-up name; K3.a_2 is its obfuscated name). */
+/** Stand-in for kotlin's Function0 (made-up name; K3.a_2 is its obfuscated name and extends it). */
 package functions;
 
-/** Implementors override kotlin's invoke; the obfuscated a hands on to it, so it is a K3.a_2 too. */
-public interface Function0 extends K3.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+/** Implementors override kotlin's invoke. */
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }
