@@ -2,6 +2,9 @@
 package Y;
 
 public final class V_2 implements runtime.EmptyKey, runtime.EmptyValue {
+    /** The structural-equality state policy; the stand-in's states compare by identity anyway. */
+    public static final Object j = new Object();
+
     V_2() {
     }
 }

@@ -282,6 +282,15 @@ public class s_2 {
         return ((a1_2) local).defaultValue(this);
     }
 
+    /** currentCompositionLocalMap: the locals provided here. */
+    public o0_2 l() {
+        return new runtime.CompositionContext(provided.peek());
+    }
+
+    public runtime.CompositionContext currentLocalMap() {
+        return (runtime.CompositionContext) l();
+    }
+
     /** Runs body with the locals' values set (CompositionLocalProvider). */
     public void provide(Map<Object, Object> values, Runnable body) {
         Map<Object, Object> all = new HashMap<>(provided.peek());

@@ -2,4 +2,6 @@
 package Y;
 
 public class t0_2 {
+    /** updateScope's block (the restart lambda). */
+    public Object d;
 }

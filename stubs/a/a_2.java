@@ -1,12 +1,59 @@
-/** Stand-in for a shrinker-merged class of kotlin helpers (obfuscated name); Z is File.writeText. */
+/** Stand-in for a shrinker-merged class of kotlin, coroutine and Compose helpers (obfuscated name). */
 package a;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
+    /** File.writeText. */
     public static void Z(File file, String text) throws IOException {
         kotlin.io.FilesKt.writeText(file, text, StandardCharsets.UTF_8);
+    }
+
+    /** stringResource. */
+    public static String V(int id, Y.s_2 composer) {
+        return common.FileUtils.stringResource(id, composer);
+    }
+
+    /** boundsInRoot: layout does nothing here, so every box is empty. */
+    public static q0.c_2 X(Object coordinates) {
+        return new q0.c_2(0f, 0f, 0f, 0f);
+    }
+
+    /** createCoroutineUnintercepted(block, receiver, completion). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Continuation<Object> r(Object receiver, Object completion, Object block) {
+        return (Continuation) IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, (Continuation) completion);
+    }
+
+    /** Continuation.intercepted(). */
+    @SuppressWarnings("unchecked")
+    public static Continuation<Object> L(Continuation<Object> continuation) {
+        return (Continuation<Object>) IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** The class's canonical name (a view model's key), or null. */
+    public static String y(Object type) {
+        Class<?> cls = type instanceof Class ? (Class<?>) type : ((kotlin.jvm.internal.ClassBasedDeclarationContainer) type).getJClass();
+        return cls.getCanonicalName();
+    }
+
+    /** getOrCreateKotlinClass. */
+    public static L3.f_2 F(Class<?> type) {
+        return jvm.Reflection.classOf(type);
+    }
+
+    /** coerceAtMost. */
+    public static float l(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
+    /** coerceIn. */
+    public static float n(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
     }
 }

@@ -1,7 +1,7 @@
-/** Stand-in for androidx.lifecycle's ViewModel. */
+/** Stand-in for androidx.lifecycle's ViewModel (extends its obfuscated name X_2). */
 package androidx.lifecycle;
 
-public abstract class ViewModel {
+public abstract class ViewModel extends X_2 {
     /** The viewModelScope, made on first use. */
     V3.w_2 scope;
 }

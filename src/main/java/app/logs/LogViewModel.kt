@@ -91,7 +91,7 @@ internal suspend fun LogViewModel.matching(lines: List<String>): List<String> =
     (SearchFilter(3, null) as suspend (List<String>, String) -> List<String>)(lines, filter.value)
 
 /** Makes the log model for the main screen. */
-class LogViewModelFactory(private val application: Application) {
+class LogViewModelFactory(private val application: Application) : androidx.lifecycle.Z_2 {
     @Suppress("UNCHECKED_CAST")
-    fun <T> create(modelClass: Class<T>): T = LogViewModel(application) as T
+    override fun <T> create(modelClass: Class<T>): T = LogViewModel(application) as T
 }

@@ -3,16 +3,21 @@ package app.ui.compose
 import V.W2_2
 import app.logs.ProfileViewModel
 import app.startup.CloseCallback
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class ShareFlowJob(
+internal class ShareFlowJob(
     private val source: ProfileViewModel,
-    private val callback: () -> Unit,
+    private val callback: () -> Any?,
     private val storage: W2_2,
-    private val host: CloseCallback
-) {
+    private val host: CloseCallback,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Suspends for as long as the flow runs, handling each emitted event in turn.
-        source.eventFlow.collect(
+        source.uiEvents.collect(
             ShareIntentJob(callback, storage, host)
         )
     }

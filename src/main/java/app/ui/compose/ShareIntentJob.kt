@@ -9,7 +9,7 @@ import app.startup.CloseCallback
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ShareIntentJob(
-    private val callback: () -> Unit,
+    private val callback: () -> Any?,
     private val storage: W2_2,
     private val host: CloseCallback
 ) : FlowCollector<SharePayload> {

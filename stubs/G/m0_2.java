@@ -1,0 +1,14 @@
+/** Stand-in for Compose foundation's LegacyTextFieldState (obfuscated name); nothing is laid out, so there are no coordinates or layout. */
+package G;
+
+public class m0_2 {
+    /** The inner text field's layout coordinates. */
+    public G0.v_2 c() {
+        return null;
+    }
+
+    /** The layout result. */
+    public X0_2 d() {
+        return null;
+    }
+}

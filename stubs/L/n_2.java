@@ -1,0 +1,20 @@
+/** Stand-in for a compiler-merged composable lambda class (obfuscated name); kind 7 is the delete-profile dialog's
+ *  text, naming the profile file. */
+package L;
+
+public final class n_2 implements K3.e_2 {
+    private final int kind;
+    private final Object value;
+
+    public n_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        V.B3_2.b("Delete " + ((java.io.File) value).getName() + "?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, (Y.s_2) composer, 0, 0, 131070);
+        return x3.n_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+/** Stand-in for Compose foundation's animated position provider lambda (obfuscated name): the animation state's value. */
+package R;
+
+public final class K_2 implements K3.a_2 {
+    private final s.m_2 state;
+
+    public K_2(int kind, s.m_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        return state.getValue();
+    }
+}

@@ -1,0 +1,29 @@
+/** Stand-in for Compose foundation's magnifier position effect (obfuscated name): without animation it snaps to the target. */
+package R;
+
+public final class M_2 extends D3.j_2 implements K3.e_2 {
+    private final Y.Z0_2 target;
+    private final s.c_2 animatable;
+
+    public M_2(Y.Z0_2 target, s.c_2 animatable, B3.c_2 continuation) {
+        super(2, continuation);
+        this.target = target;
+        this.animatable = animatable;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return ((M_2) k((B3.c_2) continuation, scope)).n(x3.n_2.a);
+    }
+
+    @Override
+    public B3.c_2 k(B3.c_2 continuation, Object value) {
+        return new M_2(target, animatable, continuation);
+    }
+
+    @Override
+    public Object n(Object result) {
+        animatable.c.setValue(target.getValue());
+        return x3.n_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+/** Stand-in for material3's Icon (obfuscated name): records an "icon" node when it has a description. */
+package V;
+
+import Y.s_2;
+
+public final class L0 {
+    private L0() {
+    }
+
+    /** Icon(imageVector or painter, contentDescription, modifier, tint). */
+    public static void b(Object icon, String contentDescription, Object modifier, long tint, s_2 composer, int changed,
+            int defaults) {
+        if (contentDescription != null) composer.emit("icon", contentDescription);
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (obfuscated name). */
+package V1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** current: the owner the composition provides (see viewmodelstore.ViewModelStoreLocal). */
+    public static androidx.lifecycle.d0_2 a(Y.s_2 composer) {
+        return viewmodelstore.ViewModelStoreLocal.current(composer);
+    }
+}

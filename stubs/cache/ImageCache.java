@@ -1,0 +1,5 @@
+/** Stand-in for an image cache handed to the image loader (made-up name); it keeps nothing. */
+package cache;
+
+public class ImageCache {
+}

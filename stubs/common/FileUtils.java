@@ -1,0 +1,31 @@
+/** Stand-in for a shrinker-merged class of kotlin and Compose helpers (made-up name). */
+package common;
+
+import android.content.res.Resources;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import runtime.MutableStateHolder;
+
+public class FileUtils {
+    /** coerceIn(value, min, max). */
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** createCoroutineUnintercepted(block, receiver, completion). */
+    public static Continuation createState(Object receiver, Object completion, Function2 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (Continuation) completion);
+    }
+
+    /** stringResource(id): from the Resources of the composition (the host's context). */
+    public static String stringResource(int id, Y.s_2 composer) {
+        return ((Resources) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c)).getString(id);
+    }
+
+    /** collectAsState(flow). */
+    public static MutableStateHolder collectState(Object flow, Y.s_2 composer) {
+        return runtime.RuntimeUtils.collectAsState(flow, composer);
+    }
+}

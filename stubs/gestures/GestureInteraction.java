@@ -1,0 +1,5 @@
+/** Stand-in for Compose foundation's Interaction (made-up name). */
+package gestures;
+
+public interface GestureInteraction {
+}

@@ -1,0 +1,9 @@
+/** Stand-in for Compose ui's Color companion (made-up name; r0.o_2 is its obfuscated name). */
+package graphics;
+
+public final class ColorConstants {
+    public static final long transparent = r0.o_2.f;
+
+    private ColorConstants() {
+    }
+}

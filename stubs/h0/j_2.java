@@ -1,0 +1,23 @@
+/** Stand-in for Compose's rememberSaveable (obfuscated name): remembers the value; nothing is saved across recreation. */
+package h0;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** rememberSaveable(inputs, saver, init): the value init gives, made again when an input changes. */
+    public static Object c(Object[] inputs, Object saver, K3.a_2 init, Y.s_2 composer, int changed) {
+        composer.W(-1013591218);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.f(input);
+        }
+        Object value = composer.K();
+        if (invalid || value == Y.n_2.a) {
+            value = init.a();
+            composer.h0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+}

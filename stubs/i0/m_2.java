@@ -1,0 +1,16 @@
+/** Stand-in for a compiler-merged lambda class (obfuscated name); kind 4 is an activity result callback that ignores
+ *  the result. */
+package i0;
+
+public final class m_2 implements K3.c_2 {
+    private final int kind;
+
+    public m_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object result) {
+        return x3.n_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+/** Stand-in for a compiler-merged composable lambda class (obfuscated name); kind 0 shows the error text a state holds
+ *  (a text field's supporting text), nothing while it holds null. */
+package i3;
+
+public final class x_2 implements K3.e_2 {
+    private final Y.a0_2 state;
+    private final int kind;
+
+    public x_2(Y.a0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        String error = (String) state.getValue();
+        if (error != null) V.B3_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, (Y.s_2) composer, 0, 0, 131070);
+        return x3.n_2.a;
+    }
+}

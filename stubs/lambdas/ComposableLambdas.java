@@ -1,0 +1,14 @@
+/** Stand-in for Compose runtime's ComposableLambdaKt (made-up name; g0.e_2 holds the work). */
+package lambdas;
+
+public class ComposableLambdas extends g0.e_2 {
+    /** rememberComposableLambda(key, tracked, block). */
+    public static g0.d_2 composableLambda(int key, Object lambda, Y.s_2 composer) {
+        return e(key, lambda, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked, block). */
+    public static g0.d_2 remember(int key, Object lambda, Y.s_2 composer) {
+        return e(key, lambda, composer);
+    }
+}

@@ -1,0 +1,38 @@
+/** Stand-in for material3's Card and CardDefaults (made-up name): a card composes its content; a clickable modifier
+ *  makes it a "button". */
+package material;
+
+import Y.s_2;
+import runtime.ScreenNode;
+
+public final class Cards {
+    private Cards() {
+    }
+
+    /** The receiver the card's content gets (ColumnScope). */
+    private static final class Column extends z.x_2 {
+    }
+
+    private static final Column COLUMN = new Column();
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, s_2 composer, int changed, int defaults) {
+        ScreenNode click = new ScreenNode("layout", null);
+        if (modifier instanceof k0.r_2) ui.ModifierChain.record((k0.r_2) modifier, click);
+        ScreenNode node = composer.emit(click.onClick != null ? "button" : "layout", null);
+        node.onClick = click.onClick;
+        node.enabled = click.enabled;
+        composer.content(node, 0xCA4D0, COLUMN, content);
+    }
+
+    /** cardColors(containerColor): colours do nothing here. */
+    public static Object colors(long containerColor, s_2 composer) {
+        return null;
+    }
+
+    /** cardElevation(defaultElevation): elevation does nothing here. */
+    public static Object elevation(int defaultElevation, int defaults) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a node a HostNode connects to (made-up name). */
+package modifiers;
+
+public class ConnectionNode {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a listener a ListenerRegistry holds (made-up name). */
+package modifiers;
+
+public interface RegistryListener {
+}

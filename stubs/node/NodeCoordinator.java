@@ -1,0 +1,5 @@
+/** Stand-in for Compose ui's NodeCoordinator (made-up package). */
+package node;
+
+public abstract class NodeCoordinator {
+}

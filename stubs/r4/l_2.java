@@ -1,0 +1,24 @@
+/** Stand-in for navigation-compose's NavHostControllerKt (obfuscated name). */
+package r4;
+
+import runtime.MutableStateHolder;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** rememberNavController(navigators): one controller per call site, kept across compositions. */
+    public static X1.u_2 M(X1.A_2[] navigators, Y.s_2 composer) {
+        Object remembered = composer.K();
+        if (remembered == Y.n_2.a) {
+            remembered = new X1.u_2();
+            composer.h0(remembered);
+        }
+        return (X1.u_2) remembered;
+    }
+
+    /** currentBackStackEntryAsState. */
+    public static MutableStateHolder u(X1.u_2 navController, Y.s_2 composer) {
+        return uihelpers.NavStateUtils.currentBackStackEntry(navController, composer);
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Compose runtime's Recomposer.State (made-up name). */
+package runtime;
+
+public enum RecomposerStatus {
+    ShutDown
+}

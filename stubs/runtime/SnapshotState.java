@@ -1,0 +1,43 @@
+/** Stand-in for Compose runtime's state, effect and updater functions (made-up name; Y.b_2 holds them). */
+package runtime;
+
+import java.util.HashMap;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class SnapshotState extends Y.b_2 {
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return s(value);
+    }
+
+    public static MutableStateHolder collectAsState(Object flow, Y.s_2 composer) {
+        return k(flow, composer);
+    }
+
+    public static void LaunchedEffect(Function2 block, Y.s_2 composer, Object key) {
+        f(block, composer, key);
+    }
+
+    public static Y.F_2 derivedStateOf(Function0 calculation) {
+        return o(calculation);
+    }
+
+    /** createCompositionCoroutineScope, as the caller remembers it. */
+    public static V3.w_2 rememberCoroutineScope(Y.s_2 composer) {
+        return m(composer);
+    }
+
+    /** CompositionLocalProvider(values, content): content (composer, changed) sees the provided values. */
+    @SuppressWarnings("unchecked")
+    public static void CompositionLocalProvider(ProvidedValue[] values, Object content, Y.s_2 composer, int changed) {
+        Map<Object, Object> provided = new HashMap<>();
+        for (ProvidedValue value : values) provided.put(value.local, value.value);
+        composer.provide(provided, () -> ((Function2<Object, Object, Object>) content).invoke(composer, 0));
+    }
+
+    /** Updater.set. */
+    public static void set(Object setter, Y.s_2 composer, Object value) {
+        w(setter, composer, value);
+    }
+}

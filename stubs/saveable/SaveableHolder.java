@@ -1,0 +1,7 @@
+/** Stand-in for Compose runtime-saveable's SaveableStateHolder (made-up name; saveable.SaveableStateHolder implements it). */
+package saveable;
+
+public interface SaveableHolder {
+    /** SaveableStateProvider(key, content): content (composer, changed) keeps its own remembered state under key. */
+    void provideState(Object key, Object content, Y.s_2 composer, int changed);
+}

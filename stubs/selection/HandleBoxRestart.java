@@ -1,0 +1,7 @@
+/** Stand-in for the restart lambda of Compose foundation's selection handle icon (made-up name); never run, as the root recomposes. */
+package selection;
+
+public class HandleBoxRestart {
+    public HandleBoxRestart(ui.Modifier modifier, functions.Function0 offsetProvider, boolean enabled, int changed) {
+    }
+}

@@ -1,0 +1,13 @@
+/** Stand-in for Compose's derived "scrolled" check of the tab lists (made-up name), kind 1 as the code builds it. */
+package tabs;
+
+/** Whether the list of the current route has left its top: nothing scrolls in this stand-in, so it never has. */
+public final class ScrollStateCheck implements K3.a_2 {
+    public ScrollStateCheck(String route, Object logListState, Object configListState, Object settingsScrollState, int kind) {
+    }
+
+    @Override
+    public Object a() {
+        return Boolean.FALSE;
+    }
+}

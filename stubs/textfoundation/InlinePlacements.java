@@ -1,0 +1,15 @@
+/** Stand-in for Compose foundation's inline-content placement helper (made-up name). */
+package textfoundation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class InlinePlacements {
+    private InlinePlacements() {
+    }
+
+    /** The (placeable, offset provider) pairs to place: nothing is laid out here, so null, and nothing is placed. */
+    public static ArrayList resolve(List measured, functions.Function0 positionsProvider) {
+        return null;
+    }
+}

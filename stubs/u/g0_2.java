@@ -1,0 +1,7 @@
+/** Stand-in for Compose foundation's Indication (obfuscated name). */
+package u;
+
+public interface g0_2 {
+    /** rememberUpdatedInstance(interactionSource, composer). */
+    h0_2 a(x.j_2 interactionSource, Y.s_2 composer);
+}

@@ -1,0 +1,19 @@
+/** Stand-in for Compose foundation's ScrollableState (obfuscated name). */
+package w;
+
+public interface L0 {
+    /** canScrollForward. */
+    boolean a();
+
+    /** dispatchRawDelta(delta): the delta consumed. */
+    float b(float delta);
+
+    /** canScrollBackward. */
+    boolean c();
+
+    /** scroll(priority, block): suspends while block scrolls. */
+    Object d(u.p0_2 priority, K3.e_2 block, D3.c_2 continuation);
+
+    /** isScrollInProgress. */
+    boolean e();
+}
