@@ -10,6 +10,11 @@ public final class L0 {
     /** Icon(imageVector or painter, contentDescription, modifier, tint). */
     public static void b(Object icon, String contentDescription, Object modifier, long tint, s_2 composer, int changed,
             int defaults) {
+        // A drawable without a description shows its resource name, which says what the image is.
+        if (contentDescription == null && icon instanceof Integer) {
+            contentDescription = composer.host.context.getResources().getResourceEntryName((Integer) icon);
+            contentDescription = Character.toUpperCase(contentDescription.charAt(0)) + contentDescription.substring(1);
+        }
         if (contentDescription != null) composer.emit("icon", contentDescription);
     }
 }

@@ -12,7 +12,7 @@ open class W2_2 : material.SnackbarHostState {
     private val mutex = Mutex()
 
     /** showSnackbar(message): shows it for the short duration (4 s), one message at a time. */
-    suspend fun b(message: String) {
+    override suspend fun b(message: String) {
         mutex.withLock {
             current.setValue(message)
             try {

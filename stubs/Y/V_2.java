@@ -3,7 +3,7 @@ package Y;
 
 public final class V_2 implements runtime.EmptyKey, runtime.EmptyValue {
     /** The structural-equality state policy; the stand-in's states compare by identity anyway. */
-    public static final Object j = new Object();
+    public static final V_2 j = new V_2();
 
     V_2() {
     }

@@ -5,6 +5,11 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** Saver(save, restore). */
+    public static f2.d_2 b(Object save, Object restore) {
+        return new f2.d_2(save, restore);
+    }
+
     /** rememberSaveable(inputs, saver, init): the value init gives, made again when an input changes. */
     public static Object c(Object[] inputs, Object saver, K3.a_2 init, Y.s_2 composer, int changed) {
         composer.W(-1013591218);

@@ -1,7 +1,7 @@
 /** Stand-in for a shrinker-merged class of DisposableEffect results (made-up name); kind picks what leaving the composition undoes. */
 package lazylayout;
 
-/** The runtime stand-in calls onForgotten when the effect leaves. Kind 8 (the log receiver) is the app's. */
+/** The runtime stand-in calls onForgotten when the effect leaves. */
 public final class DisposeAction implements Y.s_2.Forgettable {
     private final Object first;
     private final int kind;
@@ -39,6 +39,10 @@ public final class DisposeAction implements Y.s_2.Forgettable {
                 host.active.setValue(Boolean.FALSE);
                 break;
             }
+            case 8:
+                // the log screen leaves: its receiver of LOG_UPDATE is unregistered
+                ((android.content.Context) second).unregisterReceiver(((app.logs.LogViewModel) first).logReceiver);
+                break;
             case 10:
                 ((modifiers.HostNode) first).childHosts.remove(second);
                 break;

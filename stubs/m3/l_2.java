@@ -1,8 +1,21 @@
 /** Stand-in for a shrinker-merged base class (obfuscated name): the base of E2.i and E2.d_2, and the selection
- *  handle composable. */
+ *  handle composable (m); d is kotlinx's Channel factory. */
 package m3;
 
 public abstract class l_2 {
+    /**
+     * Channel(capacity, onBufferOverflow) with defaults: defaults & 1 gives capacity 0 (RENDEZVOUS), defaults & 2
+     * gives SUSPEND. A real kotlinx channel, which maps the special capacities (-2 BUFFERED, -1 CONFLATED,
+     * Integer.MAX_VALUE UNLIMITED) itself.
+     */
+    public static X3.g_2 d(int capacity, int defaults, channels.BufferOverflow onBufferOverflow) {
+        if ((defaults & 1) != 0) capacity = 0;
+        if ((defaults & 2) != 0 || onBufferOverflow == null) onBufferOverflow = channels.BufferOverflow.SUSPEND;
+        return onBufferOverflow == channels.BufferOverflow.SUSPEND
+                ? new channels.ChannelCoroutine(capacity, null)
+                : new channels.BufferedChannel(capacity, onBufferOverflow, null);
+    }
+
     /** SelectionHandle(positionProvider, isStartHandle, direction, handlesCrossed, offset, lineHeight, modifier):
      *  draws nothing here. */
     public static void m(Object positionProvider, boolean isStartHandle, Object direction, boolean handlesCrossed,

@@ -29,6 +29,15 @@ public class LayoutNode {
         return children;
     }
 
+    public unit.LayoutDirection getLayoutDirection() {
+        return unit.LayoutDirection.Ltr;
+    }
+
+    /** The order the node was placed in; nothing is placed here, so it is the not-placed order. */
+    public int getPlaceOrder() {
+        return Integer.MAX_VALUE;
+    }
+
     /** The node's measure and layout state. */
     public static class LayoutDelegate {
         public LayoutState layoutState = LayoutState.Idle;

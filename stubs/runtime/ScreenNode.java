@@ -43,11 +43,11 @@ public final class ScreenNode {
         return null;
     }
 
-    /** The tree as indented lines; layouts show only their children. */
+    /** The tree as indented lines; layouts show only their children, unless they can be tapped. */
     public void print(StringBuilder out, int depth) {
-        boolean shown = !kind.equals("layout") && !kind.equals("screen");
+        boolean shown = !kind.equals("screen") && (!kind.equals("layout") || onClick != null);
         if (shown) {
-            out.append("  ".repeat(depth)).append(kind);
+            out.append("  ".repeat(depth)).append(kind.equals("layout") ? "button" : kind);
             String text = onClick != null || kind.equals("field") || label != null ? text() : null;
             if (text != null && !text.isEmpty()) out.append(" \"").append(text).append('"');
             if (value != null) out.append(" = \"").append(value).append('"');

@@ -6,7 +6,9 @@ import app.logs.FileStates;
 import app.logs.SwitchStates;
 import core.Pair;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import theme.ThemeMode;
@@ -52,6 +54,15 @@ public class Preferences {
 
     public void putStringList(List<String> order) {
         prefs.edit().putString(CONFIG_FILES_ORDER, new JSONArray(order).toString()).apply();
+    }
+
+    /** The package names picked in the per-app list. */
+    public Set<String> selectedApps() {
+        return new HashSet<>(prefs.getStringSet("AppsSelected", new HashSet<>()));
+    }
+
+    public void putSelectedApps(Set<String> apps) {
+        prefs.edit().putStringSet("AppsSelected", new HashSet<>(apps)).apply();
     }
 
     public boolean isGeoipFileReady() {

@@ -1,7 +1,13 @@
-/** Stand-in for a shrinker-merged class of kotlin helpers (obfuscated name); o is ResultKt.throwOnFailure. */
+/** Stand-in for a shrinker-merged class of kotlin helpers (obfuscated name); o is ResultKt.throwOnFailure, a Compose foundation's Image. */
 package app.ui.compose;
 
 public final class K_2 {
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): records an icon with its description. */
+    public static void a(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Y.s_2 composer, int changed) {
+        if (contentDescription != null) composer.emit("icon", contentDescription);
+    }
+
     public static void o(Object result) {
         ResultChecks.throwOnFailure(result);
     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.PluginEnv
 import app.core.configFiles
+import app.core.pathOf
 import app.core.selectedConfigFile
 import app.veldenor.ConfigStore
 import app.veldenor.R
@@ -71,6 +72,12 @@ class AppFilterState(application: Application) : AndroidViewModel(application) {
 
     @JvmField var ruleTask: Job? = null
 
+    /** The routes the main screen is asked to open (the editor after a new or imported config). */
+    @JvmField val navigation = Channel<String>(Channel.UNLIMITED)
+
+    /** The config the editor opens. */
+    @JvmField var editedConfig: File? = null
+
     /** A newer version found by the update check, or null. */
     @JvmField val updateVersion = Y3.W_2<String?>(MutableStateFlow(null))
 
@@ -86,6 +93,7 @@ class AppFilterState(application: Application) : AndroidViewModel(application) {
 
     private fun screenState() = ScreenState(
         GeoData(fileManager.getRuleFileSummary("geoip.dat"), fileManager.getRuleFileSummary("geosite.dat")),
+        Labels(fileManager.pathOf("geoip.dat"), fileManager.pathOf("geosite.dat")),
         settings.geoInfo(),
     )
 
@@ -98,6 +106,12 @@ class AppFilterState(application: Application) : AndroidViewModel(application) {
     fun onRestored() {
         configFiles.value = fileManager.configFiles()
         selectedConfig.selected = fileManager.selectedConfigFile()
+    }
+
+    /** Opens file in the config editor. */
+    fun editConfig(file: File) {
+        editedConfig = file
+        navigation.trySend("config_edit")
     }
 
     /** Starts the VPN service with the selected config, or stops it when it runs. */

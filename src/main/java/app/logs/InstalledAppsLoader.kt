@@ -1,5 +1,6 @@
 package app.logs
 
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -41,10 +42,12 @@ suspend fun loadInstalledApps(
         }
         .map { packageInfo ->
             val app = packageInfo.applicationInfo!!
-            AppEntry(
-                label = app.loadLabel(packageManager).toString(),
-                packageName = app.packageName,
-                icon = app.loadIcon(packageManager)
+            PackageItem(
+                app.packageName in allowed,
+                app.loadLabel(packageManager).toString(),
+                app.loadIcon(packageManager),
+                app.packageName,
+                (app.flags and ApplicationInfo.FLAG_SYSTEM) != 0
             )
         }
         .sortedBy { it.label }

@@ -37,14 +37,14 @@ class LogViewModel(application: Application) : AndroidViewModel(application) {
     /** The search query. */
     @JvmField val filter = MutableStateFlow("")
 
-    @JvmField val filterFlow = filter
+    @JvmField val statusFlow = filter
 
     @JvmField val logLines = LogLines()
 
     /** Whether there are lines and the log file is there; export is off without. */
     @JvmField val hasLogs = Y3.W_2(MutableStateFlow(false))
 
-    @JvmField val statusFlow = hasLogs
+    @JvmField val filterFlow = hasLogs
 
     @JvmField val logStore = LogFile(File(application.filesDir, LOG_FILE))
 

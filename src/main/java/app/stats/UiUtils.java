@@ -179,22 +179,22 @@ import saveable.SaveableStateHolder;
 
 import savedstate.SavedStateLocal;
 
-import screens.ActionsContent;
-import screens.FocusEffect;
+import app.update.TopAppBarContent;
+import app.update.VisibilityEffect;
 import app.update.IconContent;
-import screens.MainContent;
-import screens.MainScaffoldRestart;
-import screens.MenuContent;
+import app.update.TopBarContent;
+import app.update.ScreenContent;
+import app.update.SettingsContent;
 import screens.MenuIcons;
-import screens.MenuItems;
-import screens.NavRouteRestart;
-import screens.NavigationIconContent;
-import screens.SettingsPanelRestart;
-import screens.SnackbarContent;
-import screens.StatsScreenRestart;
-import screens.TabTitledRestart;
-import screens.TitleContent;
-import screens.ToggleAction;
+import app.update.ContentCards;
+import app.update.ListContent;
+import app.update.LogButtonContent;
+import app.update.ToggleContent;
+import app.update.DialogContent;
+import app.update.SwitchContent;
+import app.update.FormContent;
+import app.update.LogTextContent;
+import app.update.ActionCallback;
 
 import scroll.NodeCollector;
 import scroll.ScrollableNodeInfo;
@@ -297,9 +297,9 @@ public abstract class UiUtils {
         // The cast applies before the multiply, so ceil is taken first and then doubled: radius
         // 2.3 gives 3 * 2 = 6.
         int size = (int) (float) Math.ceil(radius) * 2;
-        BitmapCanvas bitmapCanvas = UiHelpers.cachedBitmap;
-        BlendCanvas blendCanvas = UiHelpers.cachedCanvas;
-        DrawCache drawCache = UiHelpers.cachedDrawScope;
+        BitmapCanvas bitmapCanvas = (BitmapCanvas) UiHelpers.sharedCanvasState;
+        BlendCanvas blendCanvas = (BlendCanvas) UiHelpers.sharedBrush;
+        DrawCache drawCache = (DrawCache) UiHelpers.sharedTextStyle;
         // Reuse the cached bitmap and canvas when they are large enough.
         reuse: {
             if (bitmapCanvas != null && blendCanvas != null) {
@@ -311,12 +311,12 @@ public abstract class UiUtils {
             // A new bitmap and its canvas replace both cached values together, so the cached
             // canvas keeps drawing into the cached bitmap.
             bitmapCanvas = CanvasUtils.createBitmap(size, size, 1);
-            UiHelpers.cachedBitmap = bitmapCanvas;
+            UiHelpers.sharedCanvasState = bitmapCanvas;
             blendCanvas = CanvasUtils.createCanvas(bitmapCanvas);
-            UiHelpers.cachedCanvas = blendCanvas;
+            UiHelpers.sharedBrush = blendCanvas;
         }
         if (drawCache == null) {
-            drawCache = UiHelpers.cachedDrawScope = new DrawCache();
+            UiHelpers.sharedTextStyle = drawCache = new DrawCache();
         }
         LayoutDirection layoutDirection = renderScope.owner.getLayoutDirection();
         Bitmap bitmap = bitmapCanvas.bitmap;
@@ -783,7 +783,7 @@ public abstract class UiUtils {
             Function0 onImportConfigFromClipboard, Function0 onPerformExport, Function0 onPerformBackup,
             Function0 onPerformRestore, Function0 onSwitchVpnService, LazyListState logListState,
             LazyListState configListState, ScrollState settingsScrollState, ComposableFunction content,
-            Composer composer, int changed, int changed1) {
+            Y.s_2 composer, int changed, int changed1) {
         Checks.requireParam(navController, "navController");
         Checks.requireParam(snackbarHostState, "snackbarHostState");
         Checks.requireParam(mainViewModel, "mainViewModel");
@@ -884,7 +884,7 @@ public abstract class UiUtils {
             composer.startReplaceGroup(-1633490746);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new FocusEffect(focusHandle, dialogVisible, null);
+                rememberedEffect = new VisibilityEffect(focusHandle, dialogVisible, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
@@ -894,12 +894,12 @@ public abstract class UiUtils {
             EmptyModifier modifier = EmptyModifier.instance;
             PaddingValues padding = new PaddingValues(0, 0, 0, 0);
             Scaffold.scaffold(modifier, ComposableLambdas.composableLambda(891875132,
-                    new MainContent(route, onCreateNewConfigFileAndEdit, onImportConfigFromClipboard, onPerformExport,
+                    new TopBarContent(route, onCreateNewConfigFileAndEdit, onImportConfigFromClipboard, onPerformExport,
                             onPerformBackup, onPerformRestore, onSwitchVpnService, mainViewModel, logViewModel,
                             logListState, configListState, settingsScrollState, focusHandle, dialogVisible, statusState),
                     composer),
                     ComposableLambdas.composableLambda(1989193021, new NavBarContent(4, navController), composer),
-                    ComposableLambdas.composableLambda(-1208456386, new SnackbarContent(snackbarHostState, 0), composer),
+                    ComposableLambdas.composableLambda(-1208456386, new DialogContent(snackbarHostState, 0), composer),
                     null, 0, 0L, 0L, padding,
                     ComposableLambdas.composableLambda(-969138681, new WrappedContent(5, content), composer), composer,
                     805309878, 240);
@@ -908,7 +908,7 @@ public abstract class UiUtils {
         // When a scope is returned, the stored block re-invokes this function with the same
         // arguments and the original change words.
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new MainScaffoldRestart(navController, snackbarHostState, mainViewModel,
+            scopeUpdate.updateBlock = new ScreenContent(navController, snackbarHostState, mainViewModel,
                     logViewModel, onCreateNewConfigFileAndEdit, onImportConfigFromClipboard, onPerformExport,
                     onPerformBackup, onPerformRestore, onSwitchVpnService, logListState, configListState,
                     settingsScrollState, content, changed, changed1);
@@ -1111,12 +1111,12 @@ public abstract class UiUtils {
             long actionIconColor = actionIcon != 16L ? actionIcon : defaults.actionIconColor;
             ColorSet colors = new ColorSet(container, scrolledContainer, navigationIconColor, titleColor, actionIconColor);
             TopAppBars.topAppBar(ComposableLambdas.composableLambda(940345588,
-                    new TitleContent(route, searchMode, searchText, onSearchTextChange, focusHandle, title), composer),
+                    new LogTextContent(route, searchMode, searchText, onSearchTextChange, focusHandle, title), composer),
                     null,
                     ComposableLambdas.composableLambda(-575054,
-                            new NavigationIconContent(route, searchMode, onSearchModeChange, onSearchTextChange), composer),
+                            new LogButtonContent(route, searchMode, onSearchModeChange, onSearchTextChange), composer),
                     ComposableLambdas.composableLambda(-2010352279,
-                            new ActionsContent(route, searchMode, searchText, onSearchTextChange,
+                            new TopAppBarContent(route, searchMode, searchText, onSearchTextChange,
                                     onCreateNewConfigFileAndEdit, onImportConfigFromClipboard, onPerformExport,
                                     onPerformBackup, onPerformRestore, onSwitchVpnService, switchEnabled, vpnRunning,
                                     logViewModel, onSearchModeChange, mainViewModel),
@@ -1125,7 +1125,7 @@ public abstract class UiUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new TabTitledRestart(route, onCreateNewConfigFileAndEdit,
+            scopeUpdate.updateBlock = new FormContent(route, onCreateNewConfigFileAndEdit,
                     onImportConfigFromClipboard, onPerformExport, onPerformBackup, onPerformRestore, onSwitchVpnService,
                     switchEnabled, vpnRunning, logViewModel, logListState, configListState, settingsScrollState,
                     searchMode, onSearchModeChange, searchText, onSearchTextChange, focusHandle, mainViewModel, changed,
@@ -1263,13 +1263,13 @@ public abstract class UiUtils {
             Function0 dismissMenu = (Function0) rememberedDismiss;
             composer.end(false);
             Switches.dropdownMenu(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(-387175206, new MenuContent(onCreateNewConfigFileAndEdit, scope,
+                    ComposableLambdas.composableLambda(-387175206, new SettingsContent(onCreateNewConfigFileAndEdit, scope,
                             onImportConfigFromClipboard, mainViewModel, vpnRunning, menuExpanded), composer),
                     composer, 48, 48);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new SettingsPanelRestart(onCreateNewConfigFileAndEdit, onImportConfigFromClipboard,
+            scopeUpdate.updateBlock = new ToggleContent(onCreateNewConfigFileAndEdit, onImportConfigFromClipboard,
                     onSwitchVpnService, switchEnabled, vpnRunning, mainViewModel, changed);
         }
     }
@@ -1389,7 +1389,7 @@ public abstract class UiUtils {
      * Profile screen scaffold: an app bar tied to a nested-scroll behaviour, a snackbar host, and
      * the list content. Three change slots: onBackClick, snackbarHostState and viewModel.
      */
-    public static final void AppTopBar(Function0 onBackClick, SnackbarHostState snackbarHostState,
+    public static final void AppTopBar(K3.a_2 onBackClick, SnackbarHostState snackbarHostState,
             ProfileViewModel viewModel, Composer composer, int changed) {
         Checks.requireParam(onBackClick, "onBackClick");
         Checks.requireParam(snackbarHostState, "snackbarHostState");
@@ -1420,10 +1420,10 @@ public abstract class UiUtils {
             }
             MutableStateHolder menuExpanded = (MutableStateHolder) remembered;
             composer.end(false);
-            MutableStateHolder itemsState = FileUtils.collectState(viewModel.itemsFlow, composer);
-            MutableStateHolder loadingState = FileUtils.collectState(viewModel.loadingFlow, composer);
-            MutableStateHolder selectionState = FileUtils.collectState(viewModel.selectionFlow, composer);
-            MutableStateHolder menuState = FileUtils.collectState(viewModel.menuFlow, composer);
+            MutableStateHolder itemsState = FileUtils.collectState(viewModel.profileName, composer);
+            MutableStateHolder loadingState = FileUtils.collectState(viewModel.content, composer);
+            MutableStateHolder selectionState = FileUtils.collectState(viewModel.status, composer);
+            MutableStateHolder menuState = FileUtils.collectState(viewModel.modified, composer);
             ScrollState scrollState = AppUtils.rememberScrollState(composer);
             float appBarHeight = DefaultColors.height;
             TopAppBarScrollState scrollBehavior = DefaultColors.scrollBehavior(TopAppBars.rememberState(composer), composer);
@@ -1455,7 +1455,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(shareFlowJob);
                 rememberedEffect = shareFlowJob;
             }
-            Function2 effect = (Function2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.end(false);
             // The effect's only key is Unit, which never changes.
             SnapshotState.LaunchedEffect(effect, composer, unit);
@@ -1464,9 +1464,9 @@ public abstract class UiUtils {
                     ComposableLambdas.composableLambda(-1841471405, new ContentComposable(scrollBehavior, onBackClick,
                             viewModel, focusControl, menuState, menuExpanded), composer),
                     null,
-                    ComposableLambdas.composableLambda(89654229, new SnackbarContent(snackbarHostState, 2), composer),
+                    ComposableLambdas.composableLambda(89654229, new DialogContent(snackbarHostState, 2), composer),
                     null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(-1618233250, new MenuContent(scrollState, viewModel, imeVisible,
+                    ComposableLambdas.composableLambda(-1618233250, new SettingsContent(scrollState, viewModel, imeVisible,
                             loadingState, itemsState, selectionState), composer),
                     composer, 805309488, 500);
         }
@@ -1618,7 +1618,7 @@ public abstract class UiUtils {
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedToggle = composer.rememberedValue();
             if (invalid != 0 || rememberedToggle == empty) {
-                rememberedToggle = new ToggleAction(0, onSearchModeChange);
+                rememberedToggle = new ActionCallback(0, onSearchModeChange);
                 composer.updateRememberedValue(rememberedToggle);
             }
             Function0 toggleSearch = (Function0) rememberedToggle;
@@ -1644,7 +1644,7 @@ public abstract class UiUtils {
             composer.end(false);
             Switches.dropdownMenu(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(1202661668,
-                            new MenuItems(onPerformExport, menuExpanded, filterState, 0), composer),
+                            new ContentCards(onPerformExport, menuExpanded, filterState, 0), composer),
                     composer, 48, 48);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -1687,7 +1687,7 @@ public abstract class UiUtils {
                         // fails rather than being skipped.
                         throw FieldNameUtil.fail("Expected semantics node to have a coordinator.");
                     }
-                    IntRect bounds = UiHelpers.toIntRect(NodeCoordinates.bounds(coordinator));
+                    IntRect bounds = UiHelpers.roundToIntRect(NodeCoordinates.bounds(coordinator));
                     // A node with zero width or zero height is neither reported nor descended
                     // into.
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
@@ -1745,7 +1745,7 @@ public abstract class UiUtils {
             InitializerBuilder builder = new InitializerBuilder(0);
             builder.addInitializer(Reflection.classOf(StateHolderViewModel.class), initializer);
             // Creation extras come from the owner when it is a k_2 and are empty otherwise.
-            StateHolderViewModel viewModel = (StateHolderViewModel) UiHelpers.viewModel(kClass, owner, builder.build(),
+            StateHolderViewModel viewModel = (StateHolderViewModel) UiHelpers.viewModelFor(kClass, owner, builder.build(),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : CreationExtras.empty,
                     composer);
             // holderRef is reassigned on every pass through this body, so it points at the current
@@ -1928,7 +1928,7 @@ public abstract class UiUtils {
             composer.end(false);
             Switches.dropdownMenu(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(-1115690018,
-                            new MenuItems(onPerformBackup, onPerformRestore, menuExpanded), composer),
+                            new ContentCards(onPerformBackup, onPerformRestore, menuExpanded), composer),
                     composer, 48, 48);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -2061,7 +2061,7 @@ public abstract class UiUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new StatsScreenRestart(onSwitchVpnService, switchEnabled, vpnRunning,
+            scopeUpdate.updateBlock = new SwitchContent(onSwitchVpnService, switchEnabled, vpnRunning,
                     mainViewModel, changed);
         }
     }
@@ -2166,7 +2166,7 @@ public abstract class UiUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new NavRouteRestart(route, onCreateNewConfigFileAndEdit,
+            scopeUpdate.updateBlock = new ListContent(route, onCreateNewConfigFileAndEdit,
                     onImportConfigFromClipboard, onPerformExport, onPerformBackup, onPerformRestore, onSwitchVpnService,
                     switchEnabled, vpnRunning, logViewModel, onSearchModeChange, mainViewModel, changed, changed1);
         }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import app.logs.AppSelectionModel;
 import app.logs.ProfileViewModel;
-import app.model.ViewMode;
+import theme.ThemeMode;
 import app.nav.NavigateAction;
 import app.nav.Navigator;
 import app.ui.compose.MenuParts;
@@ -83,7 +83,7 @@ public final class ComposeContent implements K3.f_2 {
             // The effect is rebuilt when the interaction source changes, so it tracks the current
             // source and never a stale one.
             if (sourceChanged || disposeEffect == empty) {
-               disposeEffect = new B.B_2(pressState, 5, interactionSource);
+               disposeEffect = new app.veldenor.SwitchLambda(pressState, 5, interactionSource);
                composer.h0(disposeEffect);
             }
 
@@ -311,7 +311,7 @@ public final class ComposeContent implements K3.f_2 {
                }
 
                Y.b_2.w(I0.i.d, composer, modifier);
-               int ordinal = ((ViewMode) ((Y.a0_2) secondValue).getValue()).ordinal();
+               int ordinal = ((ThemeMode) ((Y.a0_2) secondValue).getValue()).ordinal();
                int textRes;
                if (ordinal != 0) {
                   if (ordinal != 1) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import B.B_2;
+import app.veldenor.SwitchLambda;
 import B.C_2;
 import B.I_2;
 import B.L_2;
@@ -465,7 +465,7 @@ public abstract class UiHelpers
 
 			if(invalid || rememberedValue == empty)
 			{
-				rememberedValue = new B_2(lifecycleOwner, 18, mainViewModel);
+				rememberedValue = new SwitchLambda(lifecycleOwner, 18, mainViewModel);
 				composer.h0(rememberedValue);
 			}
 

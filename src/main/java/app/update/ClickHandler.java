@@ -1,6 +1,6 @@
 package app.update;
 
-import app.stats.Screens;
+import app.stats.UiUtils;
 
 import functions.Function0;
 
@@ -17,14 +17,14 @@ public final class ClickHandler implements Function0 {
     public final Function0 action;
     public final MutableStateHolder state;
 
-    public ClickHandler(Function0 action, MutableStateHolder state, int kind) {
+    public ClickHandler(Function0 action, Y.a0_2 state, int kind) {
         super();
 
         this.kind = kind;
 
         this.action = action;
 
-        this.state = state;
+        this.state = (MutableStateHolder) state;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ClickHandler implements Function0 {
                 action.invoke();
                 // Kind 0 clears the state through the screen helper, while every other kind sets
                 // FALSE directly.
-                Screens.setState(state, false);
+                UiUtils.setBooleanState$default(state, false);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -34,7 +34,7 @@ public final class ContentCards implements K3.f_2 {
     /**
      * This constructor always sets kind 1; the four-argument one takes kind from the caller.
      */
-    public ContentCards(K3.a_2 primaryAction, K3.a_2 secondaryAction, a0_2 menuState) {
+    public ContentCards(functions.Function0 primaryAction, functions.Function0 secondaryAction, a0_2 menuState) {
         this.kind = 1;
         this.primary = primaryAction;
         this.secondary = secondaryAction;
@@ -65,7 +65,7 @@ public final class ContentCards implements K3.f_2 {
                     boolean actionChanged = composer.f(action);
                     Object cachedAction = composer.K();
                     if (actionChanged || cachedAction == Y.n_2.a) {
-                        cachedAction = new MenuAction(action, (a0_2) this.data, 1);
+                        cachedAction = new ClickHandler(action, (a0_2) this.data, 1);
                         composer.h0(cachedAction);
                     }
                     K3.a_2 onToggleClick = (K3.a_2) cachedAction;
@@ -93,7 +93,7 @@ public final class ContentCards implements K3.f_2 {
                     // apart.
                     a0_2 menuState = (a0_2) this.data;
                     if (primaryChanged || cachedPrimary == empty) {
-                        cachedPrimary = new MenuAction(primaryAction, menuState, 2);
+                        cachedPrimary = new ClickHandler(primaryAction, menuState, 2);
                         composer2.h0(cachedPrimary);
                     }
                     K3.a_2 onPrimaryClick = (K3.a_2) cachedPrimary;
@@ -105,7 +105,7 @@ public final class ContentCards implements K3.f_2 {
                     boolean secondaryChanged = composer2.f(secondaryAction);
                     Object cachedSecondary = composer2.K();
                     if (secondaryChanged || cachedSecondary == empty) {
-                        cachedSecondary = new MenuAction(secondaryAction, menuState, 3);
+                        cachedSecondary = new ClickHandler(secondaryAction, menuState, 3);
                         composer2.h0(cachedSecondary);
                     }
                     K3.a_2 onSecondaryClick = (K3.a_2) cachedSecondary;

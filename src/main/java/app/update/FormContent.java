@@ -1,9 +1,9 @@
 package app.update;
 
-import app.veldenor.PaneState;
+import app.veldenor.LazyListState;
 import app.logs.AppFilterState;
 import app.logs.LogViewModel;
-import app.stats.Screens;
+import app.stats.UiUtils;
 
 import focus.FocusHandle;
 
@@ -13,7 +13,7 @@ import functions.Function2;
 
 import lang.Unit;
 
-import layout.ContentPadding;
+import scrolling.ScrollState;
 
 import runtime.Composer;
 import runtime.RuntimeUtils;
@@ -34,9 +34,9 @@ public final class FormContent implements Function2 {
     public final boolean enabled;
     public final boolean readOnly;
     public final LogViewModel textStyle;
-    public final PaneState leadingIcon;
-    public final PaneState trailingIcon;
-    public final ContentPadding shape;
+    public final LazyListState leadingIcon;
+    public final LazyListState trailingIcon;
+    public final ScrollState shape;
     public final boolean singleLine;
     public final Function1 placeholder;
     public final String label;
@@ -46,7 +46,7 @@ public final class FormContent implements Function2 {
     public final int widthPx;
     public final int heightPx;
 
-    public FormContent(String title, Function0 onTitle, Function0 onSubmit, Function0 onCancel, Function0 onChange, Function0 onFocus, Function0 onBlur, boolean enabled, boolean readOnly, LogViewModel textStyle, PaneState leadingIcon, PaneState trailingIcon, ContentPadding shape, boolean singleLine, Function1 placeholder, String label, Function1 supportingText, FocusHandle colors, AppFilterState interaction, int widthPx, int heightPx) {
+    public FormContent(String title, Function0 onTitle, Function0 onSubmit, Function0 onCancel, Function0 onChange, Function0 onFocus, Function0 onBlur, boolean enabled, boolean readOnly, LogViewModel textStyle, LazyListState leadingIcon, LazyListState trailingIcon, ScrollState shape, boolean singleLine, Function1 placeholder, String label, Function1 supportingText, FocusHandle colors, AppFilterState interaction, int widthPx, int heightPx) {
         super();
         this.title = title;
         this.onTitle = onTitle;
@@ -81,7 +81,7 @@ public final class FormContent implements Function2 {
         // The scaffold takes twenty-two arguments: nineteen values, then the composer, then the
         // two flag words. Adding or moving a field means changing both this call and the
         // constructor.
-        Screens.scaffold(title, onTitle, onSubmit, onCancel, onChange, onFocus, onBlur, enabled, readOnly, textStyle, leadingIcon, trailingIcon, shape, singleLine, placeholder, label, supportingText, colors, interaction, composer, flags, flags2);
+        UiUtils.TabTitledContent(title, onTitle, onSubmit, onCancel, onChange, onFocus, onBlur, enabled, readOnly, textStyle, leadingIcon, trailingIcon, shape, singleLine, placeholder, label, supportingText, colors, interaction, composer, flags, flags2);
         return Unit.INSTANCE;
     }
 }

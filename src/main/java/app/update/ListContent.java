@@ -2,7 +2,7 @@ package app.update;
 
 import app.logs.AppFilterState;
 import app.logs.LogViewModel;
-import app.stats.Screens;
+import app.stats.UiUtils;
 
 import functions.Function0;
 import functions.Function1;
@@ -61,7 +61,7 @@ public final class ListContent implements Function2 {
         int flags2 = RuntimeUtils.updateFlags(heightPx);
         // The order is fixed by the callee: key, six callbacks, two booleans, style, content,
         // colors, then the composer and the flags.
-        Screens.topBarActions(key, onFirst, onSecond, onThird, onFourth, onFifth, onSixth, enabled, selected, style, content, colors, composer, flags, flags2);
+        UiUtils.NavRouteContent(key, onFirst, onSecond, onThird, onFourth, onFifth, onSixth, enabled, selected, style, content, colors, composer, flags, flags2);
         return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package app.update;
 
-import app.veldenor.PaneState;
+import app.veldenor.LazyListState;
 import app.logs.AppFilterState;
 import app.logs.LogViewModel;
-import app.stats.Screens;
+import app.stats.UiUtils;
 
-import composables.ComposableLambda;
+import lambdas.ComposableFunction;
 
 import functions.Function0;
 import functions.Function2;
 
 import lang.Unit;
 
-import layout.ContentPadding;
+import scrolling.ScrollState;
 
-import material.MessageHostState;
+import material.SnackbarHostState;
 
-import routing.Navigator;
+import navigation.NavController;
 
 import runtime.Composer;
 import runtime.RuntimeUtils;
@@ -27,8 +27,8 @@ import runtime.RuntimeUtils;
  */
 public final class ScreenContent implements Function2 {
 
-    public final Navigator navigator;
-    public final MessageHostState state;
+    public final NavController navigator;
+    public final SnackbarHostState state;
     public final AppFilterState host;
     public final LogViewModel viewModel;
     public final Function0 onBack;
@@ -37,14 +37,14 @@ public final class ScreenContent implements Function2 {
     public final Function0 onRetry;
     public final Function0 onRefresh;
     public final Function0 onClose;
-    public final PaneState leadingIcon;
-    public final PaneState trailingIcon;
-    public final ContentPadding colors;
-    public final ComposableLambda modifier;
+    public final LazyListState leadingIcon;
+    public final LazyListState trailingIcon;
+    public final ScrollState colors;
+    public final ComposableFunction modifier;
     public final int widthPx;
     public final int heightPx;
 
-    public ScreenContent(Navigator navigator, MessageHostState state, AppFilterState host, LogViewModel viewModel, Function0 onBack, Function0 onSave, Function0 onDelete, Function0 onRetry, Function0 onRefresh, Function0 onClose, PaneState leadingIcon, PaneState trailingIcon, ContentPadding colors, ComposableLambda modifier, int widthPx, int heightPx) {
+    public ScreenContent(NavController navigator, SnackbarHostState state, AppFilterState host, LogViewModel viewModel, Function0 onBack, Function0 onSave, Function0 onDelete, Function0 onRetry, Function0 onRefresh, Function0 onClose, LazyListState leadingIcon, LazyListState trailingIcon, ScrollState colors, ComposableFunction modifier, int widthPx, int heightPx) {
         super();
         this.navigator = navigator;
         this.state = state;
@@ -73,7 +73,7 @@ public final class ScreenContent implements Function2 {
         int flags2 = RuntimeUtils.updateFlags(heightPx);
         // The arguments must stay in the order the screen expects, with the composer and the two
         // flag words last.
-        Screens.screen(navigator, state, host, viewModel, onBack, onSave, onDelete, onRetry, onRefresh, onClose, leadingIcon, trailingIcon, colors, modifier, composer, flags, flags2);
+        UiUtils.MainScaffold(navigator, state, host, viewModel, onBack, onSave, onDelete, onRetry, onRefresh, onClose, leadingIcon, trailingIcon, colors, modifier, composer, flags, flags2);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import app.text.Highlighting;
 import app.logs.AppFilterState;
 import app.logs.ProfileViewModel;
 
-import app.ui.compose.P_2;
+import app.ui.compose.AppUtils;
 
 import u.F0_2;
 
@@ -48,7 +48,7 @@ public final class SettingsContent implements K3.f_2 {
     public final boolean enabled;
     public final a0_2 textState;
 
-    public SettingsContent(K3.a_2 action, w_2 scope, K3.a_2 scopedAction, AppFilterState appFilterState, boolean enabled, a0_2 state) {
+    public SettingsContent(functions.Function0 action, coroutines.TaskScope scope, functions.Function0 scopedAction, AppFilterState appFilterState, boolean enabled, a0_2 state) {
         this.kind = 0;
         this.callback = action;
         this.primaryState = scope;
@@ -62,7 +62,7 @@ public final class SettingsContent implements K3.f_2 {
      * In this form callback is the scroll state, secondary the view model, primaryState the value,
      * and viewModelState the error text.
      */
-    public SettingsContent(F0_2 scrollState, ProfileViewModel profileViewModel, boolean enabled, a0_2 fieldValueState, a0_2 valueState, a0_2 errorState) {
+    public SettingsContent(scrolling.ScrollState scrollState, ProfileViewModel profileViewModel, boolean enabled, a0_2 fieldValueState, a0_2 valueState, a0_2 errorState) {
         this.kind = 1;
         this.callback = scrollState;
         this.secondary = profileViewModel;
@@ -95,7 +95,7 @@ public final class SettingsContent implements K3.f_2 {
                     Object cachedAction = composer.K();
                     V_2 empty = Y.n_2.a;
                     if (actionChanged || cachedAction == empty) {
-                        cachedAction = new MenuAction(action, this.textState, 0);
+                        cachedAction = new ClickHandler(action, this.textState, 0);
                         composer.h0(cachedAction);
                     }
                     K3.a_2 onActionClick = (K3.a_2) cachedAction;
@@ -144,7 +144,7 @@ public final class SettingsContent implements K3.f_2 {
                     composer2.Q();
                 } else {
                     k0.o_2 modifier = k0.o_2.a;
-                    k0.r_2 columnModifier = P_2.s(androidx.compose.foundation.layout.a_2.l(k0.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                    k0.r_2 columnModifier = AppUtils.verticalScroll(androidx.compose.foundation.layout.a_2.l(k0.a_2.b(androidx.compose.foundation.layout.c_2.c,
                             new f0_2()), 0.0f, paddingValues.d(), 0.0f, 0.0f, 13), (F0_2) this.callback);
                     z.d_2 arrangement = z.l_2.a;
                     z.w_2 measurePolicy = u_2.a(composer2);
@@ -239,7 +239,7 @@ public final class SettingsContent implements K3.f_2 {
                     boolean editorChanged = composer2.f(this.textState) | composer2.h(profileViewModel);
                     Object cachedOnFieldValueChange = composer2.K();
                     if (editorChanged || cachedOnFieldValueChange == emptyValue) {
-                        cachedOnFieldValueChange = new B.B_2(profileViewModel, 17, this.textState);
+                        cachedOnFieldValueChange = new app.veldenor.SwitchLambda(profileViewModel, 17, this.textState);
                         composer2.h0(cachedOnFieldValueChange);
                     }
                     K3.c_2 onFieldValueChange = (K3.c_2) cachedOnFieldValueChange;

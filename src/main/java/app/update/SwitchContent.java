@@ -1,7 +1,7 @@
 package app.update;
 
 import app.logs.AppFilterState;
-import app.stats.Screens;
+import app.stats.UiUtils;
 
 import functions.Function0;
 import functions.Function2;
@@ -36,7 +36,7 @@ public final class SwitchContent implements Function2 {
         final Composer composer = (Composer) obj;
         // Bit 1 is ORed in before the update, so a stored value of 0 becomes 1.
         int flags = RuntimeUtils.updateFlags(widthPx | 1);
-        Screens.singleAction(onCheck, checked, enabled, colors, composer, flags);
+        UiUtils.StatsScreen(onCheck, checked, enabled, colors, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.update;
 
 import app.logs.AppFilterState;
-import app.stats.Screens;
+import app.stats.UiUtils;
 
 import functions.Function0;
 import functions.Function2;
@@ -42,7 +42,7 @@ public final class ToggleContent implements Function2 {
         // Bit 1 is forced on before the flag word is updated, the same as in the other restart
         // blocks.
         int flags = RuntimeUtils.updateFlags(widthPx | 1);
-        Screens.actionGroup(onToggle, onOn, onOff, checked, enabled, colors, composer, flags);
+        UiUtils.SettingsPanel(onToggle, onOn, onOff, checked, enabled, colors, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.update;
 
 import app.logs.AppFilterState;
 import app.logs.LogViewModel;
-import app.stats.Screens;
+import app.stats.UiUtils;
 
 import checks.Checks;
 
@@ -89,7 +89,7 @@ public final class TopAppBarContent implements Function3 {
         } else {
             composer.startGroup(-1380309277);
             // Both flag words are zero, so the callee sees no argument marked as changed.
-            Screens.topBarActions(tag, leadingIcon, trailingIcon, actions, menu, search, more, scrollable, centered, state, colors, host, composer, 0, 0);
+            UiUtils.NavRouteContent(tag, leadingIcon, trailingIcon, actions, menu, search, more, scrollable, centered, state, colors, host, composer, 0, 0);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

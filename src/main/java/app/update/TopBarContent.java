@@ -1,10 +1,10 @@
 package app.update;
 
 import app.veldenor.ModelAction;
-import app.veldenor.PaneState;
+import app.veldenor.LazyListState;
 import app.logs.AppFilterState;
 import app.logs.LogViewModel;
-import app.stats.Screens;
+import app.stats.UiUtils;
 
 import callbacks.StateSetter;
 
@@ -16,7 +16,7 @@ import functions.Function2;
 
 import lang.Unit;
 
-import layout.ContentPadding;
+import scrolling.ScrollState;
 
 import runtime.Composer;
 import runtime.ComposerValues;
@@ -38,14 +38,14 @@ public final class TopBarContent implements Function2 {
     public final Function0 onHelp;
     public final AppFilterState colors;
     public final LogViewModel style;
-    public final PaneState leadingIcon;
-    public final PaneState trailingIcon;
-    public final ContentPadding shape;
+    public final LazyListState leadingIcon;
+    public final LazyListState trailingIcon;
+    public final ScrollState shape;
     public final FocusHandle host;
     public final MutableStateHolder visible;
     public final MutableStateHolder enabled;
 
-    public TopBarContent(String title, Function0 onNavigate, Function0 onAction, Function0 onMenu, Function0 onSearch, Function0 onShare, Function0 onHelp, AppFilterState colors, LogViewModel style, PaneState leadingIcon, PaneState trailingIcon, ContentPadding shape, FocusHandle host, MutableStateHolder visible, MutableStateHolder enabled) {
+    public TopBarContent(String title, Function0 onNavigate, Function0 onAction, Function0 onMenu, Function0 onSearch, Function0 onShare, Function0 onHelp, AppFilterState colors, LogViewModel style, LazyListState leadingIcon, LazyListState trailingIcon, ScrollState shape, FocusHandle host, MutableStateHolder visible, MutableStateHolder enabled) {
         super();
         this.title = title;
         this.onNavigate = onNavigate;
@@ -104,7 +104,7 @@ public final class TopBarContent implements Function2 {
 
             // The two flag values are read from collected state and the third from visible. The
             // final argument is a fixed flag word.
-            Screens.scaffold(title, onNavigate, onAction, onMenu, onSearch, onShare, onHelp, z, z2, style, leadingIcon, trailingIcon, shape, z3, onVisibleChange, str, onStyleAction, host, colors, composer, 0, 12607488);
+            UiUtils.TabTitledContent(title, onNavigate, onAction, onMenu, onSearch, onShare, onHelp, z, z2, style, leadingIcon, trailingIcon, shape, z3, onVisibleChange, str, onStyleAction, host, colors, composer, 0, 12607488);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.update;
 
-import app.startup.Results;
+import app.ui.compose.ResultChecks;
 
 import continuations.Resumable;
 
@@ -46,7 +46,7 @@ public final class VisibilityEffect extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure result from resumption is rethrown before any focus work is done.
-        Results.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         // move focus once the holder reports visible
         if (((Boolean) visible.getValue()).booleanValue()) {
             FocusHandle.requestFocus(host);

@@ -164,7 +164,7 @@ import collection.ObjectSet;
  * One Function1 whose behaviour is picked by switchId; primary and secondary hold the two captured
  * values, and their types depend on the case.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements K3.c_2 {
     public final int switchId;
     public final Object primary;
     public final Object secondary;
@@ -192,6 +192,11 @@ public final class SwitchLambda implements Function1 {
         this.switchId = 0;
         this.primary = onResult;
         this.secondary = layoutInfo;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        return invoke(arg);
     }
 
     @Override // functions.Function1
@@ -629,13 +634,13 @@ public final class SwitchLambda implements Function1 {
                         int newCursor = cursor + index;
                         // The cursor moves past the inserted spaces and the selection collapses
                         // there.
-                        profileViewModel.updateState(new TextFieldValue(updated, TextRanges.pack(newCursor, newCursor), 4));
+                        profileViewModel.onContentChanged(new Y0.w_2(updated, TextRanges.pack(newCursor, newCursor), 4));
                     } else {
                         // Any other edit is passed through with its own selection unchanged.
-                        profileViewModel.updateState(TextFieldValue.copyWithText(newValue, newText));
+                        profileViewModel.onContentChanged(new Y0.w_2(newText, newValue.selection, 4));
                     }
                 } else {
-                    profileViewModel.updateState(TextFieldValue.copyWithText(newValue, newText));
+                    profileViewModel.onContentChanged(new Y0.w_2(newText, newValue.selection, 4));
                 }
                 return Unit.INSTANCE;
             case 18:

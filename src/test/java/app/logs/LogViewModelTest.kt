@@ -39,7 +39,7 @@ class LogViewModelTest {
         model.logStore.file.writeText("first\n\n   \nsecond\n")
         load()
         waitFor("two lines") { model.logLines.toList() == listOf("first", "second") }
-        assertEquals(true, model.statusFlow.value)
+        assertEquals(true, model.filterFlow.value)
     }
 
     @Test

@@ -1,11 +1,9 @@
 package app.veldenor;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Checkable;
-import android.widget.EditText;
-import android.widget.TextView;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import org.junit.Test;
@@ -13,6 +11,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import runtime.ComposeHost;
+import runtime.ScreenNode;
+import service.ProxyVpnService;
 
 /**
  * Starts the app as a program (README): prints the screen, then reads lines from standard input:
@@ -25,60 +28,60 @@ public class Launch {
     @Test
     public void launch() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.findViewById(android.R.id.content);
-        System.out.print(screen(root));
+        ServiceController<ProxyVpnService> service = Robolectric.buildService(ProxyVpnService.class).create();
+        settle(activity.host, service);
+        System.out.print(screen(activity.host));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             String[] words = line.trim().split(" ", 2);
             String rest = words.length > 1 ? words[1] : "";
             if (words[0].equals("tap")) {
-                View view = find(root, rest);
-                System.out.println(view != null && view.performClick() ? "tapped " + rest : "nothing to tap: " + rest);
+                System.out.println(tap(activity.host.screen(), rest) ? "tapped " + rest : "nothing to tap: " + rest);
             } else if (words[0].equals("type")) {
-                View view = find(root, rest.split(" ", 2)[0]);
-                if (view instanceof EditText) ((EditText) view).setText(rest.contains(" ") ? rest.split(" ", 2)[1] : "");
-                else System.out.println("no field: " + rest);
+                int space = rest.lastIndexOf(' ');
+                String label = space < 0 ? rest : rest.substring(0, space);
+                ScreenNode field = activity.host.screen().find(label);
+                if (field != null && field.onValueChange != null) field.onValueChange.invoke(space < 0 ? "" : rest.substring(space + 1));
+                else System.out.println("no field: " + label);
             } else if (!words[0].equals("print")) {
                 System.out.println("commands: tap LABEL, type LABEL TEXT, print, quit");
                 continue;
             }
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            System.out.print(screen(root));
+            settle(activity.host, service);
+            System.out.print(screen(activity.host));
         }
+        service.destroy();
         System.out.println("bye");
     }
 
-    /** The visible views as an indented tree: texts, hints, checked states. */
-    static String screen(View root) {
+    /** Taps the node labelled label: a switch turns over, anything else is clicked. */
+    static boolean tap(ScreenNode screen, String label) {
+        ScreenNode node = screen.find(label);
+        if (node == null) return false;
+        if (node.onClick != null) node.onClick.invoke();
+        else node.onValueChange.invoke(node.checked == null || !node.checked);
+        return true;
+    }
+
+    /**
+     * Runs what the app asked the system for and the recompositions it caused: service commands, and
+     * activities started for a result, answered as a person granting them (the VPN consent) with no data.
+     */
+    static void settle(ComposeHost host, ServiceController<ProxyVpnService> service) {
+        for (int round = 0; round < 5; round++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            ShadowActivity.IntentForResult asked = Shadows.shadowOf((Activity) host.context).getNextStartedActivityForResult();
+            if (asked != null) c.i.onActivityResult(asked.requestCode, Activity.RESULT_OK, null);
+            Intent intent = Shadows.shadowOf((Application) host.context.getApplicationContext()).getNextStartedService();
+            if (intent != null) service.withIntent(intent).startCommand(0, 1);
+            if (asked == null && intent == null) break;
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String screen(ComposeHost host) {
         StringBuilder out = new StringBuilder("--- screen\n");
-        print(root, 0, out);
+        host.screen().print(out, 0);
         return out.toString();
-    }
-
-    private static void print(View view, int depth, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) {
-            TextView text = (TextView) view;
-            out.append("  ".repeat(depth)).append(view instanceof EditText ? "field " + text.getHint() + ": " : "")
-                    .append(text.getText());
-            if (view instanceof Checkable) out.append(((Checkable) view).isChecked() ? " [on]" : " [off]");
-            out.append(view.isEnabled() ? "" : " (off)").append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), depth + 1, out);
-        }
-    }
-
-    private static View find(View view, String label) {
-        if (view instanceof TextView && (label.contentEquals(((TextView) view).getText())
-                || label.equals(String.valueOf(((TextView) view).getHint())))) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** Modifier.graphicsLayer(alpha, shape or filter, defaults). */
-    public static k0.r_2 c(k0.r_2 modifier, float alpha, Object value, int defaults) {
-        return modifier;
+    public static ui.ModifierChain c(k0.r_2 modifier, float alpha, Object value, int defaults) {
+        return ui.ModifierChain.of(modifier, null);
     }
 }

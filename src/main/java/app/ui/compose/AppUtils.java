@@ -13,7 +13,7 @@ import app.logs.AppFilterState;
 import app.logs.LogViewModel;
 import app.logs.LogViewModelFactory;
 import app.screens.DetailScreens;
-import app.stats.BottomNavScreens;
+import app.stats.UiUtils;
 
 import android.app.Application;
 import android.content.Context;
@@ -265,7 +265,7 @@ public abstract class AppUtils {
                     $composer.W(1768319152);
                     // The bit shifts move snackbarHostState and mainViewModel change flags into
                     // the slots the callee expects for its own parameters.
-                    BottomNavScreens.BottomNavScaffold(navController, snackbarHostState, mainViewModel, logViewModel, onFrescoProviderDropdownClick, onFrescoTimestampClick, onMainTimestampClick, onLogPrefetchClick, onComponentsClick, onLogActionClick, mainLazyListState, snackbarLazyListState, logsScrollState, g0.e_2.e(-415684957, new MainScreenContent(navController, mainViewModel, appHandlers, logViewModel, appCallbacks, mainLazyListState, snackbarLazyListState, logsScrollState), $composer), $composer, ($dirty >> 3) & 112 | (($dirty << 6) & 896), 3072);
+                    UiUtils.MainScaffold(navController, snackbarHostState, mainViewModel, logViewModel, onFrescoProviderDropdownClick, onFrescoTimestampClick, onMainTimestampClick, onLogPrefetchClick, onComponentsClick, onLogActionClick, mainLazyListState, snackbarLazyListState, logsScrollState, g0.e_2.e(-415684957, new MainScreenContent(navController, mainViewModel, appHandlers, logViewModel, appCallbacks, mainLazyListState, snackbarLazyListState, logsScrollState), $composer), $composer, ($dirty >> 3) & 112 | (($dirty << 6) & 896), 3072);
                     $composer.p(false);
                 } else {
                     $composer.W(1769696141);
@@ -587,7 +587,7 @@ public abstract class AppUtils {
         return (double) ($this$ulongToDouble >>> 11) * 2048 + ($this$ulongToDouble & 0x7ffL);
     }
 
-    public static final k0.r_2 withColorFilter(k0.r_2 $this$withColorFilter, r0.F_2 colorFilter) {
+    public static final ui.ModifierChain withColorFilter(k0.r_2 $this$withColorFilter, r0.F_2 colorFilter) {
         // The trailing number is a bitmask of which graphics-layer parameters keep their defaults;
         // the two calls differ only in leaving the color filter overridden.
         return androidx.compose.ui.graphics.a_2.c($this$withColorFilter, 0.0f, colorFilter, 518143);

@@ -46,7 +46,7 @@ public final class ReorderFilesSuspend extends SuspendBlock implements Function4
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeHelpers.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         int fromIndex = this.from.index;
         int toIndex = this.to.index;
         AppFilterState appFilterState = this.filterState;

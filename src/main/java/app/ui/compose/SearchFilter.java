@@ -53,7 +53,7 @@ public final class SearchFilter implements K3.a_2 {
                     Object next = listIterator.next();
                     PackageItem packageItem = (PackageItem) next;
                     // Hidden packages pass only while showHidden is true.
-                    if (((Boolean) filterState.showHidden.getValue()).booleanValue() || !packageItem.hidden) {
+                    if (((Boolean) filterState.showHidden.getValue()).booleanValue() || !packageItem.isSystemApp) {
                         String label = packageItem.label;
                         // Both sides are lowercased with the default locale so matching ignores
                         // case; a query "Ma" matches label "Gmail".

@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import V.W2_2
+import material.SnackbarHostState
 import app.logs.ProfileViewModel
 import app.startup.CloseCallback
 import kotlin.coroutines.Continuation
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ShareFlowJob(
     private val source: ProfileViewModel,
     private val callback: () -> Any?,
-    private val storage: W2_2,
+    private val storage: SnackbarHostState,
     private val host: CloseCallback,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import V.W2_2
+import material.SnackbarHostState
 import android.content.Intent
 import app.logs.ShareFileState
 import app.logs.SharePayload
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class ShareIntentJob(
     private val callback: () -> Any?,
-    private val storage: W2_2,
+    private val storage: SnackbarHostState,
     private val host: CloseCallback
 ) : FlowCollector<SharePayload> {
     /**

@@ -1,0 +1,41 @@
+package B
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.net.VpnService
+import app.actions.ResultLaunchers
+import app.logs.AppFilterState
+import app.logs.LogViewModel
+
+/**
+ * The app's merged click handlers (obfuscated name); kind picks one: 5 backup (pick the file to write),
+ * 6 start or stop the VPN service, 7 close a menu and run its item, 10 paste the clipboard's text into a field.
+ */
+class n_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : K3.a_2 {
+    override fun a(): Any? {
+        when (kind) {
+            5 -> (third as ResultLaunchers).backup.P("backup.json")
+            6 -> {
+                val viewModel = second as AppFilterState
+                val permission = if (viewModel.secondaryFlag.value) null else VpnService.prepare(viewModel.context)
+                if (permission != null) {
+                    (third as ResultLaunchers).vpnPermission.P(permission)
+                } else {
+                    // A new start begins a new log.
+                    if (!viewModel.secondaryFlag.value) (first as LogViewModel).clearLogs()
+                    viewModel.switchVpnService()
+                }
+            }
+            7 -> {
+                (second as Y.a0_2).value = false
+                (third as K3.a_2).a()
+            }
+            10 -> {
+                val clipboard = (first as Context).getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                val text = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(first)
+                if (text != null) (third as Y.a0_2).value = text.toString()
+            }
+        }
+        return x3.n_2.a
+    }
+}

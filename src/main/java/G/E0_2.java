@@ -1,0 +1,48 @@
+package G;
+
+import app.logs.ProfileActionsKt;
+import app.logs.ProfileViewModel;
+import app.ui.ComposeContent;
+import app.ui.compose.LabelLambda;
+
+/**
+ * The config editor's top bar actions (an app lambda class, obfuscated name; kind 1): a save button, enabled while
+ * the profile is modified, and a menu button opening the editor's menu (app.ui.ComposeContent kind 4: share).
+ */
+public final class E0_2 implements K3.f_2 {
+    private static final g0.d_2 SAVE_ICON = LabelLambda.icon("Save").keyed(0x45300001);
+    private static final g0.d_2 MENU_ICON = LabelLambda.icon("More options").keyed(0x45300002);
+
+    private final ProfileViewModel viewModel;
+    private final Y.a0_2 modified;
+    private final Y.a0_2 menuExpanded;
+
+    /** (view model, focus manager, the collected modified flag, the menu's expanded state, kind). */
+    public E0_2(ProfileViewModel viewModel, p0.i focusManager, Y.a0_2 modified, Y.a0_2 menuExpanded, int kind) {
+        this.viewModel = viewModel;
+        this.modified = modified;
+        this.menuExpanded = menuExpanded;
+    }
+
+    @Override
+    public Object e(Object rowScope, Object composerObject, Object changed) {
+        Y.s_2 composer = (Y.s_2) composerObject;
+        K3.a_2 save = () -> {
+            ProfileActionsKt.save(viewModel);
+            return x3.n_2.a;
+        };
+        V.w2.e(save, null, (Boolean) modified.getValue(), null, null, SAVE_ICON, composer, 0, 0);
+        K3.a_2 openMenu = () -> {
+            menuExpanded.setValue(Boolean.TRUE);
+            return x3.n_2.a;
+        };
+        V.w2.e(openMenu, null, true, null, null, MENU_ICON, composer, 0, 0);
+        K3.a_2 dismiss = () -> {
+            menuExpanded.setValue(Boolean.FALSE);
+            return x3.n_2.a;
+        };
+        material.Switches.dropdownMenu((Boolean) menuExpanded.getValue(), dismiss, null, 0L, null, null, null, 0L, 0.0F,
+                0.0F, null, g0.e_2.e(0x45300003, new ComposeContent(viewModel, 4, menuExpanded), composer), composer, 0, 0);
+        return x3.n_2.a;
+    }
+}

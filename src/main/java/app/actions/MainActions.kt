@@ -1,0 +1,110 @@
+package app.actions
+
+import android.app.Activity
+import android.app.Instrumentation
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.core.backupTo
+import app.core.createConfigFile
+import app.core.importConfig
+import app.core.importRuleFile
+import app.logs.AppFilterState
+import app.logs.LogViewModel
+import app.logs.UiMessage
+import app.logs.restoreBackup
+import app.veldenor.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The main screen's actions (app/ui/compose/AppUtils.java): its activity-result launchers and the
+// handlers of the top bar's menu items.
+
+/** The launchers of the main screen: backup file, restore file, VPN permission, geoip and geosite import. */
+class ResultLaunchers(
+    @JvmField val backup: c.i,
+    @JvmField val restore: c.i,
+    @JvmField val vpnPermission: c.i,
+    @JvmField val geoipImport: c.i,
+    @JvmField val geositeImport: c.i,
+)
+
+/** The handlers the scaffold hands to the top bar (new config, import, export, backup, restore, start-stop) and the detail screens. */
+class MainActions(
+    @JvmField val onCreateNewConfigFileAndEdit: K3.a_2,
+    @JvmField val onImportConfigFromClipboard: K3.a_2,
+    @JvmField val onPerformExport: K3.a_2,
+    @JvmField val onPerformBackup: K3.a_2,
+    @JvmField val onPerformRestore: K3.a_2,
+    @JvmField val onEditConfig: K3.e_2,
+    @JvmField val onSwitchVpnService: K3.a_2,
+)
+
+/** A picked file: 0 backup to it, 1 restore from it, 2 import it as geoip.dat, 3 as geosite.dat. */
+class LauncherResultHandler(private val scope: CoroutineScope, private val viewModel: AppFilterState, private val kind: Int) : K3.c_2 {
+    override fun h(p1: Any?): Any? {
+        val uri = p1 as Uri? ?: return x3.n_2.a
+        scope.launch {
+            when (kind) {
+                0 -> viewModel.messages.trySend(UiMessage(viewModel.context.getString(
+                    if (viewModel.fileManager.backupTo(uri)) R.string.backup_done else R.string.backup_failed)))
+                1 -> restoreBackup(viewModel, uri)
+                else -> {
+                    viewModel.fileManager.importRuleFile(uri, if (kind == 2) "geoip.dat" else "geosite.dat")
+                    viewModel.refresh()
+                }
+            }
+        }
+        return x3.n_2.a
+    }
+}
+
+/** 0: the VPN permission came back (granted: start); 2: the main screen entered, so its state is read again. */
+class ViewModelResultHandler(private val viewModel: AppFilterState, private val kind: Int) : K3.c_2 {
+    override fun h(p1: Any?): Any? {
+        if (kind == 0) {
+            if ((p1 as Instrumentation.ActivityResult?)?.resultCode == Activity.RESULT_OK) viewModel.switchVpnService()
+            return x3.n_2.a
+        }
+        viewModel.refresh()
+        return modifiers.EmptyDisposeResult()
+    }
+}
+
+/** 0: a new config, opened in the editor; 1: a config from the clipboard's text, opened in the editor. */
+class ScopedAction(private val scope: CoroutineScope, private val viewModel: AppFilterState, private val kind: Int) : K3.a_2 {
+    override fun a(): Any? {
+        scope.launch {
+            val file = if (kind == 0) {
+                viewModel.fileManager.createConfigFile()
+            } else {
+                val clipboard = viewModel.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                val text = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(viewModel.context)
+                viewModel.fileManager.importConfig(text?.toString().orEmpty())
+            }
+            if (file == null) {
+                viewModel.messages.trySend(UiMessage(viewModel.context.getString(R.string.clipboard_no_config)))
+            } else {
+                viewModel.onRestored()
+                viewModel.editConfig(file)
+            }
+        }
+        return x3.n_2.a
+    }
+}
+
+/** Shares the log file through a chooser; with no lines there is nothing to export. */
+class ScopedLogAction(
+    private val scope: CoroutineScope,
+    private val logViewModel: LogViewModel,
+    private val application: android.app.Application,
+    private val viewModel: AppFilterState,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : K3.a_2 {
+    override fun a(): Any? {
+        val intent = logViewModel.exportIntent() ?: return x3.n_2.a
+        application.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        return x3.n_2.a
+    }
+}

@@ -1,0 +1,23 @@
+package app.nav;
+
+import app.stats.UiUtils;
+import navigation.NavController;
+
+/** A tab of the bottom bar: kinds 4 to 7 open the stats, config, log and settings routes. */
+public final class NavigateAction implements K3.a_2 {
+    private static final String[] ROUTES = {"stats", "config", "log", "settings"};
+
+    public final Navigator navigator;
+    public final int kind;
+
+    public NavigateAction(Navigator navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        UiUtils.navigateTo((NavController) navigator, ROUTES[kind - 4]);
+        return x3.n_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.veldenor;
+
+import app.logs.LogViewModel;
+
+/** The log search field's change handler (kind 23): the typed text becomes the log model's search query. */
+public final class ModelAction implements functions.Function1 {
+    public final LogViewModel viewModel;
+
+    public ModelAction(int kind, LogViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        viewModel.filter.setValue((String) text);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package g3;
+
+import app.logs.AppFilterState;
+import app.ui.compose.ConfigListContent;
+import app.veldenor.ItemProvider;
+import app.veldenor.LazyColumnScope;
+import composable.ComposableBody;
+import java.io.File;
+import java.util.List;
+import runtime.MutableStateHolder;
+import service.ReloadHandler;
+
+/**
+ * The config list's items (an app lambda class, obfuscated name): one interval of the config files, keyed by path,
+ * each shown by app.ui.compose.ConfigListContent. Tapping an item selects it (a running service reloads), its edit
+ * action opens the file in the editor, its delete action puts the file in the delete dialog's state.
+ */
+public final class d_2 implements K3.c_2 {
+    private final Y.a0_2 configs;
+    private final y4.G_2 reorderState;
+    private final AppFilterState viewModel;
+    private final Y.a0_2 selected;
+    private final Y.a0_2 running;
+    private final Y.a0_2 deleteTarget;
+
+    /** (files, reorder state, main view model, selected file, item, service running, scope, file to delete). */
+    public d_2(Y.a0_2 configs, y4.G_2 reorderState, AppFilterState viewModel, Y.a0_2 selected, e_2 configItem,
+            Y.a0_2 running, b3.n_2 configScope, Y.a0_2 deleteTarget) {
+        this.configs = configs;
+        this.reorderState = reorderState;
+        this.viewModel = viewModel;
+        this.selected = selected;
+        this.running = running;
+        this.deleteTarget = deleteTarget;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        List files = (List) configs.getValue();
+        AppFilterState model = viewModel;
+        ConfigListContent item = new ConfigListContent(files, reorderState, model, (MutableStateHolder) running,
+                new ReloadHandler(model.e()), (MutableStateHolder) selected, model::editConfig,
+                (MutableStateHolder) deleteTarget);
+        K3.c_2 key = index -> ((File) files.get((Integer) index)).getPath();
+        ((LazyColumnScope) scope).intervals.add(files.size(), new ItemProvider(key, null,
+                new ComposableBody(0x67330001, item, true), 0));
+        return x3.n_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package screens;
+
+import app.logs.AppFilterState;
+import app.logs.ProfileViewModel;
+import app.stats.UiUtils;
+import app.ui.compose.AppUtils;
+import java.io.File;
+import kotlin.jvm.functions.Function4;
+import navigation.NavigationController;
+
+/**
+ * The bodies of the navigation graph's routes, run as (scope, entry, composer, changed): kind 2 the main screen
+ * ("main"), kind 0 the per-app list ("app_list"), kind 1 the config editor ("config_edit") for the config the main
+ * view model opens.
+ */
+public final class ScreenContent implements Function4<Object, Object, Object, Object, Object> {
+    public final AppFilterState appFilterState;
+    public final NavigationController navController;
+    public final int kind;
+
+    public ScreenContent(AppFilterState appFilterState, NavigationController navController, int kind) {
+        this.appFilterState = appFilterState;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    public ScreenContent(NavigationController navController, AppFilterState appFilterState) {
+        this(appFilterState, navController, 1);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerObj, Object changed) {
+        Y.s_2 composer = (Y.s_2) composerObj;
+        switch (kind) {
+            case 2:
+                AppUtils.MainScreen(appFilterState, (X1.u_2) navController, snackbarHost(composer), composer, 0);
+                break;
+            case 1:
+                File file = appFilterState.editedConfig;
+                if (file != null) {
+                    String path = file.getPath();
+                    composer.W(-1633490746);
+                    boolean pathChanged = composer.f(path);
+                    Object model = composer.K();
+                    if (pathChanged || model == Y.n_2.a) {
+                        model = new ProfileViewModel(appFilterState.e(), path, appFilterState.settings);
+                        composer.h0(model);
+                    }
+                    composer.p(false);
+                    NavigationController controller = navController;
+                    K3.a_2 onBack = () -> controller.popBackStack();
+                    UiUtils.AppTopBar(onBack, snackbarHost(composer), (ProfileViewModel) model, (runtime.Composer) composer, 0);
+                }
+                break;
+            default:
+                // The per-app list's screen is not in the tree yet: nothing is composed for it.
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The route's snackbar host state, remembered. */
+    private static V.W2_2 snackbarHost(Y.s_2 composer) {
+        composer.W(1849434622);
+        Object host = composer.K();
+        if (host == Y.n_2.a) {
+            host = new V.W2_2();
+            composer.h0(host);
+        }
+        composer.p(false);
+        return (V.W2_2) host;
+    }
+}

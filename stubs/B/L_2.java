@@ -1,0 +1,17 @@
+/** Stand-in for Compose foundation's rememberLazyListState (obfuscated name). */
+package B;
+
+public final class L_2 {
+    private L_2() {
+    }
+
+    /** rememberLazyListState(): one list state per call site, kept across recompositions. */
+    public static I_2 a(Y.s_2 composer) {
+        Object state = composer.K();
+        if (state == Y.n_2.a) {
+            state = new I_2();
+            composer.h0(state);
+        }
+        return (I_2) state;
+    }
+}

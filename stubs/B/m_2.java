@@ -1,0 +1,16 @@
+/** Stand-in for a compiler-merged click lambda class (obfuscated name); kinds 22 and 23 clear a state (the config delete dialog's dismiss and cancel). */
+package B;
+
+public final class m_2 implements K3.a_2 {
+    private final Y.a0_2 state;
+
+    public m_2(Y.a0_2 state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(null);
+        return x3.n_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+/** Stand-in for a compiler-merged lambda class (obfuscated name); kind 10 is the restore function of app.ui.ScrollState's Saver. */
+package B;
+
+public final class y_2 implements K3.c_2 {
+    public y_2(int kind) {
+    }
+
+    /** restore(saved): never reached, as nothing is saved in this stand-in (see f2.d_2); restores nothing. */
+    @Override
+    public Object h(Object saved) {
+        return null;
+    }
+}

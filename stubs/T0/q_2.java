@@ -1,0 +1,5 @@
+/** Stand-in for material3's TopAppBarScrollBehavior (obfuscated name; appbar.TopAppBarScrollState implements it). */
+package T0;
+
+public interface q_2 {
+}

@@ -1,0 +1,78 @@
+/**
+ * Stand-in for a shrinker-merged class (obfuscated name, in an app package): d is Compose foundation's LazyList
+ * (LazyColumn), I is Guava's Strings.lenientFormat.
+ */
+package app.ui2;
+
+import app.veldenor.LazyColumnScope;
+import app.veldenor.PrefetchItemScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import runtime.ScreenNode;
+
+public final class l_2 {
+    private static final int KEY = 0x1a2e7c01;
+
+    /** The item scope every item's content is handed. */
+    private static final PrefetchItemScope ITEM_SCOPE = new PrefetchItemScope() {
+    };
+
+    private l_2() {
+    }
+
+    /**
+     * LazyList(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, overscrollEffect,
+     * beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement,
+     * content): runs content on a fresh list scope, then composes every item of every interval in order, each in a
+     * group keyed by its key. Nothing scrolls or is measured, so all items are shown.
+     */
+    @SuppressWarnings("unchecked")
+    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, int beyondBoundsItemCount,
+            Object horizontalAlignment, Object verticalArrangement, Object verticalAlignment,
+            Object horizontalArrangement, Function1 content, Y.s_2 composer, int changed, int changed1) {
+        composer.W(KEY);
+        LazyColumnScope scope = new LazyColumnScope();
+        content.invoke(scope);
+        ScreenNode list = composer.emit("layout", null);
+        int position = 0;
+        for (LazyColumnScope.Interval interval : scope.intervals.list) {
+            for (int i = 0; i < interval.size; i++, position++) {
+                Integer index = i;
+                Object key = interval.content.key != null ? interval.content.key.invoke(index) : null;
+                ScreenNode itemNode = new ScreenNode("layout", null);
+                list.children.add(itemNode);
+                composer.content(itemNode, key != null ? key.hashCode() : KEY + 1 + position,
+                        (Function2<Object, Object, Object>) (itemComposer, itemChanged) ->
+                                interval.content.item.invoke(ITEM_SCOPE, index, itemComposer, 0));
+            }
+        }
+        composer.p(false);
+    }
+
+    /**
+     * lenientFormat(template, args): each %s takes the next argument; arguments left over are appended in
+     * square brackets. For example ("%s (%s) must not be negative", "index", -1) gives "index (-1) must not be
+     * negative".
+     */
+    public static String I(String template, Object... args) {
+        String text = String.valueOf(template);
+        if (args == null) args = new Object[] {"(Object[])null"};
+        StringBuilder out = new StringBuilder(text.length() + 16 * args.length);
+        int start = 0;
+        int next = 0;
+        while (next < args.length) {
+            int at = text.indexOf("%s", start);
+            if (at == -1) break;
+            out.append(text, start, at).append(args[next++]);
+            start = at + 2;
+        }
+        out.append(text, start, text.length());
+        if (next < args.length) {
+            out.append(" [").append(args[next++]);
+            while (next < args.length) out.append(", ").append(args[next++]);
+            out.append(']');
+        }
+        return out.toString();
+    }
+}

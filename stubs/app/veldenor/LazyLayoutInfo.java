@@ -1,0 +1,6 @@
+/** Stand-in for Compose foundation's LazyListLayoutInfo (made-up name); the lists here are vertical. */
+package app.veldenor;
+
+public class LazyLayoutInfo {
+    public gestures.Orientation orientation = gestures.Orientation.Vertical;
+}

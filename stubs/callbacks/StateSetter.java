@@ -1,0 +1,16 @@
+/** Stand-in for a compiler-merged setter lambda (made-up name): kind 6 writes its argument into the state. */
+package callbacks;
+
+public final class StateSetter implements functions.Function1 {
+    public final Y.a0_2 state;
+
+    public StateSetter(Y.a0_2 state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
