@@ -11,7 +11,7 @@ import runtime.MutableStateHolder;
 /**
  * Runs the action and then clears the state to false, so the action still sees the old value.
  */
-public final class ClickHandler implements Function0 {
+public final class ClickHandler implements K3.a_2 {
 
     public final int kind;
     public final Function0 action;
@@ -25,6 +25,11 @@ public final class ClickHandler implements Function0 {
         this.action = action;
 
         this.state = (MutableStateHolder) state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class ReorderFilesSuspend extends SuspendBlock implements Function4 {
+public final class ReorderFilesSuspend extends SuspendBlock implements K3.g_2 {
 
     public final AppFilterState filterState;
     public final EventLog eventLog;
