@@ -7,6 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.PluginEnv
 import app.core.configFiles
+import app.core.downloadRuleFile
 import app.core.pathOf
 import app.core.selectedConfigFile
 import app.veldenor.ConfigStore
@@ -106,6 +107,20 @@ class AppFilterState(application: Application) : AndroidViewModel(application) {
     fun onRestored() {
         configFiles.value = fileManager.configFiles()
         selectedConfig.selected = fileManager.selectedConfigFile()
+    }
+
+    /**
+     * Downloads the rule file name (geoip.dat or geosite.dat) from url into the files folder; its task
+     * field holds the job until it ends (SwitchLambda kind 20 clears it). A failure is told to the user.
+     */
+    fun downloadRuleFile(url: String, name: String, onProgress: (Int) -> Unit) {
+        val job = viewModelScope.launch(Dispatchers.IO) {
+            val done = fileManager.downloadRuleFile(url, name, onProgress)
+            messages.trySend(UiMessage(context.getString(if (done) R.string.download_done else R.string.download_failed)))
+            if (done) refresh()
+        }
+        if (name == "geoip.dat") geoipTask = job else ruleTask = job
+        job.invokeOnCompletion { app.veldenor.SwitchLambda(name, 20, this).invoke(it) }
     }
 
     /** Opens file in the config editor. */

@@ -5,6 +5,8 @@ import android.net.Uri
 import app.logs.AppFilterState
 import app.logs.initGeosite
 import app.logs.restoreBackup
+import app.veldenor.R
+import app.veldenor.waitFor
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
@@ -91,7 +93,7 @@ class FileManagerTest {
     }
 
     @Test
-    fun ruleFileIsDownloadedAndAFailedDownloadChangesNothing() = runBlocking {
+    fun ruleFileIsDownloadedAndAFailedDownloadClearsItsTask() = runBlocking {
         val body = ByteArray(20000) { it.toByte() }
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
             createContext("/geoip.dat") { it.sendResponseHeaders(200, body.size.toLong()); it.responseBody.use { out -> out.write(body) } }
@@ -103,7 +105,10 @@ class FileManagerTest {
         assertArrayEquals(body, File(app.filesDir, "geoip.dat").readBytes())
         assertEquals(100, progress.last())
         assertTrue(model.settings.isGeoipFileReady())
-        assertFalse(files.downloadRuleFile("$base/missing.dat", "geosite.dat") {})
+        model.downloadRuleFile("$base/missing.dat", "geosite.dat") {}
+        assertTrue(model.ruleTask != null)
+        waitFor("the failed task to be cleared") { model.ruleTask == null }
+        assertEquals(app.getString(R.string.download_failed), model.messages.tryReceive().getOrNull()!!.text)
         assertFalse(File(app.filesDir, "geosite.dat").exists())
         assertFalse(model.settings.isRuleFileReady())
     }
