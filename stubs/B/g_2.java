@@ -1,23 +1,25 @@
 /**
  * Stand-in for a compiler-merged lambda class (obfuscated name). Kind 6 is app.ui.ScrollState's scroll-delta
- * consumer; the tree's other kind (26, app.update.SettingsContent's profile name change handler over a
- * ProfileViewModel) carries app behaviour and is not written here.
+ * consumer; kind 26 is the config editor's name field change handler over a ProfileViewModel.
  */
 package B;
 
 public final class g_2 implements K3.c_2 {
     private final int kind;
+    private final Object captured;
 
     public g_2(int kind, Object captured) {
         this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
-    public Object h(Object delta) {
-        if (kind == 6) {
-            // Nothing scrolls in this stand-in, so the state consumes no part of a delta.
-            return 0.0F;
+    public Object h(Object value) {
+        if (kind == 26) {
+            app.logs.ProfileActionsKt.onNameChanged((app.logs.ProfileViewModel) captured, (String) value);
+            return x3.n_2.a;
         }
-        throw new IllegalStateException("B.g_2 kind " + kind + " is the app's");
+        // Nothing scrolls in this stand-in, so the state consumes no part of a delta.
+        return 0.0F;
     }
 }

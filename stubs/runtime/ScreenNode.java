@@ -22,15 +22,24 @@ public final class ScreenNode {
         this.label = label;
     }
 
-    /** The node's own label, else the texts and icon descriptions inside it. */
+    /** The node's own label, else the texts and icon descriptions inside it (its own texts only when it holds other controls). */
     public String text() {
         if (label != null) return label;
         StringBuilder out = new StringBuilder();
         for (ScreenNode child : children) {
+            if (holdsHandlers() && !child.kind.equals("text")) continue;
             String text = child.text();
             if (!text.isEmpty()) out.append(out.length() > 0 ? " " : "").append(text);
         }
         return out.toString();
+    }
+
+    /** Whether a node inside this one can be tapped or typed into. */
+    private boolean holdsHandlers() {
+        for (ScreenNode child : children) {
+            if (child.onClick != null || child.onValueChange != null || child.holdsHandlers()) return true;
+        }
+        return false;
     }
 
     /** The first node with a handler whose text is label, depth first. */
@@ -55,7 +64,7 @@ public final class ScreenNode {
             if (!enabled) out.append(" (disabled)");
             out.append('\n');
         }
-        if (shown && (onClick != null || kind.equals("field")) && label == null) return;
+        if (shown && (onClick != null || kind.equals("field")) && label == null && !holdsHandlers()) return;
         for (ScreenNode child : children) child.print(out, shown ? depth + 1 : depth);
     }
 }

@@ -1,27 +1,22 @@
 package N
 
-import app.core.configFiles
-import app.core.deleteConfigFile
-import app.core.selectedConfigFile
 import app.logs.AppFilterState
 import app.ui.compose.LabelLambda
 import java.io.File
 
 /**
- * An app composable lambda (obfuscated name): the config delete dialog's confirm button. It deletes the file through
- * the file manager, lists the config files (and the selection) again and closes the dialog.
+ * An app composable lambda (obfuscated name): the config delete dialog's confirm button. It hands the file to the
+ * delete handler and closes the dialog.
  */
 class d_2(
-    @Suppress("UNUSED_PARAMETER") onDeleteConfigClick: K3.e_2,
+    private val onDeleteConfigClick: K3.e_2,
     private val file: File,
-    private val viewModel: AppFilterState,
+    @Suppress("UNUSED_PARAMETER") viewModel: AppFilterState,
     private val dialogFile: Y.a0_2
 ) : K3.e_2 {
     override fun f(composer: Any?, changed: Any?): Any? {
         val delete = K3.a_2 {
-            viewModel.fileManager.deleteConfigFile(file)
-            viewModel.configFiles.value = viewModel.fileManager.configFiles()
-            viewModel.selectedConfig.selected = viewModel.fileManager.selectedConfigFile()
+            onDeleteConfigClick.f(file, null)
             dialogFile.value = null
             x3.n_2.a
         }

@@ -86,7 +86,7 @@ class ScopedAction(private val scope: CoroutineScope, private val viewModel: App
             if (file == null) {
                 viewModel.messages.trySend(UiMessage(viewModel.context.getString(R.string.clipboard_no_config)))
             } else {
-                viewModel.onRestored()
+                viewModel.refresh()
                 viewModel.editConfig(file)
             }
         }

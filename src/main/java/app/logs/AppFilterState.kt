@@ -7,6 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.PluginEnv
 import app.core.configFiles
+import app.core.deleteConfigFile
 import app.core.downloadRuleFile
 import app.core.pathOf
 import app.core.selectedConfigFile
@@ -23,6 +24,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
 import service.ProxyVpnService
+import service.ReloadHandler
 
 /** The selected config; the config list reads it as a flow. */
 class SelectedConfig(file: File?) {
@@ -98,15 +100,16 @@ class AppFilterState(application: Application) : AndroidViewModel(application) {
         settings.geoInfo(),
     )
 
-    /** Reads the settings and the rule files again. */
+    /** Reads the settings, the rule files, the config files and the selection again. */
     fun refresh() {
         uiState.value = screenState()
-    }
-
-    /** After a restore: the restored config files are listed and the saved selection is read again. */
-    fun onRestored() {
         configFiles.value = fileManager.configFiles()
         selectedConfig.selected = fileManager.selectedConfigFile()
+    }
+
+    /** After a restore: a running service restarts with the restored selection. */
+    fun onRestored() {
+        if (secondaryFlag.value) ReloadHandler(context).requestReload()
     }
 
     /**
@@ -121,6 +124,12 @@ class AppFilterState(application: Application) : AndroidViewModel(application) {
         }
         if (name == "geoip.dat") geoipTask = job else ruleTask = job
         job.invokeOnCompletion { app.veldenor.SwitchLambda(name, 20, this).invoke(it) }
+    }
+
+    /** Deletes a config file; the list and the selection follow. */
+    fun deleteConfig(file: File) {
+        fileManager.deleteConfigFile(file)
+        refresh()
     }
 
     /** Opens file in the config editor. */

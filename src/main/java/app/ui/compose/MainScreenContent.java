@@ -21,6 +21,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
     public final MainActions handlers;
     public final LogViewModel logViewModel;
     public final ResultLaunchers launchers;
+    public final B.I_2 mainListState;
 
     public MainScreenContent(X1.u_2 navController, AppFilterState mainViewModel, MainActions handlers, LogViewModel logViewModel,
             ResultLaunchers launchers, B.I_2 mainListState, B.I_2 snackbarListState, u.F0_2 logsScrollState) {
@@ -29,11 +30,12 @@ public final class MainScreenContent implements Function2<Object, Object, Object
         this.handlers = handlers;
         this.logViewModel = logViewModel;
         this.launchers = launchers;
+        this.mainListState = mainListState;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        tabs(navController, (Y.s_2) composer);
+        tabs(navController, mainViewModel, mainListState, (Y.s_2) composer);
         return Unit.INSTANCE;
     }
 
@@ -43,10 +45,19 @@ public final class MainScreenContent implements Function2<Object, Object, Object
     }
 
     /** The tab routes, starting at stats; each tab's body joins as its screen is brought in. */
-    public static void tabs(NavController navController, Y.s_2 composer) {
+    public static void tabs(NavController navController, AppFilterState mainViewModel, B.I_2 listState, Y.s_2 composer) {
+        K3.e_2 onDeleteConfigClick = (file, unused) -> {
+            mainViewModel.deleteConfig((java.io.File) file);
+            return Unit.INSTANCE;
+        };
         Function1<Object, Object> graph = scope -> {
             for (String route : TABS) {
-                Function4<Object, Object, Object, Object, Object> body = (contentScope, entry, bodyComposer, changed) -> Unit.INSTANCE;
+                Function4<Object, Object, Object, Object, Object> body = (contentScope, entry, bodyComposer, changed) -> {
+                    if (route.equals("config")) {
+                        app.ui2.UiHelpers.ProfileListContent(null, null, onDeleteConfigClick, mainViewModel, listState, (Y.s_2) bodyComposer, 0);
+                    }
+                    return Unit.INSTANCE;
+                };
                 NavGraphBuilders.addScreen((X1.s_2) scope, route, null, null, null, null, body);
             }
             return Unit.INSTANCE;
