@@ -23,12 +23,18 @@ public final class Cards {
         ScreenNode node = composer.emit(click.onClick != null ? "button" : "layout", null);
         node.onClick = click.onClick;
         node.enabled = click.enabled;
+        // A list card in the selected colour shows as chosen ([on]), one in the item colour as not.
+        if (colors instanceof Long) {
+            ColorPalette palette = (ColorPalette) composer.j(ColorPaletteLocal.CURRENT);
+            if ((Long) colors == palette.selectedItemColor) node.checked = true;
+            else if ((Long) colors == palette.itemColor) node.checked = false;
+        }
         composer.content(node, 0xCA4D0, COLUMN, content);
     }
 
-    /** cardColors(containerColor): colours do nothing here. */
+    /** cardColors(containerColor): the container colour, which the card records as a selection. */
     public static Object colors(long containerColor, s_2 composer) {
-        return null;
+        return containerColor;
     }
 
     /** cardElevation(defaultElevation): elevation does nothing here. */

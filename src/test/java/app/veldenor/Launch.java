@@ -55,7 +55,7 @@ public class Launch {
     }
 
     /** Taps the node labelled label: a switch turns over, anything else is clicked. */
-    static boolean tap(ScreenNode screen, String label) {
+    public static boolean tap(ScreenNode screen, String label) {
         ScreenNode node = screen.find(label);
         if (node == null) return false;
         if (node.onClick != null) node.onClick.invoke();
@@ -64,14 +64,20 @@ public class Launch {
     }
 
     /**
-     * Runs what the app asked the system for and the recompositions it caused: service commands, and
-     * activities started for a result, answered as a person granting them (the VPN consent) with no data.
+     * Runs what the app asked the system for and the recompositions it caused: service commands, and the
+     * VPN consent (an activity started for a result with no action), answered as a person granting it.
      */
-    static void settle(ComposeHost host, ServiceController<ProxyVpnService> service) {
+    public static void settle(ComposeHost host, ServiceController<ProxyVpnService> service) {
         for (int round = 0; round < 5; round++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            ShadowActivity.IntentForResult asked = Shadows.shadowOf((Activity) host.context).getNextStartedActivityForResult();
-            if (asked != null) c.i.onActivityResult(asked.requestCode, Activity.RESULT_OK, null);
+            ShadowActivity activity = Shadows.shadowOf((Activity) host.context);
+            ShadowActivity.IntentForResult asked = activity.peekNextStartedActivityForResult();
+            if (asked != null && asked.intent.getAction() == null) {
+                activity.getNextStartedActivityForResult();
+                c.i.onActivityResult(asked.requestCode, Activity.RESULT_OK, null);
+            } else {
+                asked = null;
+            }
             Intent intent = Shadows.shadowOf((Application) host.context.getApplicationContext()).getNextStartedService();
             if (intent != null) service.withIntent(intent).startCommand(0, 1);
             if (asked == null && intent == null) break;
@@ -79,7 +85,7 @@ public class Launch {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static String screen(ComposeHost host) {
+    public static String screen(ComposeHost host) {
         StringBuilder out = new StringBuilder("--- screen\n");
         host.screen().print(out, 0);
         return out.toString();
