@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import android.content.Intent
 import app.core.createConfigFile
 import app.veldenor.Launch
 import app.veldenor.MainActivity
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import service.ProxyVpnService
 
 @RunWith(RobolectricTestRunner::class)
@@ -96,7 +98,7 @@ class ConfigScreensTest {
     }
 
     @Test
-    fun editorIndentsRefusesAnEmptyNameSavesAndRenames() {
+    fun editorIndentsSharesRefusesAnEmptyNameSavesAndRenames() {
         tap(activity.getString(R.string.config))
         tap("Menu")
         tap("New config")
@@ -104,6 +106,11 @@ class ConfigScreensTest {
         type("Content", "{")
         type("Content", "{\n")
         assertTrue(screen(), Regex("field \"Content\" = \"\\{\n +\"").containsMatchIn(screen()))
+        tap("More options")
+        tap("Share")
+        val chooser = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("{\n"))
         type("Name", "  ")
         assertTrue(screen().contains(activity.getString(R.string.profile_name_cannot_be_empty_prompt)))
         tap("Save")
@@ -114,5 +121,16 @@ class ConfigScreensTest {
         app.veldenor.waitFor("the rename") { saved.exists() }
         assertFalse(File(activity.filesDir, "config_1.json").exists())
         assertEquals(listOf("work.json"), model.settings.configFilesOrder())
+    }
+
+    @Test
+    fun importFromClipboardOpensTheEditorOnTheNewFile() {
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("config", "{\"log\":{}}"))
+        tap(activity.getString(R.string.config))
+        tap("Menu")
+        tap("Import from clipboard")
+        assertTrue(screen(), screen().contains("field \"Content\" = \"{\"log\":{}}\""))
+        assertEquals("{\"log\":{}}", File(activity.filesDir, "config_1.json").readText())
     }
 }
