@@ -28,6 +28,8 @@ public class s_2 {
 
     public final ComposeHost host;
     public ScreenNode screen;
+    /** Counts the compositions run so far. */
+    public int generation;
     private final Group root = new Group(0);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<ScreenNode> nodes = new ArrayDeque<>();
@@ -73,6 +75,7 @@ public class s_2 {
     /** One composition: runs content (a composable taking composer and changed flags) from the root. */
     public void compose(Object content) {
         screen = new ScreenNode("screen", null);
+        generation++;
         T = 0;
         nodes.clear();
         nodes.push(screen);

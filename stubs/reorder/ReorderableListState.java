@@ -1,5 +1,21 @@
-/** Stand-in for the reorderable list's ReorderableLazyListState (made-up name; y4.G_2 extends it). */
+/** Stand-in for the reorderable list's ReorderableLazyListState (made-up name; y4.G_2 extends it): moves an item by its key. */
 package reorder;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ReorderableListState {
+    /** onMove(scope, from, to) as a state holding the handler. */
+    public Object onMove;
+    /** The keys of the items in the order the last composition showed them. */
+    public final List<Object> keys = new ArrayList<>();
+    public int generation;
+
+    /** What a drag of the item with key to index does: onMove from its position to index. */
+    @SuppressWarnings("unchecked")
+    public void move(Object key, int to) {
+        Object handler = onMove instanceof Y.a0_2 ? ((Y.a0_2) onMove).getValue() : onMove;
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) handler)
+                .invoke(null, new app.veldenor.ItemPosition(keys.indexOf(key)), new app.veldenor.ItemPosition(to), null);
+    }
 }

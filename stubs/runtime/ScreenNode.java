@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ScreenNode {
-    /** What it is: screen, layout, text, icon, button, menu, item, tab, switch, field, dialog, sheet, bar. */
+    /** What it is: screen, layout, text, icon, button, menu, item, tab, switch, field, dialog, sheet, bar, drag. */
     public final String kind;
     public String label;
     public boolean enabled = true;
@@ -42,9 +42,9 @@ public final class ScreenNode {
         return false;
     }
 
-    /** The first node with a handler whose text is label, depth first. */
+    /** The first node with a handler whose text is label, depth first (a drag handle is moved, not tapped). */
     public ScreenNode find(String label) {
-        if ((onClick != null || onValueChange != null) && label.equals(text())) return this;
+        if ((onClick != null || onValueChange != null) && !kind.equals("drag") && label.equals(text())) return this;
         for (ScreenNode child : children) {
             ScreenNode found = child.find(label);
             if (found != null) return found;

@@ -118,9 +118,9 @@ class ConfigScreensTest {
         type("Name", "work")
         tap("Save")
         val saved = File(activity.filesDir, "work.json")
-        app.veldenor.waitFor("the rename") { saved.exists() }
+        app.veldenor.waitFor("the rename") { model.settings.configFilesOrder() == listOf("work.json") }
+        assertTrue(saved.exists())
         assertFalse(File(activity.filesDir, "config_1.json").exists())
-        assertEquals(listOf("work.json"), model.settings.configFilesOrder())
     }
 
     @Test
@@ -132,5 +132,17 @@ class ConfigScreensTest {
         tap("Import from clipboard")
         assertTrue(screen(), screen().contains("field \"Content\" = \"{\"log\":{}}\""))
         assertEquals("{\"log\":{}}", File(activity.filesDir, "config_1.json").readText())
+    }
+
+    @Test
+    fun draggingAConfigSavesTheNewOrder() {
+        val (a, b, c) = List(3) { model.fileManager.createConfigFile() }
+        tap(activity.getString(R.string.config))
+        fun nodes(node: runtime.ScreenNode): List<runtime.ScreenNode> = listOf(node) + node.children.flatMap(::nodes)
+        val handle = nodes(activity.host.screen()).first { it.kind == "drag" && it.label == a.name }
+        handle.onValueChange!!.invoke(2)
+        assertEquals(listOf(b.name, c.name, a.name), model.settings.configFilesOrder())
+        val shown = screen()
+        assertTrue(shown, shown.indexOf("drag \"${c.name}\"") < shown.indexOf("drag \"${a.name}\""))
     }
 }
