@@ -8,6 +8,19 @@ public final class a_2 {
     /** The cached KeyboardArrowUp icon, built on first use by its caller. */
     public static w0.f_2 b;
 
+    /** MaterialAttributes.resolve(context, attr): the theme's value of attr, or null when the theme has none. */
+    public static android.util.TypedValue K(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    /** MaterialAttributes.resolveTypedValueOrThrow(context, attr, component): as K, but a missing attr throws. */
+    public static android.util.TypedValue L(android.content.Context context, int attr, String component) {
+        android.util.TypedValue value = K(context, attr);
+        if (value == null) throw new IllegalArgumentException(component + " requires a value for the attribute " + attr);
+        return value;
+    }
+
     /** roundToInt: the float rounded to the nearest int (halves up); NaN throws. */
     public static int M(float value) {
         return kotlin.math.MathKt.roundToInt(value);

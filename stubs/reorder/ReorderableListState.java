@@ -10,6 +10,8 @@ public class ReorderableListState {
     /** The keys of the items in the order the last composition showed them. */
     public final List<Object> keys = new ArrayList<>();
     public int generation;
+    /** The key of the item last moved (it is drawn raised). */
+    public final runtime.MutableStateHolder<Object> trackedKey = new runtime.MutableStateHolder<>(null);
 
     /** What a drag of the item with key to index does: onMove from its position to index. */
     @SuppressWarnings("unchecked")

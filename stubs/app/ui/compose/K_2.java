@@ -8,6 +8,11 @@ public final class K_2 {
         if (contentDescription != null) composer.emit("icon", contentDescription);
     }
 
+    /** toStringAsFixed(1): the float with one decimal, as CornerRadius.toString prints it. */
+    public static String p(float value) {
+        return String.valueOf(Math.round(value * 10f) / 10f);
+    }
+
     public static void o(Object result) {
         ResultChecks.throwOnFailure(result);
     }

@@ -103,6 +103,8 @@ class ConfigScreensTest {
         tap("Menu")
         tap("New config")
         assertTrue(screen().contains("field \"Name\" = \"config_1\""))
+        // The editor loads the file in the background: its text is in the field before typing.
+        app.veldenor.waitFor("the loaded file") { screen().contains("field \"Content\" = \"{\n}\n\"") }
         type("Content", "{")
         type("Content", "{\n")
         assertTrue(screen(), Regex("field \"Content\" = \"\\{\n +\"").containsMatchIn(screen()))
