@@ -7,12 +7,6 @@ private val SCOPE = object : reorder.ReorderableItemScope {}
 
 fun DraggableEntry(state: reorder.ReorderableListState, key: Any, modifier: Modifier, enabled: Boolean, dragging: Boolean, content: g0.d_2) {
     val composer = runtime.ComposeHost.current.composer
-    if (state.generation != composer.generation) {
-        state.keys.clear()
-        state.generation = composer.generation
-    }
-    state.keys.add(key)
-    val node = composer.emit("drag", if (key is java.io.File) key.name else key.toString())
-    node.onValueChange = { to: Any? -> state.move(key, (to as Number).toInt()) }
+    val node = state.handle(composer, key)
     composer.content(node, 0x4E0D0, null, { c: Any?, _: Any? -> content.invoke(SCOPE, dragging, c, 0) })
 }

@@ -13,6 +13,24 @@ public class ReorderableListState {
     /** The key of the item last moved (it is drawn raised). */
     public final runtime.MutableStateHolder<Object> trackedKey = new runtime.MutableStateHolder<>(null);
 
+    /**
+     * Records the item with key as a "drag" node (in the order this composition shows them) whose handler moves it
+     * to an index; the item's content goes inside the returned node.
+     */
+    public runtime.ScreenNode handle(Y.s_2 composer, Object key) {
+        if (generation != composer.generation) {
+            keys.clear();
+            generation = composer.generation;
+        }
+        keys.add(key);
+        runtime.ScreenNode node = composer.emit("drag", key instanceof java.io.File ? ((java.io.File) key).getName() : String.valueOf(key));
+        node.onValueChange = to -> {
+            move(key, ((Number) to).intValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        return node;
+    }
+
     /** What a drag of the item with key to index does: onMove from its position to index. */
     @SuppressWarnings("unchecked")
     public void move(Object key, int to) {

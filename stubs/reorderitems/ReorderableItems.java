@@ -12,16 +12,7 @@ public final class ReorderableItems {
     @SuppressWarnings("unchecked")
     public static void show(Object itemScope, reorder.ReorderableListState state, Object key, Object modifier,
             boolean enabled, Object animateItemModifier, Object content, Y.s_2 composer, int changed) {
-        if (state.generation != composer.generation) {
-            state.keys.clear();
-            state.generation = composer.generation;
-        }
-        state.keys.add(key);
-        runtime.ScreenNode node = composer.emit("drag", key instanceof java.io.File ? ((java.io.File) key).getName() : String.valueOf(key));
-        node.onValueChange = to -> {
-            state.move(key, ((Number) to).intValue());
-            return kotlin.Unit.INSTANCE;
-        };
+        runtime.ScreenNode node = state.handle(composer, key);
         composer.content(node, 0x4E0D0, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, itemChanged) ->
                 ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(SCOPE, false, c, 0));
     }

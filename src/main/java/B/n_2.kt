@@ -1,9 +1,9 @@
 package B
 
-import android.content.ClipboardManager
 import android.content.Context
 import android.net.VpnService
 import app.actions.ResultLaunchers
+import app.actions.clipboardText
 import app.logs.AppFilterState
 import app.logs.LogViewModel
 
@@ -31,9 +31,8 @@ class n_2(private val first: Any?, private val second: Any?, private val third: 
                 (third as K3.a_2).a()
             }
             10 -> {
-                val clipboard = (first as Context).getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                val text = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(first)
-                if (text != null) (third as Y.a0_2).value = text.toString()
+                val text = (first as Context).clipboardText()
+                if (text != null) (third as Y.a0_2).value = text
             }
         }
         return x3.n_2.a

@@ -3,6 +3,8 @@ package service
 import android.content.Intent
 import android.net.VpnService
 import android.util.Log
+import app.core.PluginEnv
+import app.core.selectedConfigFile
 import app.logs.LogViewModel
 import app.veldenor.ConfigStore
 import app.veldenor.R
@@ -48,8 +50,7 @@ class ProxyVpnService : VpnService() {
 
     private fun startCore() {
         val settings = ConfigStore(this)
-        val config = settings.getSetting("SelectedConfigPath").first?.let(::File)
-        if (config == null || !config.isFile) return fail(getString(R.string.no_config_selected))
+        val config = PluginEnv(application, settings).selectedConfigFile() ?: return fail(getString(R.string.no_config_selected))
         val check = try {
             ProcessBuilder(settings.corePath(), "-test", "-config", config.path).redirectErrorStream(true).start()
         } catch (e: Exception) {

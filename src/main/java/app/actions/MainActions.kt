@@ -21,6 +21,12 @@ import kotlinx.coroutines.launch
 // The main screen's actions (app/ui/compose/AppUtils.java): its activity-result launchers and the
 // handlers of the top bar's menu items.
 
+/** The text of the clipboard's first item, or null. */
+internal fun Context.clipboardText(): String? {
+    val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    return clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(this)?.toString()
+}
+
 /** The launchers of the main screen: backup file, restore file, VPN permission, geoip and geosite import. */
 class ResultLaunchers(
     @JvmField val backup: c.i,
@@ -79,9 +85,7 @@ class ScopedAction(private val scope: CoroutineScope, private val viewModel: App
             val file = if (kind == 0) {
                 viewModel.fileManager.createConfigFile()
             } else {
-                val clipboard = viewModel.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                val text = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(viewModel.context)
-                viewModel.fileManager.importConfig(text?.toString().orEmpty())
+                viewModel.fileManager.importConfig(viewModel.context.clipboardText().orEmpty())
             }
             if (file == null) {
                 viewModel.messages.trySend(UiMessage(viewModel.context.getString(R.string.clipboard_no_config)))
