@@ -6,6 +6,16 @@ public final class d0_2 {
     }
 
     /** The local; its default is a light colour scheme, a material.ColorPalette (so a TextStyleValues and b0_2 too). */
-    public static final runtime.CompositionLocalKey a = new runtime.CompositionLocalKey(
-            composer -> new material.ColorPalette());
+    public static final Local a = new Local();
+
+    public static final class Local extends runtime.CompositionLocalKey {
+        Local() {
+            super(composer -> new material.ColorPalette());
+        }
+
+        /** current: the colour scheme provided to the composition running now, else the default. */
+        public material.ColorPalette getCurrent() {
+            return (material.ColorPalette) runtime.ComposeHost.current.composer.j(this);
+        }
+    }
 }

@@ -10,6 +10,8 @@ public class LayoutNode {
     public boolean needsPositionDispatch;
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
     public final NodeChain nodes = new NodeChain();
+    /** nodes under its obfuscated name. */
+    public final NodeChain H = nodes;
     private boolean placed;
     private final MutableVector<LayoutNode> children = new MutableVector<>(new LayoutNode[16]);
 
@@ -48,5 +50,7 @@ public class LayoutNode {
     /** The node's modifier node chain. */
     public static class NodeChain {
         public ModifierNode head;
+        /** The outer coordinator (obfuscated name). */
+        public final I0.u_2 c = new I0.u_2();
     }
 }

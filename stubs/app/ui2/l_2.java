@@ -1,6 +1,6 @@
 /**
  * Stand-in for a shrinker-merged class (obfuscated name, in an app package): d is Compose foundation's LazyList
- * (LazyColumn), I is Guava's Strings.lenientFormat.
+ * (LazyColumn), h a draggable slider, I is Guava's Strings.lenientFormat.
  */
 package app.ui2;
 
@@ -48,6 +48,11 @@ public final class l_2 {
             }
         }
         composer.p(false);
+    }
+
+    /** The draggable slider: nothing is drawn or dragged here, so it shows nothing. */
+    public static void h(float value, float range, boolean reverse, boolean animate, h4.a_2 settings,
+            androidx.compose.ui.Modifier draggableModifier, g0.d_2 content, androidx.compose.ui.Modifier modifier) {
     }
 
     /**

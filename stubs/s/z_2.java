@@ -1,0 +1,6 @@
+/** Stand-in for a Compose value of the placeholder style (obfuscated name): a is its default. */
+package s;
+
+public final class z_2 {
+    public static final z_2 a = new z_2();
+}
