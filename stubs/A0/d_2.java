@@ -1,5 +1,5 @@
-/** Stand-in for a shrinker-merged class (obfuscated name): the cached KeyboardArrowDown icon and
- *  rememberLauncherForActivityResult. */
+/** Stand-in for a shrinker-merged class (obfuscated name): the cached KeyboardArrowDown icon,
+ *  rememberLauncherForActivityResult and a list scrollbar (LazyColumnScrollbar). */
 package A0;
 
 public final class d_2 {
@@ -14,5 +14,11 @@ public final class d_2 {
     public static c.i h0(f.a_2 contract, Object onResult, Y.s_2 composer, int changed) {
         return helpers.LauncherUtils.rememberLauncher(contract, (kotlin.jvm.functions.Function1<Object, ?>) onResult,
                 composer, changed);
+    }
+
+    /** LazyColumnScrollbar(state, modifier, settings, indicatorContent, content): no scrollbar is drawn; content runs. */
+    public static void b(B.I_2 state, Object modifier, f4.d_2 settings, Object indicatorContent, Object content,
+            Y.s_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 }

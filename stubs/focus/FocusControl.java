@@ -1,5 +1,5 @@
-/** Stand-in for Compose ui's FocusManager (made-up name); focus does nothing in this stand-in. */
+/** Stand-in for Compose ui's FocusManager (made-up name); focus does nothing in this stand-in (p0.j_2 holds the members). */
 package focus;
 
-public class FocusControl implements p0.i {
+public class FocusControl extends p0.j_2 {
 }

@@ -3,4 +3,6 @@ package app.veldenor;
 
 /** Nothing scrolls here, so the list state holds no position. */
 public class LazyListState {
+    /** The scrollable state (isScrollInProgress is e()): no delta is consumed and no scroll is ever in progress. */
+    public final w.L0 i = new w.q_2(delta -> 0f);
 }

@@ -53,7 +53,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
                 }
                 break;
             default:
-                // The per-app list's screen is not in the tree yet: nothing is composed for it.
+                AppListScreen.compose(appFilterState, navController, composer);
                 break;
         }
         return kotlin.Unit.INSTANCE;

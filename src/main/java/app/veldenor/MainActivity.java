@@ -13,12 +13,13 @@ import runtime.ComposeHost;
 public class MainActivity extends Activity {
     public AppFilterState mainViewModel;
     public ComposeHost host;
+    public X1.u_2 navController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mainViewModel = new AppFilterState(getApplication());
-        X1.u_2 navController = new X1.u_2();
+        navController = new X1.u_2();
         Function2<Object, Object, Object> content = (composer, changed) -> {
             NavGraphBuilders.NavHost(navController, "main", new SwitchLambda(mainViewModel, 15, navController), (Y.s_2) composer, 0);
             return Unit.INSTANCE;

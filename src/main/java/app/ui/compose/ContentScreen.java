@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import G.P0_2;
+import app.ui.ComposeContent;
 
 import Y.Z0_2;
 
@@ -45,7 +45,7 @@ public final class ContentScreen implements K3.e_2 {
                 composer.W(-616050426);
                 V.C_2.b(g0.e_2.e(1533420515, new L.j_2(viewModel, navigation, navigationState, 1), composer),
                         null, g0.e_2.e(2060814565, new C.J_2(viewModel, 6, isLoading), composer),
-                        g0.e_2.e(224271118, new P0_2(viewModel, 3, navigationState), composer),
+                        g0.e_2.e(224271118, new ComposeContent(viewModel, 3, navigationState), composer),
                         0.0F, null, null, this.theme, composer, 3462, 114);
                 composer.p(false);
             } else {

@@ -1,0 +1,27 @@
+package C
+
+import app.logs.AppSelectionModel
+import app.ui.compose.LabelLambda
+import app.ui.compose.SearchFilter
+
+/**
+ * An app composable lambda (obfuscated name); kind 6: the per-app list's top bar button that ends the search
+ * (the query is cleared and the search field closes).
+ */
+class J_2(private val first: Any?, @Suppress("UNUSED_PARAMETER") kind: Int, private val second: Any?) : K3.e_2 {
+    override fun f(composer: Any?, changed: Any?): Any? {
+        val isSearching = second as Y.a0_2
+        val close = SearchFilter(first as AppSelectionModel, 4)
+        val onClick = K3.a_2 {
+            close.a()
+            isSearching.value = false
+            x3.n_2.a
+        }
+        V.w2.e(onClick, null, true, null, null, CLOSE, composer as Y.s_2, 0, 0)
+        return x3.n_2.a
+    }
+
+    private companion object {
+        val CLOSE: g0.d_2 = LabelLambda.icon("Close search").keyed(0x434A0001)
+    }
+}

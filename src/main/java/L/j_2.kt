@@ -1,0 +1,29 @@
+package L
+
+import app.logs.AppSelectionModel
+import app.ui.compose.LabelLambda
+
+/**
+ * An app composable lambda (obfuscated name); kind 1: the per-app list's search field, in the top bar's title,
+ * showing the query and writing what is typed to the model's query.
+ */
+class j_2(
+    private val model: AppSelectionModel,
+    @Suppress("UNUSED_PARAMETER") focusRequester: p0.m_2,
+    private val query: Y.Z0_2,
+    @Suppress("UNUSED_PARAMETER") kind: Int
+) : K3.e_2 {
+    override fun f(composer: Any?, changed: Any?): Any? {
+        val onValueChange = K3.c_2 { text ->
+            model.query.setValue(text)
+            x3.n_2.a
+        }
+        V.w3_2.b(query.value as String, onValueChange, null, true, false, null, LABEL, null, null, null, null, null, null,
+            false, null, null, null, true, 1, 1, null, null, null, composer as Y.s_2, 0, 0, 0, 0)
+        return x3.n_2.a
+    }
+
+    private companion object {
+        val LABEL: g0.d_2 = LabelLambda.text("Search apps").keyed(0x4C4A0001)
+    }
+}

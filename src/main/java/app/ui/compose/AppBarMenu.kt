@@ -1,0 +1,30 @@
+package app.ui.compose
+
+import android.content.Context
+import app.logs.AppSelectionModel
+
+/**
+ * The per-app list's top bar actions while no search is open (run as row scope, composer, changed): the search
+ * button, which opens the search field, and the button that shows or hides the system apps.
+ */
+class AppBarMenu(
+    private val isSearching: Y.a0_2,
+    private val model: AppSelectionModel,
+    @Suppress("UNUSED_PARAMETER") context: Context,
+    private val showHidden: Y.Z0_2
+) : K3.f_2 {
+    override fun e(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Y.s_2
+        V.w2.e(K3.a_2 { isSearching.value = true; x3.n_2.a }, null, true, null, null, SEARCH, c, 0, 0)
+        val shown = showHidden.value as Boolean
+        val onToggle = K3.a_2 { model.showHidden.setValue(!shown); x3.n_2.a }
+        V.w2.e(onToggle, null, true, null, null, if (shown) HIDE_SYSTEM else SHOW_SYSTEM, c, 0, 0)
+        return x3.n_2.a
+    }
+
+    private companion object {
+        val SEARCH: g0.d_2 = LabelLambda.icon("Search").keyed(0x41424D01)
+        val SHOW_SYSTEM: g0.d_2 = LabelLambda.icon("Show system apps").keyed(0x41424D02)
+        val HIDE_SYSTEM: g0.d_2 = LabelLambda.icon("Hide system apps").keyed(0x41424D03)
+    }
+}

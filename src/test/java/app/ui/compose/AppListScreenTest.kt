@@ -1,0 +1,135 @@
+package app.ui.compose
+
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.PermissionInfo
+import app.veldenor.Launch
+import app.veldenor.MainActivity
+import app.veldenor.R
+import app.veldenor.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import service.ProxyVpnService
+
+@RunWith(RobolectricTestRunner::class)
+class AppListScreenTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val service = Robolectric.buildService(ProxyVpnService::class.java).create()
+    private val settings = activity.mainViewModel.settings
+
+    init {
+        install("com.example.beta", "Beta")
+        install("com.example.alpha", "Alpha")
+        install("com.example.calendar", "Calendar")
+        install("com.example.tunnel", "Tunnel", vpn = true)
+        install("android", "Android System", system = true)
+        install("com.example.settings", "Settings", system = true)
+    }
+
+    @After
+    fun stop() {
+        service.destroy()
+    }
+
+    private fun install(name: String, label: String, system: Boolean = false, vpn: Boolean = false) {
+        val info = PackageInfo()
+        info.packageName = name
+        info.applicationInfo = ApplicationInfo().apply {
+            packageName = name
+            nonLocalizedLabel = label
+            if (system) flags = ApplicationInfo.FLAG_SYSTEM
+        }
+        shadowOf(activity.packageManager).installPackage(info)
+        // The package manager refuses a platform permission at install; it is set on the installed package.
+        if (vpn) shadowOf(activity.packageManager).getInternalMutablePackageInfo(name).permissions =
+            arrayOf(PermissionInfo().apply { this.name = "android.permission.BIND_VPN_SERVICE" })
+    }
+
+    private fun screen(): String {
+        Launch.settle(activity.host, service)
+        return Launch.screen(activity.host)
+    }
+
+    private fun tap(label: String) {
+        assertTrue("no $label in\n" + screen(), Launch.tap(activity.host.screen(), label))
+        screen()
+    }
+
+    /** Opens the list and waits until it is loaded. */
+    private fun open() {
+        activity.navController.navigate("app_list")
+        waitFor("the app list") { !screen().contains("spinner") }
+    }
+
+    private fun search(text: String) {
+        tap("Search")
+        activity.host.screen().find("Search apps")!!.onValueChange!!.invoke(text)
+        waitFor("the search for $text") { screen().contains("= \"$text\"") && !screen().contains("spinner") }
+        Thread.sleep(100)
+    }
+
+    private fun rows(shown: String) = Regex("switch \"([^\"]+)\"").findAll(shown).map { it.groupValues[1] }.toList()
+
+    @Test
+    fun listShowsTheSelectedInstalledAppsByLabelWithoutVpnServicesOrThePlatformAfterTheSpinner() {
+        settings.putSelectedApps(setOf("com.example.beta", "com.example.alpha", "com.example.tunnel", "android"))
+        activity.navController.navigate("app_list")
+        assertTrue(screen().contains("spinner"))
+        open()
+        val shown = screen()
+        assertTrue(shown, shown.contains("text \"Apps\""))
+        assertEquals(listOf("Alpha", "Beta"), rows(shown))
+        assertTrue(shown, shown.contains("switch \"Beta\" [on]"))
+    }
+
+    @Test
+    fun searchKeepsAppsWhoseLabelHoldsTheQueryIgnoringCase() {
+        open()
+        search("AL")
+        assertEquals(listOf("Alpha", "Calendar"), rows(screen()))
+        tap("Clear search")
+        assertEquals("", activity.host.screen().find("Search apps")!!.value)
+    }
+
+    @Test
+    fun noMatchShowsTheNoAppsTextButABlankQueryDoesNot() {
+        open()
+        val blank = screen()
+        assertFalse(blank, blank.contains(activity.getString(R.string.apps_empty)))
+        assertEquals(emptyList<String>(), rows(blank))
+        search("zzz")
+        val shown = screen()
+        assertTrue(shown, shown.contains(activity.getString(R.string.apps_empty)))
+        assertEquals(emptyList<String>(), rows(shown))
+    }
+
+    @Test
+    fun systemAppsShowOnlyWhenAsked() {
+        settings.putSelectedApps(setOf("com.example.settings", "com.example.beta"))
+        open()
+        assertEquals(listOf("Beta"), rows(screen()))
+        tap("Show system apps")
+        assertEquals(listOf("Beta", "Settings"), rows(screen()))
+        tap("Hide system apps")
+        assertEquals(listOf("Beta"), rows(screen()))
+    }
+
+    @Test
+    fun selectingAndUnselectingAnAppSavesTheSelection() {
+        open()
+        search("beta")
+        tap("Beta")
+        assertEquals(setOf("com.example.beta"), settings.selectedApps())
+        assertTrue(screen().contains("switch \"Beta\" [on]"))
+        tap("Beta")
+        assertEquals(emptySet<String>(), settings.selectedApps())
+        assertTrue(screen().contains("switch \"Beta\" [off]"))
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in for the list scrollbar's default settings (obfuscated name of a merged class). */
+package i4;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** The default scrollbar settings, as a composable. */
+    public static f4.d_2 j(Y.s_2 composer) {
+        return new f4.d_2();
+    }
+}
