@@ -3,6 +3,9 @@ package app.veldenor;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -19,7 +22,8 @@ import service.ProxyVpnService;
 
 /**
  * Starts the app as a program (README): prints the screen, then reads lines from standard input:
- * {@code tap LABEL}, {@code type LABEL TEXT}, {@code print}, {@code quit}.
+ * {@code tap LABEL}, {@code type LABEL TEXT}, {@code open ROUTE} (a route of the app's graph, such as app_list, which
+ * no control of the main screen opens yet), {@code print}, {@code quit}. A few apps are installed for the per-app list.
  * Not matched by surefire's default includes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,8 +32,13 @@ public class Launch {
     @Test
     public void launch() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        install(activity.getPackageManager(), "com.example.mail", "Mail", false);
+        install(activity.getPackageManager(), "com.example.maps", "Maps", false);
+        install(activity.getPackageManager(), "com.example.browser", "Browser", false);
+        install(activity.getPackageManager(), "com.example.settings", "Settings", true);
         ServiceController<ProxyVpnService> service = Robolectric.buildService(ProxyVpnService.class).create();
         settle(activity.host, service);
+        pause();
         System.out.print(screen(activity.host));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
@@ -43,15 +52,36 @@ public class Launch {
                 ScreenNode field = activity.host.screen().find(label);
                 if (field != null && field.onValueChange != null) field.onValueChange.invoke(space < 0 ? "" : rest.substring(space + 1));
                 else System.out.println("no field: " + label);
+            } else if (words[0].equals("open")) {
+                activity.navController.navigate(rest);
             } else if (!words[0].equals("print")) {
-                System.out.println("commands: tap LABEL, type LABEL TEXT, print, quit");
+                System.out.println("commands: tap LABEL, type LABEL TEXT, open ROUTE, print, quit");
                 continue;
             }
             settle(activity.host, service);
+            pause();
             System.out.print(screen(activity.host));
         }
         service.destroy();
         System.out.println("bye");
+    }
+
+    /** Lets a second pass, as before a person reads the screen: work done in the background (the per-app list's load) shows. */
+    private static void pause() throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Installs an app (a system app when system) in the package manager, as a device would hold it. */
+    public static void install(PackageManager packageManager, String name, String label, boolean system) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = name;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = name;
+        info.applicationInfo.nonLocalizedLabel = label;
+        if (system) info.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
+        Shadows.shadowOf(packageManager).installPackage(info);
     }
 
     /** Taps the node labelled label: a switch turns over, anything else is clicked. */

@@ -1,7 +1,5 @@
 package app.ui.compose
 
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.content.pm.PermissionInfo
 import app.veldenor.Launch
 import app.veldenor.MainActivity
@@ -39,14 +37,7 @@ class AppListScreenTest {
     }
 
     private fun install(name: String, label: String, system: Boolean = false, vpn: Boolean = false) {
-        val info = PackageInfo()
-        info.packageName = name
-        info.applicationInfo = ApplicationInfo().apply {
-            packageName = name
-            nonLocalizedLabel = label
-            if (system) flags = ApplicationInfo.FLAG_SYSTEM
-        }
-        shadowOf(activity.packageManager).installPackage(info)
+        Launch.install(activity.packageManager, name, label, system)
         // The package manager refuses a platform permission at install; it is set on the installed package.
         if (vpn) shadowOf(activity.packageManager).getInternalMutablePackageInfo(name).permissions =
             arrayOf(PermissionInfo().apply { this.name = "android.permission.BIND_VPN_SERVICE" })
