@@ -59,11 +59,11 @@ class AppListScreenTest {
         waitFor("the app list") { !screen().contains("spinner") }
     }
 
-    private fun search(text: String) {
+    /** Types text into the search field and waits for the rows expected. */
+    private fun search(text: String, expected: List<String>) {
         tap("Search")
         activity.host.screen().find("Search apps")!!.onValueChange!!.invoke(text)
-        waitFor("the search for $text") { screen().contains("= \"$text\"") && !screen().contains("spinner") }
-        Thread.sleep(100)
+        waitFor("$expected for \"$text\" in\n" + screen()) { rows(screen()) == expected }
     }
 
     private fun rows(shown: String) = Regex("switch \"([^\"]+)\"").findAll(shown).map { it.groupValues[1] }.toList()
@@ -83,8 +83,7 @@ class AppListScreenTest {
     @Test
     fun searchKeepsAppsWhoseLabelHoldsTheQueryIgnoringCase() {
         open()
-        search("AL")
-        assertEquals(listOf("Alpha", "Calendar"), rows(screen()))
+        search("AL", listOf("Alpha", "Calendar"))
         tap("Clear search")
         assertEquals("", activity.host.screen().find("Search apps")!!.value)
     }
@@ -95,7 +94,7 @@ class AppListScreenTest {
         val blank = screen()
         assertFalse(blank, blank.contains(activity.getString(R.string.apps_empty)))
         assertEquals(emptyList<String>(), rows(blank))
-        search("zzz")
+        search("zzz", emptyList())
         val shown = screen()
         assertTrue(shown, shown.contains(activity.getString(R.string.apps_empty)))
         assertEquals(emptyList<String>(), rows(shown))
@@ -115,7 +114,7 @@ class AppListScreenTest {
     @Test
     fun selectingAndUnselectingAnAppSavesTheSelection() {
         open()
-        search("beta")
+        search("beta", listOf("Beta"))
         tap("Beta")
         assertEquals(setOf("com.example.beta"), settings.selectedApps())
         assertTrue(screen().contains("switch \"Beta\" [on]"))
