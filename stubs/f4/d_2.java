@@ -1,4 +1,4 @@
-/** Stand-in for a Compose style holder (obfuscated name): sizes, container and text colours; nothing draws here. */
+/** Stand-in for the list scrollbar's settings (obfuscated name): sizes, colours and style; nothing is drawn here. */
 package f4;
 
 public class d_2 {

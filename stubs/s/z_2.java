@@ -1,4 +1,4 @@
-/** Stand-in for a Compose value of the placeholder style (obfuscated name): a is its default. */
+/** Stand-in for a Compose value of the scrollbar settings (obfuscated name): a is its default. */
 package s;
 
 public final class z_2 {
