@@ -6,10 +6,18 @@ import app.ui.compose.SearchFilter
 
 /**
  * An app composable lambda (obfuscated name); kind 6: the per-app list's top bar button that ends the search
- * (the query is cleared and the search field closes).
+ * (the query is cleared and the search field closes); kind 8: the rule file URL field's button that clears the URL.
  */
-class J_2(private val first: Any?, @Suppress("UNUSED_PARAMETER") kind: Int, private val second: Any?) : K3.e_2 {
+class J_2(private val first: Any?, private val kind: Int, private val second: Any?) : K3.e_2 {
     override fun f(composer: Any?, changed: Any?): Any? {
+        if (kind == 8) {
+            val clear = K3.a_2 {
+                (second as Y.a0_2).value = ""
+                x3.n_2.a
+            }
+            V.w2.e(clear, null, true, null, null, CLEAR, composer as Y.s_2, 0, 0)
+            return x3.n_2.a
+        }
         val isSearching = second as Y.a0_2
         val close = SearchFilter(first as AppSelectionModel, 4)
         val onClick = K3.a_2 {
@@ -23,5 +31,6 @@ class J_2(private val first: Any?, @Suppress("UNUSED_PARAMETER") kind: Int, priv
 
     private companion object {
         val CLOSE: g0.d_2 = LabelLambda.icon("Close search").keyed(0x434A0001)
+        val CLEAR: g0.d_2 = LabelLambda.icon("Clear").keyed(0x434A0002)
     }
 }

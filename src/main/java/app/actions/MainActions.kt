@@ -112,3 +112,11 @@ class ScopedLogAction(
         return x3.n_2.a
     }
 }
+
+/** A settings button on the main view model: 7 saves the input fields. */
+class FilterStateAction(private val viewModel: AppFilterState, private val kind: Int) : K3.a_2 {
+    override fun a(): Any {
+        if (kind == 7) viewModel.saveInputs()
+        return x3.n_2.a
+    }
+}

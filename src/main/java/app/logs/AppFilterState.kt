@@ -20,6 +20,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
@@ -94,11 +95,62 @@ class AppFilterState(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    /** The settings screen's input fields by setting key, each with its validation. */
+    @JvmField val inputs = INPUT_KEYS.associateWith { MutableStateFlow(InputFieldState(inputValue(it))) }
+
+    /** True while the input fields are being saved. */
+    @JvmField val saving = MutableStateFlow(false)
+
     private fun screenState() = ScreenState(
-        GeoData(fileManager.getRuleFileSummary("geoip.dat"), fileManager.getRuleFileSummary("geosite.dat")),
+        GeoData(fileManager.getRuleFileSummary("geoip.dat"), fileManager.getRuleFileSummary("geosite.dat"),
+            ruleFileUrl("geoip.dat"), ruleFileUrl("geosite.dat")),
         Labels(fileManager.pathOf("geoip.dat"), fileManager.pathOf("geosite.dat")),
         settings.geoInfo(),
+        settings.switchStates(),
     )
+
+    /** Where the rule file name is downloaded from: its setting, else the latest release's copy. */
+    fun ruleFileUrl(name: String): String = settings.getSetting(urlKey(name)).first
+        ?: (context.getString(2131689821) + "/releases/latest/download/" + name)
+
+    private fun urlKey(name: String) = if (name == "geoip.dat") "GeoipUrl" else "GeositeUrl"
+
+    private fun inputValue(key: String): String = when (key) {
+        "SocksPort" -> settings.socksPort().toString()
+        "ConnectivityTestTimeout" -> settings.timeout().toString()
+        "ConnectivityTestTarget" -> settings.testUrl()
+        else -> settings.getSetting(key).first ?: "127.0.0.1"
+    }
+
+    /** The typed text of an input field, with the error of a value that its setting refuses. */
+    fun editInput(key: String, text: String) {
+        val error = when (key) {
+            "SocksPort" -> R.string.invalid_port.takeIf { text.toIntOrNull() !in 1..65535 }
+            "ConnectivityTestTimeout" -> R.string.invalid_timeout.takeIf { (text.toIntOrNull() ?: 0) <= 0 }
+            "ConnectivityTestTarget" -> R.string.connection_test_invalid_url.takeIf { text.toHttpUrlOrNull() == null }
+            else -> R.string.invalid_address.takeIf { text.isBlank() || text.any(Char::isWhitespace) }
+        }
+        inputs.getValue(key).value =
+            if (error == null) InputFieldState(text) else InputFieldState(text, context.getString(error), false)
+    }
+
+    /** Saves the input fields whose values are valid; a field with an error keeps its old setting. */
+    fun saveInputs() {
+        saving.value = true
+        viewModelScope.launch(Dispatchers.Main) {
+            for ((key, field) in inputs) {
+                val state = field.value
+                if (state.isValid) settings.putString(if (key == "SocksAddr" || key == "ConnectivityTestTarget") state.value else state.value.toInt(), key)
+            }
+            saving.value = false
+        }
+    }
+
+    /** Downloads the rule file name from url, which becomes its download URL. */
+    fun downloadRuleFile(url: String, name: String) {
+        settings.putString(url, urlKey(name))
+        downloadRuleFile(url, name) {}
+    }
 
     /** Reads the settings, the rule files, the config files and the selection again. */
     fun refresh() {
@@ -136,6 +188,11 @@ class AppFilterState(application: Application) : AndroidViewModel(application) {
     fun editConfig(file: File) {
         editedConfig = file
         navigation.trySend("config_edit")
+    }
+
+    /** Opens the per-app list. */
+    fun openAppList() {
+        navigation.trySend("app_list")
     }
 
     /** Starts the VPN service with the selected config, or stops it when it runs. */
@@ -181,3 +238,6 @@ class AppFilterState(application: Application) : AndroidViewModel(application) {
         return false
     }
 }
+
+/** The settings of the input fields: SOCKS address and port, connectivity test target and timeout. */
+private val INPUT_KEYS = listOf("SocksAddr", "SocksPort", "ConnectivityTestTarget", "ConnectivityTestTimeout")

@@ -18,12 +18,26 @@ class LogFile(@JvmField val file: File) {
     val logFile: File get() = file
 }
 
-/** The displayed log lines; update replaces them all. */
-class LogLines : MutableList<String> by Collections.synchronizedList(ArrayList()) {
+/** The displayed log lines; update replaces them all. Each change counts up version, which the log tab observes. */
+class LogLines private constructor(private val lines: MutableList<String>) : MutableList<String> by lines {
+    constructor() : this(Collections.synchronizedList(ArrayList()))
+
+    @JvmField val version = MutableStateFlow(0)
+
+    override fun clear() {
+        lines.clear()
+        version.value++
+    }
+
+    override fun addAll(elements: Collection<String>): Boolean = lines.addAll(elements).also { version.value++ }
+
     fun update(lines: List<String>) = synchronized(this) {
         clear()
         addAll(lines)
     }
+
+    /** The lines as they are now. */
+    fun snapshot(): List<String> = synchronized(lines) { ArrayList(lines) }
 }
 
 /** The live log: the lines of the log file and the broadcasts, the search query and the lines that match it. */

@@ -84,13 +84,23 @@ public class Launch {
         Shadows.shadowOf(packageManager).installPackage(info);
     }
 
-    /** Taps the node labelled label: a switch turns over, anything else is clicked. */
+    /** Taps the node labelled label (in the dialog or sheet shown, if any): a switch turns over, anything else is clicked. */
     public static boolean tap(ScreenNode screen, String label) {
-        ScreenNode node = screen.find(label);
+        ScreenNode modal = modal(screen);
+        ScreenNode node = (modal != null ? modal : screen).find(label);
         if (node == null) return false;
         if (node.onClick != null) node.onClick.invoke();
         else node.onValueChange.invoke(node.checked == null || !node.checked);
         return true;
+    }
+
+    private static ScreenNode modal(ScreenNode node) {
+        if (node.kind.equals("dialog") || node.kind.equals("sheet")) return node;
+        for (ScreenNode child : node.children) {
+            ScreenNode found = modal(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /**

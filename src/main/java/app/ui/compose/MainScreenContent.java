@@ -35,7 +35,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        tabs(navController, mainViewModel, mainListState, (Y.s_2) composer);
+        tabs(navController, mainViewModel, logViewModel, launchers.geoipImport, launchers.geositeImport, mainListState, (Y.s_2) composer);
         return Unit.INSTANCE;
     }
 
@@ -44,8 +44,9 @@ public final class MainScreenContent implements Function2<Object, Object, Object
         return invoke(composer, changed);
     }
 
-    /** The tab routes, starting at stats; each tab's body joins as its screen is brought in. */
-    public static void tabs(NavController navController, AppFilterState mainViewModel, B.I_2 listState, Y.s_2 composer) {
+    /** The tab routes, starting at stats: the config list, the log lines, the settings. */
+    public static void tabs(NavController navController, AppFilterState mainViewModel, LogViewModel logViewModel,
+            c.i geoipImport, c.i geositeImport, B.I_2 listState, Y.s_2 composer) {
         K3.e_2 onDeleteConfigClick = (file, unused) -> {
             mainViewModel.deleteConfig((java.io.File) file);
             return Unit.INSTANCE;
@@ -55,6 +56,10 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                 Function4<Object, Object, Object, Object, Object> body = (contentScope, entry, bodyComposer, changed) -> {
                     if (route.equals("config")) {
                         app.ui2.UiHelpers.ProfileListContent(null, null, onDeleteConfigClick, mainViewModel, listState, (Y.s_2) bodyComposer, 0);
+                    } else if (route.equals("log")) {
+                        log(logViewModel, (Y.s_2) bodyComposer);
+                    } else if (route.equals("settings")) {
+                        SettingsContent.show(mainViewModel, geoipImport, geositeImport, (Y.s_2) bodyComposer);
                     }
                     return Unit.INSTANCE;
                 };
@@ -63,5 +68,14 @@ public final class MainScreenContent implements Function2<Object, Object, Object
             return Unit.INSTANCE;
         };
         NavGraphBuilders.NavHost(navController, "stats", graph, composer, 0);
+    }
+
+    /** The log tab: the log receiver registered while it shows (it loads the saved lines), and the lines that match the search. */
+    static void log(LogViewModel logViewModel, Y.s_2 composer) {
+        Y.b_2.c(logViewModel, new app.veldenor.SwitchLambda(logViewModel, 19, composer.host.context), composer);
+        common.FileUtils.collectState(logViewModel.logLines.version, composer);
+        for (String line : logViewModel.logLines.snapshot()) {
+            V.B3_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
     }
 }

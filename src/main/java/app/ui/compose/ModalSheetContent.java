@@ -158,7 +158,7 @@ public final class ModalSheetContent implements K3.f_2 {
             boolean sheetChanged = scopeChanged | composer.f(sheetState);
             Object onSheetClick = composer.K();
             if (sheetChanged || onSheetClick == empty) {
-                onSheetClick = new SheetAction(scope, sheetState, filterState, 1);
+                onSheetClick = new ScopeLaunchAction(scope, sheetState, filterState, 1);
                 composer.h0(onSheetClick);
             }
             K3.a_2 sheetAction = (K3.a_2) onSheetClick;

@@ -114,7 +114,7 @@ public final class SettingsLambda implements K3.e_2 {
                 } else {
                     // Variant 2 binds the switch to the second flag and variant 3 to the fifth;
                     // each uses its own handler code so one toggle never drives the other.
-                    boolean checked = ((ScreenState) stateHolder.getValue()).switches.second;
+                    boolean checked = ((ScreenState) stateHolder.getValue()).switches.useTemplateEnabled;
                     composer3.W(5004770);
                     boolean changedInputs3 = composer3.h(filterState);
                     Object cached3 = composer3.K();
@@ -132,7 +132,7 @@ public final class SettingsLambda implements K3.e_2 {
                 if ((changed4 & 3) == 2 && composer4.z()) {
                     composer4.Q();
                 } else {
-                    boolean checked2 = ((ScreenState) stateHolder.getValue()).switches.fifth;
+                    boolean checked2 = ((ScreenState) stateHolder.getValue()).switches.disableVpn;
                     composer4.W(5004770);
                     boolean changedInputs4 = composer4.h(filterState);
                     Object cached4 = composer4.K();

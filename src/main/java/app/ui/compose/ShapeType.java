@@ -12,9 +12,9 @@ public final class ShapeType {
     /** The sheet's download button. */
     public static final LabelLambda lambda5 = LabelLambda.text("Download");
     public static final LabelLambda lambda6 = LabelLambda.NONE;
-    public static final LabelLambda lambda7 = LabelLambda.NONE;
+    public static final LabelLambda lambda7 = LabelLambda.text("Cancel");
     public static final LabelLambda lambda10 = LabelLambda.NONE;
-    public static final LabelLambda lambda11 = LabelLambda.NONE;
+    public static final LabelLambda lambda11 = LabelLambda.text("Cancel");
     public static final LabelLambda lambda14 = LabelLambda.NONE;
     public static final LabelLambda lambda15 = LabelLambda.NONE;
     public static final LabelLambda lambda47 = LabelLambda.NONE;

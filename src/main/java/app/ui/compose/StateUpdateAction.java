@@ -1,18 +1,18 @@
 package app.ui.compose;
 
-/**
- * The click handler of TextComposable kinds 5 and 6 (action mode 1 or 2). No screen of the tree composes those
- * kinds, so what the action does is not known; it refuses to run.
- */
+/** The dismiss buttons of the rule files' reset dialogs (TextComposable kinds 5 and 6, modes 1 and 2): close the dialog. */
 public final class StateUpdateAction implements K3.a_2 {
+    private final Y.a0_2 state;
     private final int mode;
 
     public StateUpdateAction(Y.a0_2 state, int mode) {
+        this.state = state;
         this.mode = mode;
     }
 
     @Override
     public Object a() {
-        throw new IllegalStateException("StateUpdateAction mode " + mode + ": no screen uses it");
+        state.setValue(Boolean.FALSE);
+        return x3.n_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class ToggleLambda implements K3.e_2 {
                 if ((changed & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
-                    boolean checked = ((ScreenState) this.screenState.getValue()).switches.fourth;
+                    boolean checked = ((ScreenState) this.screenState.getValue()).switches.bypassLanEnabled;
                     composer.W(5004770);
                     // The handler is remembered per filterState; only a new filterState or an
                     // empty slot builds a fresh SwitchChangeHandler.
@@ -55,7 +55,7 @@ public final class ToggleLambda implements K3.e_2 {
                 if ((changed2 & 3) == 2 && composer2.z()) {
                     composer2.Q();
                 } else {
-                    boolean checked2 = ((ScreenState) this.screenState.getValue()).switches.first;
+                    boolean checked2 = ((ScreenState) this.screenState.getValue()).switches.ipv6Enabled;
                     composer2.W(5004770);
                     boolean changedInputs2 = composer2.h(this.filterState);
                     Object cached2 = composer2.K();
@@ -73,7 +73,7 @@ public final class ToggleLambda implements K3.e_2 {
                 if ((changed3 & 3) == 2 && composer3.z()) {
                     composer3.Q();
                 } else {
-                    boolean checked3 = ((ScreenState) this.screenState.getValue()).switches.third;
+                    boolean checked3 = ((ScreenState) this.screenState.getValue()).switches.httpProxyEnabled;
                     composer3.W(5004770);
                     boolean changedInputs3 = composer3.h(this.filterState);
                     Object cached3 = composer3.K();

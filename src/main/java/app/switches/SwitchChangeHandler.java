@@ -1,0 +1,25 @@
+package app.switches;
+
+import app.logs.AppFilterState;
+
+/**
+ * The settings switches' change handler: code 8 use the template, 9 bypass the LAN, 10 disable the VPN interface,
+ * 11 IPv6, 12 the HTTP proxy. The new state is saved and the screen shows it.
+ */
+public final class SwitchChangeHandler implements K3.c_2 {
+    private final AppFilterState viewModel;
+    private final int code;
+
+    public SwitchChangeHandler(AppFilterState viewModel, int code) {
+        this.viewModel = viewModel;
+        this.code = code;
+    }
+
+    @Override
+    public Object h(Object checked) {
+        String[] keys = {"UseTemplate", "BypassLan", "DisableVpn", "Ipv6", "HttpProxyEnabled"};
+        viewModel.settings.putString(checked, keys[code - 8]);
+        viewModel.refresh();
+        return x3.n_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.compose;
+
+/** The title of a settings section. */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static void SectionTitle(String text, Y.s_2 composer, int changed) {
+        ComposeHelpers.Caption(text, composer, changed);
+    }
+}
