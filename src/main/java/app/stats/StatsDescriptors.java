@@ -21,7 +21,28 @@ public abstract class StatsDescriptors {
 
   static {
       final SchemaFile file = SchemaFile.buildFrom(new String[] {
-      "",
+      "\012\037app/stats/command/command.proto\022\034v2ray.core.app.stats.command\";\012" +
+      "\017GetStatsRequest\022\022\012\004name\030\001 \001(\011R\004name\022\024\012\005" +
+      "reset\030\002 \001(\010R\005reset\"0\012\004Stat\022\022\012\004name\030\001 \001" +
+      "(\011R\004name\022\024\012\005value\030\002 \001(\003R\005value\"J\012\020GetStat" +
+      "sResponse\0226\012\004stat\030\001 \001(\0132\".v2ray.core.app.stats.command.Stat" +
+      "R\004stat\"C\012\021QueryStatsRequest\022\030\012\007pattern\030\001 \001(\011R\007" +
+      "pattern\022\024\012\005reset\030\002 \001(\010R\005reset\"L\012\022QueryStatsResp" +
+      "onse\0226\012\004stat\030\001 \003(\0132\".v2ray.core.app.stats.command.StatR\004" +
+      "stat\"\021\012\017SysStatsRequest\"\242\002\012\020SysStatsResponse\022\"\012\014" +
+      "NumGoroutine\030\001 \001(\015R\014NumGoroutine\022\024\012\005NumGC\030\002 \001" +
+      "(\015R\005NumGC\022\024\012\005Alloc\030\003 \001(\004R\005Alloc\022\036\012\012T" +
+      "otalAlloc\030\004 \001(\004R\012TotalAlloc\022\020\012\003Sys\030\005 \001(\004R\003" +
+      "Sys\022\030\012\007Mallocs\030\006 \001(\004R\007Mallocs\022\024\012\005Frees\030" +
+      "\007 \001(\004R\005Frees\022 \012\013LiveObjects\030\010 \001(\004R\013LiveObject" +
+      "s\022\"\012\014PauseTotalNs\030\011 \001(\004R\014PauseTotalNs\022\026\012\006Upt" +
+      "ime\030\012 \001(\015R\006Uptime\"\021\012\006Config\032\007\012\005Entry\"\007\012" +
+      "\005Empty2\330\002\012\014StatsService\022i\012\010GetStats\022-.v2ray.core.app.s" +
+      "tats.command.GetStatsRequest\032..v2ray.core.app.stats.command.GetStatsResponse\022" +
+      "o\012\012QueryStats\022/.v2ray.core.app.stats.command.QueryStatsRequest\0320.v2ra" +
+      "y.core.app.stats.command.QueryStatsResponse\022l\012\013GetSysStats\022-.v2ray.co" +
+      "re.app.stats.command.SysStatsRequest\032..v2ray.core.app.stats.command.SysStatsRe" +
+      "sponseb\006proto3",
       },
       new SchemaFile[] {
     });
@@ -59,7 +80,7 @@ public abstract class StatsDescriptors {
       "NumGC",
       "Alloc",
       "TotalAlloc",
-      "",
+      "Sys",
       "Mallocs",
       "Frees",
       "LiveObjects",

@@ -1,0 +1,93 @@
+package app.stats;
+
+import codec.CodedInput;
+
+import proto.AccessorTable;
+import proto.BuilderBase;
+import proto.ExtensionLookup;
+import proto.GeneratedBuilder;
+import proto.ProtoMessage;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** Builder for {@link Results}: the counters in the order read. */
+public final class ResultsBuilder extends GeneratedBuilder {
+  public final List<Results.Stat> stat = new ArrayList<>();
+
+  public ResultsBuilder() {
+    super(null);
+  }
+
+  @Override
+  public final AccessorTable internalGetFieldAccessorTable() {
+    AccessorTable table = StatsDescriptors.statFields;
+    table.ensureAccessorsInitialized(Results.class, ResultsBuilder.class);
+    return table;
+  }
+
+  @Override
+  public final ProtoMessage getDefaultInstanceForType() {
+    return Results.DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final Results buildPartial() {
+    Results result = new Results(this);
+    result.stat = Collections.unmodifiableList(new ArrayList<>(stat));
+    onBuilt();
+    return result;
+  }
+
+  /** Field 1 (tag 10) is one counter: a name (tag 10) and a value (tag 16); other fields are kept as unknown. */
+  public final void mergeFrom(CodedInput input, ExtensionLookup extensionRegistry) throws IOException {
+    try {
+      int tag;
+      while ((tag = input.readTag()) != 0) {
+        if (tag == 10) {
+          CodedInput item = CodedInput.of(input.readBytes().toByteArray());
+          String name = "";
+          long value = 0L;
+          int itemTag;
+          while ((itemTag = item.readTag()) != 0) {
+            if (itemTag == 10) {
+              name = item.readString();
+            } else if (itemTag == 16) {
+              value = item.readInt64();
+            } else if (!item.in.skipField(itemTag)) {
+              break;
+            }
+          }
+          stat.add(new Results.Stat(name, value));
+        } else if (!unknownFieldsBuilder().mergeFieldFrom(tag, input)) {
+          break;
+        }
+      }
+    } finally {
+      onChanged();
+    }
+  }
+
+  @Override
+  public final BuilderBase mergeBuilderFrom(CodedInput input, ExtensionLookup extensionRegistry) throws IOException {
+    mergeFrom(input, extensionRegistry);
+    return this;
+  }
+
+  @Override
+  public final BuilderBase mergeFrom(ProtoMessage other) {
+    if (other instanceof Results) {
+      stat.addAll(((Results) other).stat);
+      mergeUnknownFieldsInternal(((Results) other).unknownFields);
+      return this;
+    }
+    return super.mergeFrom(other);
+  }
+
+  @Override
+  public final Object clone() {
+    return cloneBuilder();
+  }
+}

@@ -1,0 +1,23 @@
+/** Stand-in for Guava's MoreObjects.ToStringHelper (obfuscated name); hands on to the real one. */
+package C;
+
+import com.google.common.base.MoreObjects;
+
+public final class t0_2 {
+    public final MoreObjects.ToStringHelper helper;
+
+    public t0_2(Object self) {
+        helper = MoreObjects.toStringHelper(self);
+    }
+
+    /** add(name, value). */
+    public t0_2 a(Object value, String name) {
+        helper.add(name, value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return helper.toString();
+    }
+}

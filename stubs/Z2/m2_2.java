@@ -1,0 +1,7 @@
+/** Stand-in for protobuf's MessageLite.Builder (obfuscated name). */
+package Z2;
+
+public interface m2_2 {
+    /** mergeFrom(CodedInputStream, ExtensionRegistryLite). */
+    m2_2 c(Z.J_2 input, F1_2 registry);
+}

@@ -1,0 +1,7 @@
+/** Stand-in for protobuf's Parser (obfuscated name). */
+package Z2;
+
+public interface r2 {
+    /** parseFrom(byte[]). */
+    Object parseFrom(byte[] bytes) throws f2_2;
+}

@@ -1,0 +1,86 @@
+/** Stand-in for protobuf's GeneratedMessage.Builder (made-up name). */
+package proto;
+
+import builders.ParentHandle;
+
+public abstract class GeneratedBuilder extends BuilderBase {
+    public final ParentHandle parent;
+    public UnknownFields unknownFields = UnknownFields.EMPTY;
+    public Z2.M2_2.Builder unknownBuilder;
+
+    public GeneratedBuilder(ParentHandle parent) {
+        this.parent = parent;
+    }
+
+    public abstract AccessorTable internalGetFieldAccessorTable();
+
+    public TypeDescriptor getDescriptorForType() {
+        return internalGetFieldAccessorTable().type;
+    }
+
+    public final Z2.M2_2.Builder unknownFieldsBuilder() {
+        if (unknownBuilder == null) {
+            unknownBuilder = new Z2.M2_2.Builder(unknownFields);
+        }
+        return unknownBuilder;
+    }
+
+    /** The unknown fields as they stand now. */
+    public final UnknownFields currentUnknownFields() {
+        return unknownBuilder != null ? unknownBuilder.build() : unknownFields;
+    }
+
+    /** The fields parsed into unknownFieldsBuilder() join unknownFields. */
+    public final void onChanged() {
+        if (unknownBuilder != null) {
+            unknownFields = unknownBuilder.build();
+            unknownBuilder = null;
+        }
+    }
+
+    public final void onBuilt() {
+    }
+
+    public final void mergeUnknownFieldsInternal(UnknownFields other) {
+        unknownFields = currentUnknownFields().merge(other);
+        unknownBuilder = null;
+    }
+
+    public BuilderBase setUnknownFields(UnknownFields unknownFields) {
+        this.unknownFields = unknownFields;
+        this.unknownBuilder = null;
+        return this;
+    }
+
+    public BuilderBase mergeUnknownFields(UnknownFields unknownFields) {
+        mergeUnknownFieldsInternal(unknownFields);
+        return this;
+    }
+
+    /** setField through the field accessors, which the stats messages do not have. */
+    public final void setFieldInternal(FieldInfo field, Object value) {
+        throw new UnsupportedOperationException("set the builder's fields directly");
+    }
+
+    /** addRepeatedField through the field accessors, which the stats messages do not have. */
+    public final void addRepeatedFieldInternal(FieldInfo field, Object value) {
+        throw new UnsupportedOperationException("set the builder's fields directly");
+    }
+
+    public BuilderBase setField(FieldInfo field, Object value) {
+        setFieldInternal(field, value);
+        return this;
+    }
+
+    public BuilderBase addRepeatedField(FieldInfo field, Object value) {
+        addRepeatedFieldInternal(field, value);
+        return this;
+    }
+
+    /** clone: a new builder holding what this one built. */
+    public final BuilderBase cloneBuilder() {
+        BuilderBase copy = ((MessageBase) getDefaultInstanceForType()).toBuilder();
+        copy.mergeFrom(buildPartialMessage());
+        return copy;
+    }
+}
