@@ -100,6 +100,11 @@ public class Preferences {
         return prefs.getString("CorePath", "/usr/bin/v2ray");
     }
 
+    /** The core's stats API (host:port of its gRPC StatsService), which the dashboard polls. */
+    public String statsApiAddress() {
+        return prefs.getString("StatsApiAddress", "127.0.0.1:10085");
+    }
+
     /** Where the update check asks for the newest release; null for the default. */
     public String updateCheckUrl() {
         return prefs.getString("UpdateCheckUrl", null);

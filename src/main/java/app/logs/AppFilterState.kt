@@ -11,6 +11,7 @@ import app.core.deleteConfigFile
 import app.core.downloadRuleFile
 import app.core.pathOf
 import app.core.selectedConfigFile
+import app.stats.CoreStatsClient
 import app.veldenor.ConfigStore
 import app.veldenor.R
 import java.io.File
@@ -19,6 +20,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -81,11 +83,23 @@ class AppFilterState(application: Application) : AndroidViewModel(application) {
     /** The config the editor opens. */
     @JvmField var editedConfig: File? = null
 
+    /** The core's stats and traffic for the dashboard: polled while the service runs, zeros when stopped. */
+    @JvmField val coreStats = MutableStateFlow(CoreStatsState())
+
+    @JvmField val traffic = MutableStateFlow(TrafficState(0L, 0L))
+
     /** A newer version found by the update check, or null. */
     @JvmField val updateVersion = Y3.W_2<String?>(MutableStateFlow(null))
 
     init {
         viewModelScope.launch { secondaryFlag.collect { primaryFlag.value = true } }
+        viewModelScope.launch {
+            secondaryFlag.collectLatest { running ->
+                if (running) CoreStatsClient.poll({ settings.statsApiAddress() }, coreStats, traffic)
+                coreStats.value = CoreStatsState()
+                traffic.value = TrafficState(0L, 0L)
+            }
+        }
         viewModelScope.launch {
             ProxyVpnService.failures.collect {
                 messages.trySend(UiMessage(it))
