@@ -6,4 +6,6 @@ public final class L3_2 {
     public T0.N_2 j;
     /** bodyMedium */
     public T0.N_2 k;
+    /** titleMedium, read under its readable name */
+    public T0.N_2 titleStyle;
 }

@@ -40,3 +40,9 @@ fun selectSocksConfig(model: AppFilterState, port: Int): File {
     model.selectedConfig.selected = file
     return file
 }
+
+/** The activity's screen as printed, once the main looper and the service commands have settled. */
+fun MainActivity.shown(service: ServiceController<ProxyVpnService>): String {
+    Launch.settle(host, service)
+    return Launch.screen(host)
+}

@@ -56,6 +56,9 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                     if (route.equals("config")) {
                         app.ui2.UiHelpers.ProfileListContent(null, null, onDeleteConfigClick, mainViewModel, listState, (Y.s_2) bodyComposer, 0);
                     }
+                    if (route.equals("stats")) {
+                        DashboardContent.show(mainViewModel, (Y.s_2) bodyComposer);
+                    }
                     return Unit.INSTANCE;
                 };
                 NavGraphBuilders.addScreen((X1.s_2) scope, route, null, null, null, null, body);

@@ -2,19 +2,13 @@ package app.ui.compose;
 
 import app.veldenor.PrefetchItemScope;
 import app.logs.CoreStatsState;
-import app.stats.StatsFormat;
+import app.stats.UiUtils;
 import app.ui2.InfoRow;
-import arrange.Arrangements;
-import arrange.ButtonRowScope;
-import arrange.CardColumnScope;
-import arrange.ColumnPolicies;
-import arrange.LayoutPolicy;
-import arrange.Spacers;
-import arrange.VerticalArrangement;
+import foundation.Spacers;
 import checks.NullChecks;
 import core.Unit;
 import functions.Function3;
-import keys.CompositeKeys;
+import runtimeext.KeyHashHelper;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import material.Cards;
@@ -24,21 +18,18 @@ import material.ProgressIndicators;
 import material.ShapeScheme;
 import material.ShapeSchemeLocal;
 import material.Texts;
-import material.TypeScale;
-import material.TypeScaleLocal;
-import nodes.KeyHashSetter;
-import nodes.NodeCompanion;
-import nodes.NodeFactory;
-import nodes.NodeSetters;
+import node.HashSetter;
+import node.NodeFactory;
+import node.UiNode;
+import node.UiNodeSetters;
 import resources.FileUtils;
 import runtime.ComposerState;
-import runtime.LocalsMap;
+import runtime.CompositionContext;
 import runtime.MutableStateHolder;
-import runtime.RuntimeHelpers;
+import runtime.SnapshotState;
 import text.TextAppearance;
 import ui.EmptyModifier;
 import ui.ModifierChain;
-import ui.ModifierMaterializer;
 
 import java.util.Arrays;
 
@@ -59,7 +50,7 @@ public final class StatsCardContent implements Function3 {
         MutableStateHolder mutableStateHolder = this.state;
         switch (this.kind) {
             case 0:
-                CardColumnScope columnScope = (CardColumnScope) obj;
+                z.x_2 columnScope = (z.x_2) obj;
                 ComposerState composer = (ComposerState) obj2;
                 int intValue = ((Number) obj3).intValue();
                 NullChecks.checkParameter(columnScope, "$this$Card");
@@ -69,13 +60,13 @@ public final class StatsCardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.h(emptyModifier, 20);
-                    VerticalArrangement arrangement = Arrangements.TOP;
-                    LayoutPolicy layoutPolicy = ColumnPolicies.forComposer(composer);
+                    z.k_2 arrangement = z.l_2.c;
+                    z.w_2 layoutPolicy = z.u_2.a(composer);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                    NodeCompanion.INSTANCE.getClass();
-                    NodeFactory nodeFactory = NodeSetters.NEW_NODE;
+                    CompositionContext locals = composer.currentLocalMap();
+                    ModifierChain materialized = ModifierChain.materialize(composer, paddedModifier);
+                    UiNode.companion.getClass();
+                    NodeFactory nodeFactory = UiNodeSetters.constructor;
                     // An inline column layout: a new node is created on first insertion and the
                     // existing one is reused on later passes.
                     composer.startNode();
@@ -84,21 +75,21 @@ public final class StatsCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.applySetter(NodeSetters.SET_POLICY, composer, layoutPolicy);
-                    RuntimeHelpers.applySetter(NodeSetters.SET_LOCALS, composer, locals);
-                    KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                    SnapshotState.set(UiNodeSetters.setMeasurePolicy, composer, layoutPolicy);
+                    SnapshotState.set(UiNodeSetters.setLocalMap, composer, locals);
+                    HashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        CompositeKeys.update(keyHash, composer, keyHash, keyHashSetter);
+                        KeyHashHelper.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    RuntimeHelpers.applySetter(NodeSetters.SET_MODIFIER, composer, materialized);
-                    TextAppearance titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).titleStyle;
+                    SnapshotState.set(UiNodeSetters.setModifier, composer, materialized);
+                    TextAppearance titleStyle = ((V.L3_2) composer.consume(V.M3_2.a)).titleStyle;
                     Texts.text("Traffic", androidx.compose.foundation.layout.a_2.l(emptyModifier, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
                     // Each row reads the state holder again, so every value comes from the current
                     // CoreStatsState snapshot at recomposition.
-                    InfoRow.show(FileUtils.stringResource(R.string.dashboard_traffic_upload, composer), StatsFormat.formatBytes(((CoreStatsState) mutableStateHolder.getValue()).uploadBytes), composer, 0);
-                    InfoRow.show(FileUtils.stringResource(R.string.dashboard_traffic_download, composer), StatsFormat.formatBytes(((CoreStatsState) mutableStateHolder.getValue()).downloadBytes), composer, 0);
+                    InfoRow.show(FileUtils.stringResource(R.string.dashboard_traffic_upload, composer), UiUtils.formatByteSize(((CoreStatsState) mutableStateHolder.getValue()).uplink), composer, 0);
+                    InfoRow.show(FileUtils.stringResource(R.string.dashboard_traffic_download, composer), UiUtils.formatByteSize(((CoreStatsState) mutableStateHolder.getValue()).downlink), composer, 0);
                     composer.endGroup(true);
                 }
                 return unit;
@@ -123,7 +114,7 @@ public final class StatsCardContent implements Function3 {
                 }
                 return unit;
             case 2:
-                CardColumnScope columnScope2 = (CardColumnScope) obj;
+                z.x_2 columnScope2 = (z.x_2) obj;
                 ComposerState composer3 = (ComposerState) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 NullChecks.checkParameter(columnScope2, "$this$Card");
@@ -131,33 +122,33 @@ public final class StatsCardContent implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     ModifierChain paddedModifier2 = androidx.compose.foundation.layout.a_2.h(emptyModifier, 20);
-                    VerticalArrangement arrangement2 = Arrangements.TOP;
-                    LayoutPolicy layoutPolicy2 = ColumnPolicies.forComposer(composer3);
+                    z.k_2 arrangement2 = z.l_2.c;
+                    z.w_2 layoutPolicy2 = z.u_2.a(composer3);
                     int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
-                    LocalsMap locals2 = composer3.currentLocals();
-                    ModifierChain materialized2 = ModifierMaterializer.materialize(composer3, paddedModifier2);
-                    NodeCompanion.INSTANCE.getClass();
-                    NodeFactory nodeFactory2 = NodeSetters.NEW_NODE;
+                    CompositionContext locals2 = composer3.currentLocalMap();
+                    ModifierChain materialized2 = ModifierChain.materialize(composer3, paddedModifier2);
+                    UiNode.companion.getClass();
+                    NodeFactory nodeFactory2 = UiNodeSetters.constructor;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory2);
                     } else {
                         composer3.useNode();
                     }
-                    RuntimeHelpers.applySetter(NodeSetters.SET_POLICY, composer3, layoutPolicy2);
-                    RuntimeHelpers.applySetter(NodeSetters.SET_LOCALS, composer3, locals2);
-                    KeyHashSetter keyHashSetter2 = NodeSetters.SET_KEY_HASH;
+                    SnapshotState.set(UiNodeSetters.setMeasurePolicy, composer3, layoutPolicy2);
+                    SnapshotState.set(UiNodeSetters.setLocalMap, composer3, locals2);
+                    HashSetter keyHashSetter2 = UiNodeSetters.setCompositeKeyHash;
                     if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        CompositeKeys.update(keyHash2, composer3, keyHash2, keyHashSetter2);
+                        KeyHashHelper.apply(keyHash2, composer3, keyHash2, keyHashSetter2);
                     }
-                    RuntimeHelpers.applySetter(NodeSetters.SET_MODIFIER, composer3, materialized2);
-                    TextAppearance titleStyle2 = ((TypeScale) composer3.consume(TypeScaleLocal.CURRENT)).titleStyle;
+                    SnapshotState.set(UiNodeSetters.setModifier, composer3, materialized2);
+                    TextAppearance titleStyle2 = ((V.L3_2) composer3.consume(V.M3_2.a)).titleStyle;
                     Texts.text("Stats", androidx.compose.foundation.layout.a_2.l(emptyModifier, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer3, 54, 0, 65532);
-                    InfoRow.show(FileUtils.stringResource(R.string.dashboard_stats_tcp, composer3), StatsFormat.formatCount(((CoreStatsState) mutableStateHolder.getValue()).primaryCount), composer3, 0);
-                    InfoRow.show(FileUtils.stringResource(R.string.dashboard_stats_tcp6, composer3), StatsFormat.formatCount(((CoreStatsState) mutableStateHolder.getValue()).secondaryCount), composer3, 0);
-                    InfoRow.show(FileUtils.stringResource(R.string.dashboard_stats_udp, composer3), StatsFormat.formatBytes(((CoreStatsState) mutableStateHolder.getValue()).otherBytes), composer3, 0);
+                    InfoRow.show(FileUtils.stringResource(R.string.dashboard_stats_tcp, composer3), UiUtils.formatCount(((CoreStatsState) mutableStateHolder.getValue()).numGoroutine), composer3, 0);
+                    InfoRow.show(FileUtils.stringResource(R.string.dashboard_stats_tcp6, composer3), UiUtils.formatCount(((CoreStatsState) mutableStateHolder.getValue()).numGC), composer3, 0);
+                    InfoRow.show(FileUtils.stringResource(R.string.dashboard_stats_udp, composer3), UiUtils.formatByteSize(((CoreStatsState) mutableStateHolder.getValue()).alloc), composer3, 0);
                     String uptimeLabel = FileUtils.stringResource(R.string.dashboard_stats_uptime, composer3);
-                    int uptime = ((CoreStatsState) mutableStateHolder.getValue()).uptimeSeconds;
+                    int uptime = ((CoreStatsState) mutableStateHolder.getValue()).uptime;
                     // A negative uptime means no value is available; otherwise show hh:mm:ss.
                     String strFormat = uptime < 0 ? "N/A" : String.format("%02d:%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(uptime / 3600), Integer.valueOf((uptime % 3600) / 60), Integer.valueOf(uptime % 60)}, 3));
                     InfoRow.show(uptimeLabel, strFormat, composer3, 0);
@@ -181,7 +172,7 @@ public final class StatsCardContent implements Function3 {
                 }
                 return unit;
             default:
-                ButtonRowScope rowScope = (ButtonRowScope) obj;
+                z.Y_2 rowScope = (z.Y_2) obj;
                 ComposerState composer5 = (ComposerState) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 NullChecks.checkParameter(rowScope, "$this$TextButton");
