@@ -61,6 +61,9 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                     } else if (route.equals("settings")) {
                         SettingsContent.show(mainViewModel, geoipImport, geositeImport, (Y.s_2) bodyComposer);
                     }
+                    if (route.equals("stats")) {
+                        DashboardContent.show(mainViewModel, (Y.s_2) bodyComposer);
+                    }
                     return Unit.INSTANCE;
                 };
                 NavGraphBuilders.addScreen((X1.s_2) scope, route, null, null, null, null, body);
