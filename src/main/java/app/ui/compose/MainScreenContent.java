@@ -44,7 +44,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
         return invoke(composer, changed);
     }
 
-    /** The tab routes, starting at stats: the config list, the log lines, the settings. */
+    /** The tab routes, starting at stats: the dashboard, the config list, the log lines, the settings. */
     public static void tabs(NavController navController, AppFilterState mainViewModel, LogViewModel logViewModel,
             c.i geoipImport, c.i geositeImport, B.I_2 listState, Y.s_2 composer) {
         K3.e_2 onDeleteConfigClick = (file, unused) -> {
@@ -60,8 +60,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                         log(logViewModel, (Y.s_2) bodyComposer);
                     } else if (route.equals("settings")) {
                         SettingsContent.show(mainViewModel, geoipImport, geositeImport, (Y.s_2) bodyComposer);
-                    }
-                    if (route.equals("stats")) {
+                    } else {
                         DashboardContent.show(mainViewModel, (Y.s_2) bodyComposer);
                     }
                     return Unit.INSTANCE;
