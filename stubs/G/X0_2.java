@@ -1,6 +1,6 @@
-/** Stand-in for Compose foundation's TextLayoutResultProxy (obfuscated name): a is the layout result. */
+/** Stand-in for Compose foundation's TextLayoutResultProxy (obfuscated name; app.ui.FieldLayout holds the coordinates): a is the layout result. */
 package G;
 
-public class X0_2 {
+public class X0_2 extends app.ui.FieldLayout {
     public T0.K_2 a;
 }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose foundation's LegacyTextFieldState (obfuscated name); nothing is laid out, so there are no coordinates or layout. */
+/** Stand-in for Compose foundation's LegacyTextFieldState (obfuscated name; app.ui.FieldState holds the layout); nothing is laid out, so there are no coordinates or layout. */
 package G;
 
-public class m0_2 {
+public class m0_2 extends app.ui.FieldState {
     /** The inner text field's layout coordinates. */
     public G0.v_2 c() {
         return null;
@@ -9,6 +9,6 @@ public class m0_2 {
 
     /** The layout result. */
     public X0_2 d() {
-        return null;
+        return (X0_2) getLayout();
     }
 }

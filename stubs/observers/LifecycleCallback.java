@@ -2,7 +2,7 @@
 package observers;
 
 /** The stand-in lifecycle (androidx.lifecycle.y_2) sends no events, so no kind is ever called. */
-public final class LifecycleCallback {
+public class LifecycleCallback {
     public final int kind;
     public final Object target;
 

@@ -2,5 +2,7 @@
 package app.veldenor;
 
 public class LazyLayoutInfo {
+    /** The constraints the items are measured with (packed). */
+    public long childConstraints;
     public gestures.Orientation orientation = gestures.Orientation.Vertical;
 }
