@@ -1,7 +1,7 @@
-/** Stand-in for Compose ui's Offset (made-up package): x and y packed as float bits in one long. */
+/** Stand-in for Compose ui's Offset (made-up package; geometry.PackedOffset extends it): x and y packed as float bits in one long. */
 package geometry;
 
-public final class Offset {
+public class Offset {
     public final long packed;
 
     public Offset(long packed) {

@@ -2,7 +2,7 @@ package app.text
 
 import android.graphics.Typeface
 import android.text.Spannable
-import app.stats.Trackers
+import app.stats.UiUtils
 import font.FontResolver
 import font.FontWeight
 import font.StaticTypefaceResult
@@ -105,7 +105,7 @@ class TypefaceSpan(
                     block = DragEventLoop(accessibilityManager, null),
                 )
             }
-            Trackers.addChange(owner as VelocityTracker, sliceState, 0L)
+            UiUtils.updateSegmentCache(owner as VelocityTracker, sliceState, 0L)
             // The delta sent combines this change's position with the packed offset argument.
             val nodeId = PackedOffset.combine(nodeState.position, eventType.packed)
             accessibilityManager.events?.trySend(DragDelta(nodeId))
