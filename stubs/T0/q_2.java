@@ -2,4 +2,8 @@
 package T0;
 
 public interface q_2 {
+    /** The fling animation state, or null. */
+    default Object getF() {
+        return null;
+    }
 }

@@ -7,6 +7,11 @@ public interface c_2 extends unit.Density {
         return dp;
     }
 
+    /** Int.toDp: one pixel per dp. */
+    default float K(int px) {
+        return px;
+    }
+
     /** TextUnit.toPx: sp at font scale 1, else NaN. */
     default float L(long textUnit) {
         return p_2.a(o_2.b(textUnit), 4294967296L) ? o_2.c(textUnit) : Float.NaN;

@@ -2,4 +2,12 @@
 package s;
 
 public class y0_2 {
+    /** The transition state: c is its target. */
+    public TargetState a;
+    /** The current state. */
+    public Y.Z0_2 d;
+
+    public interface TargetState {
+        Object c();
+    }
 }

@@ -1,0 +1,12 @@
+/** Stand-in for Compose ui's observed-scope entry (obfuscated name): g its enabled state, c the callback run when disabled, d its dirty flag. */
+package G0;
+
+public class D_2 {
+    public Y.Z0_2 g;
+    public Callback c;
+    public boolean d;
+
+    public interface Callback {
+        void l();
+    }
+}

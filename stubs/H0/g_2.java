@@ -1,0 +1,5 @@
+/** Stand-in for Compose ui's focus/modifier snapshot (obfuscated name). */
+package H0;
+
+public class g_2 {
+}
