@@ -13,7 +13,7 @@ public final class e_2 {
     }
 
     /** getViewModel(modelClass, key): the store's model under key when it is of the class, else a new one from the factory. */
-    public X_2 l(L3.f_2 modelClass, String key) {
+    public X_2 l(kotlin.reflect.KClass<?> modelClass, String key) {
         Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         X_2 model = store.get(key);
         if (type.isInstance(model)) return model;

@@ -2,6 +2,9 @@
 package R;
 
 public final class N_2 {
+    /** The magnifier's spring spec. */
+    public static final s.o_2 a = new s.o_2();
+
     /** The Offset vector converter. */
     public static final s.E0_2 b = new s.E0_2() {
     };

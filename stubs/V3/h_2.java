@@ -8,4 +8,9 @@ public class h_2 extends B3.c_2.Adapter {
     public h_2(CancellableContinuation cont) {
         super(cont);
     }
+
+    /** resume(value) */
+    public void s(Object value) {
+        resumeWith(value);
+    }
 }

@@ -21,4 +21,9 @@ public final class l_2 {
     public static MutableStateHolder u(X1.u_2 navController, Y.s_2 composer) {
         return uihelpers.NavStateUtils.currentBackStackEntry(navController, composer);
     }
+
+    /** The value an attached M.i node gives its lambda; nothing in the tree builds one, so there is none. */
+    public static Object t(M.i node) {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose ui's IntOffset (made-up name): x and y packed in one long. */
+/** Stand-in for Compose ui's IntOffset (made-up name; f1.j_2 extends it): x and y packed in one long. */
 package units;
 
-public final class PackedOffset {
+public class PackedOffset {
     public final long packedValue;
 
     public PackedOffset(long packedValue) {

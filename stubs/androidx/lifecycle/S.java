@@ -5,4 +5,9 @@ public final class S {
     public static V3.w_2 i(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** The saved-state handles holder of the owner; nothing is saved here, so there is none. */
+    public static Object h(d0_2 owner) {
+        return null;
+    }
 }

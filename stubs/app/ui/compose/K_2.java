@@ -1,4 +1,4 @@
-/** Stand-in for a shrinker-merged class of kotlin helpers (obfuscated name); o is ResultKt.throwOnFailure, a Compose foundation's Image. */
+/** Stand-in for a shrinker-merged class of kotlin helpers (obfuscated name); o is ResultKt.throwOnFailure, a Compose foundation's Image, f bundleOf(). */
 package app.ui.compose;
 
 public final class K_2 {
@@ -15,5 +15,10 @@ public final class K_2 {
 
     public static void o(Object result) {
         ResultChecks.throwOnFailure(result);
+    }
+
+    /** bundleOf() with no pairs. */
+    public static android.os.Bundle f() {
+        return new android.os.Bundle();
     }
 }

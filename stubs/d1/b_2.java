@@ -1,0 +1,11 @@
+/** Stand-in for a Compose draw-cache node (obfuscated name): c the size state, a.c the value kept for that size. */
+package d1;
+
+public class b_2 {
+    public Y.Z0_2 c;
+    public Holder a;
+
+    public static class Holder {
+        public Object c;
+    }
+}
