@@ -1,7 +1,7 @@
 /** Stand-in for Compose foundation's handle position provider (obfuscated name): the manager's handle position. */
 package R;
 
-public final class f0_2 implements l_2 {
+public final class f0_2 implements selection.RecordingScope {
     private final e0_2 manager;
     private final boolean isStartHandle;
 
