@@ -1,4 +1,4 @@
-/** Stand-in for androidx.profileinstaller's ProfileVersion (made-up name): the profile format tags per API level. */
+/** Stand-in for androidx.profileinstaller's ProfileVersion (made-up name): the profile format version each API level reads. */
 package app.fling;
 
 public final class ProfileVersions {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import units.Density
 import velocity.AxisVelocityTracker
 
-/** Under Robolectric: the coroutine library's Android parts read the platform's build version. */
+/** Under Robolectric: the coroutines run with kotlinx-coroutines-android on the class path, whose Android classes only load there. */
 @RunWith(RobolectricTestRunner::class)
 class FlingTrackerTest {
     private val scrolled = mutableListOf<Float>()
