@@ -86,6 +86,8 @@ class SettingsScreensTest {
         val shown = screen()
         for (name in listOf("IPv6\" [on]", "HTTP proxy\" [off]", "Bypass LAN\" [on]")) assertTrue(shown, shown.contains("switch \"$name (disabled)"))
         assertTrue(shown.contains("switch \"Disable the VPN interface\" [on]\n"))
+        tap(string(R.string.settings_apps))
+        assertTrue(screen().contains("button \"Show system apps\""))
     }
 
     @Test
