@@ -2,8 +2,6 @@
 package Z2;
 
 public abstract class X1_2 {
-    /** ensureFieldAccessorsInitialized: the stats messages are read through their own fields, so nothing to set up. */
-    public final X1_2 c(Class<?> messageClass, Class<?> builderClass) {
-        return this;
-    }
+    /** ensureFieldAccessorsInitialized: makes the field accessors for the message and builder classes once. */
+    public abstract X1_2 c(Class<?> messageClass, Class<?> builderClass);
 }

@@ -1,9 +1,9 @@
-/** Stand-in for protobuf's GeneratedMessage (obfuscated name); writes through the real CodedOutputStream. */
+/** Stand-in for protobuf's GeneratedMessage (obfuscated name; protobuf.GeneratedMessage holds the reflection helpers); writes through the real CodedOutputStream. */
 package Z2;
 
 import java.io.IOException;
 
-public abstract class Y1_2 implements c_2 {
+public abstract class Y1_2 extends protobuf.GeneratedMessage implements c_2 {
     /** The unknown fields (g), the memoized size (f, -1 until known) and hash (e, 0 until known). */
     public M2_2 g = proto.UnknownFields.EMPTY;
     public int f = -1;

@@ -3,7 +3,7 @@ package proto;
 
 import builders.ParentHandle;
 
-public abstract class GeneratedBuilder extends BuilderBase {
+public abstract class GeneratedBuilder extends protobuf.GeneratedBuilder {
     public final ParentHandle parent;
     public UnknownFields unknownFields = UnknownFields.EMPTY;
     public Z2.M2_2.Builder unknownBuilder;
@@ -62,9 +62,9 @@ public abstract class GeneratedBuilder extends BuilderBase {
         throw new UnsupportedOperationException("set the builder's fields directly");
     }
 
-    /** addRepeatedField through the field accessors, which the stats messages do not have. */
+    /** addRepeatedField through the field's accessor in the accessor table. */
     public final void addRepeatedFieldInternal(FieldInfo field, Object value) {
-        throw new UnsupportedOperationException("set the builder's fields directly");
+        internalGetFieldAccessorTable().accessor(field).addRepeated(this, value);
     }
 
     public BuilderBase setField(FieldInfo field, Object value) {

@@ -1,11 +1,11 @@
-/** Stand-in for protobuf's GeneratedMessage (made-up name); writes through the real CodedOutputStream. */
+/** Stand-in for protobuf's GeneratedMessage (made-up name; protobuf.GeneratedMessage holds the reflection helpers); writes through the real CodedOutputStream. */
 package proto;
 
 import builders.ParentHandle;
 import com.google.protobuf.ByteString;
 import java.io.IOException;
 
-public abstract class MessageBase implements ProtoMessage {
+public abstract class MessageBase extends protobuf.GeneratedMessage implements ProtoMessage {
     public UnknownFields unknownFields = UnknownFields.EMPTY;
     public int cachedSize = -1;
     public int cachedHashCode;

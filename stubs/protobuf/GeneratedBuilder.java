@@ -1,5 +1,5 @@
-/** Stand-in for protobuf's GeneratedMessage.Builder (made-up name). */
+/** Stand-in for protobuf's GeneratedMessage.Builder (made-up name); proto.GeneratedBuilder holds the members. */
 package protobuf;
 
-public abstract class GeneratedBuilder {
+public abstract class GeneratedBuilder extends proto.BuilderBase {
 }

@@ -61,6 +61,18 @@ public final class Results extends MessageBase {
     super(builder);
   }
 
+  public final List<Stat> getStatList() {
+    return stat;
+  }
+
+  public final Stat getStat(int index) {
+    return stat.get(index);
+  }
+
+  public final int getStatCount() {
+    return stat.size();
+  }
+
   /** The sum of the values whose names end with suffix. */
   public final long sum(String suffix) {
     long sum = 0L;

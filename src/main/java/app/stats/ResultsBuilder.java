@@ -21,6 +21,33 @@ public final class ResultsBuilder extends GeneratedBuilder {
     super(null);
   }
 
+  public final List<Results.Stat> getStatList() {
+    return Collections.unmodifiableList(stat);
+  }
+
+  public final Results.Stat getStat(int index) {
+    return stat.get(index);
+  }
+
+  public final int getStatCount() {
+    return stat.size();
+  }
+
+  public final void setStat(int index, Results.Stat value) {
+    stat.set(index, value);
+    onChanged();
+  }
+
+  public final void addStat(Results.Stat value) {
+    stat.add(value);
+    onChanged();
+  }
+
+  public final void clearStat() {
+    stat.clear();
+    onChanged();
+  }
+
   @Override
   public final AccessorTable internalGetFieldAccessorTable() {
     AccessorTable table = StatsDescriptors.statFields;

@@ -2,6 +2,8 @@ package app.stats
 
 import com.google.protobuf.DynamicMessage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import proto.FieldInfo
 import org.junit.Test
 
 class StatsMessagesTest {
@@ -50,5 +52,21 @@ class StatsMessagesTest {
         assertEquals(results, parsed)
         assertEquals(320L, parsed.sum(">>>uplink"))
         assertEquals(5000L, parsed.sum(">>>downlink"))
+    }
+
+    @Test
+    fun queryResponseCountersAreReachedThroughTheirRepeatedFieldAccessor() {
+        val field = FieldInfo(StatsDescriptors.statType.descriptor.findFieldByName("stat"))
+        val builder = ResultsBuilder()
+        builder.addRepeatedField(field, Results.Stat("a", 1))
+        val accessor = builder.internalGetFieldAccessorTable().accessor(field)
+        assertEquals(listOf(Results.Stat("a", 1)), accessor.get(builder))
+        accessor.set(builder, listOf(Results.Stat("b", 2), Results.Stat("c", 3)))
+        accessor.addRepeated(builder, Results.Stat("d", 4))
+        val results = builder.buildPartial()
+        assertEquals(listOf(Results.Stat("b", 2), Results.Stat("c", 3), Results.Stat("d", 4)), accessor.get(results))
+        assertThrows(UnsupportedOperationException::class.java) { accessor.has(results) }
+        val other = FieldInfo(StatsDescriptors.patternType.descriptor.findFieldByName("pattern"))
+        assertThrows(IllegalArgumentException::class.java) { builder.addRepeatedField(other, "x") }
     }
 }
