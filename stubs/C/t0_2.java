@@ -1,4 +1,4 @@
-/** Stand-in for Guava's MoreObjects.ToStringHelper (obfuscated name); hands on to the real one. */
+/** Stand-in for Guava's MoreObjects.ToStringHelper (obfuscated name, merged with a builder parent); hands on to the real one. */
 package C;
 
 import com.google.common.base.MoreObjects;
@@ -14,6 +14,10 @@ public final class t0_2 {
     public t0_2 a(Object value, String name) {
         helper.add(name, value);
         return this;
+    }
+
+    /** markDirty of the builder-parent role merged into this class: the helper has nothing to mark. */
+    public void e() {
     }
 
     @Override

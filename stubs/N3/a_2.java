@@ -1,4 +1,4 @@
-/** Stand-in for a shrinker-merged class of kotlin helpers (obfuscated name); m is closeFinally, M roundToInt; b caches an icon; O is Guava's toStringHelper. */
+/** Stand-in for a shrinker-merged class of kotlin helpers (obfuscated name); m is closeFinally, M roundToInt; b caches an icon; O is Guava's toStringHelper, e Compose's Key(nativeKeyCode). */
 package N3;
 
 import java.io.Closeable;
@@ -34,5 +34,10 @@ public final class a_2 {
     /** Guava's MoreObjects.toStringHelper (merged here). */
     public static C.t0_2 O(Object self) {
         return new C.t0_2(self);
+    }
+
+    /** Compose ui's Key(nativeKeyCode) (merged here): the code in the upper 32 bits. */
+    public static long e(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
     }
 }

@@ -20,6 +20,33 @@ public class J_2 {
         return in.readUInt32();
     }
 
+    /** readGroup: merges the group of field number into builder; a read failure passes on unchecked, as the callers declare none. */
+    public final void p(int number, Z2.m2_2 builder, Z2.F1_2 registry) {
+        try {
+            builder.c(this, registry);
+            in.checkLastTagWas(number << 3 | com.google.protobuf.WireFormat.WIRETYPE_END_GROUP);
+        } catch (IOException e) {
+            throw J_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    /** readMessage: merges the length-delimited message into builder. */
+    public final void t(Z2.m2_2 builder, Z2.F1_2 registry) {
+        try {
+            int limit = in.pushLimit(in.readRawVarint32());
+            builder.c(this, registry);
+            in.checkLastTagWas(0);
+            in.popLimit(limit);
+        } catch (IOException e) {
+            throw J_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     /** readUInt64. */
     public final long D() throws IOException {
         return in.readUInt64();

@@ -4,4 +4,7 @@ package Z2;
 public interface n2_2 {
     /** The message's wire form. */
     byte[] toByteArray();
+
+    /** toBuilder */
+    m2_2 g();
 }

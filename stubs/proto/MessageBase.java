@@ -33,6 +33,11 @@ public abstract class MessageBase extends protobuf.GeneratedMessage implements P
         return true;
     }
 
+    @Override
+    public final Z2.m2_2 g() {
+        return toBuilder();
+    }
+
     public BuilderBase newBuilderForType() {
         return toBuilder();
     }

@@ -25,20 +25,27 @@ private class MessageMarshaller<T : Z2.n2_2>(private val parser: Z2.r2?) : Metho
     override fun parse(stream: InputStream): T = parser!!.parseFrom(stream.readBytes()) as T
 }
 
+/** The empty request (SysStatsRequest has no fields). */
+private object EmptyMarshaller : MethodDescriptor.Marshaller<Unit> {
+    override fun stream(value: Unit): InputStream = ByteArrayInputStream(ByteArray(0))
+
+    override fun parse(stream: InputStream) = Unit
+}
+
 /** The core's stats service (v2ray.core.app.stats.command.StatsService) at address (host:port), over gRPC in plain text. */
 class CoreStatsClient(address: String) : AutoCloseable {
     private val channel: ManagedChannel = NettyChannelBuilder.forTarget(address).usePlaintext().build()
 
-    private fun <Q : Z2.n2_2, R : Z2.n2_2> method(name: String, response: Z2.r2): MethodDescriptor<Q, R> =
+    private fun <Q, R : Z2.n2_2> method(name: String, request: MethodDescriptor.Marshaller<Q>, response: Z2.r2): MethodDescriptor<Q, R> =
         MethodDescriptor.newBuilder<Q, R>()
             .setType(MethodDescriptor.MethodType.UNARY)
             .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE, name))
-            .setRequestMarshaller(MessageMarshaller(null))
+            .setRequestMarshaller(request)
             .setResponseMarshaller(MessageMarshaller(response))
             .build()
 
-    private val queryStats = method<StatsRequest, Results>("QueryStats", Results.PARSER)
-    private val sysStats = method<Z2.n2_2, StatsMessage>("GetSysStats", StatsMessage.PARSER)
+    private val queryStats = method<StatsRequest, Results>("QueryStats", MessageMarshaller(null), Results.PARSER)
+    private val sysStats = method<Unit, StatsMessage>("GetSysStats", EmptyMarshaller, StatsMessage.PARSER)
 
     private fun <Q, R> call(method: MethodDescriptor<Q, R>, request: Q): R =
         ClientCalls.blockingUnaryCall(channel, method, CallOptions.DEFAULT.withDeadlineAfter(2, TimeUnit.SECONDS), request)
@@ -51,8 +58,8 @@ class CoreStatsClient(address: String) : AutoCloseable {
         return call(queryStats, builder.buildPartial())
     }
 
-    /** The core's runtime stats; the request (SysStatsRequest) has no fields. */
-    fun sysStats(): StatsMessage = call(sysStats, Z2.n2_2 { ByteArray(0) })
+    /** The core's runtime stats. */
+    fun sysStats(): StatsMessage = call(sysStats, Unit)
 
     /** The traffic of the outbounds (their uplink and downlink counters summed) and the runtime stats. */
     fun stats(): CoreStatsState {

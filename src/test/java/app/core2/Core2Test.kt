@@ -1,5 +1,8 @@
 package app.core2
 
+import app.stats.StatsDescriptors
+import app.stats.StatsMessage
+import codec.CodedInput
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.CountDownLatch
@@ -8,7 +11,10 @@ import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import proto.ExtensionLookup
+import proto.FieldInfo
 import org.junit.Test
 
 class Core2Test {
@@ -101,5 +107,28 @@ class Core2Test {
         val exception = StatusException(error)
         assertEquals("UNAVAILABLE: no core", exception.message)
         assertFalse(exception.status.f())
+    }
+
+    @Test
+    fun mergeTargetMergesAStoredStatsMessageWithParsedOnesAndAddsRepeatedValues() {
+        val fields = Z2.G1()
+        val target = CompatWrapper(0, fields)
+        val types = StatsDescriptors.statType.descriptor.file.messageTypes
+        val stat = FieldInfo(types[2].findFieldByName("stat"))
+        val stored = StatsMessage().apply { id = 5; total = 1000 }
+        assertSame(target, target.m(stat, stored))
+        val parsed = StatsMessage().apply { mode = 7; total = 2000 }.toByteArray()
+        val input = CodedInput.of(byteArrayOf(parsed.size.toByte()) + parsed)
+        target.p(input, ExtensionLookup.EMPTY, stat)
+        val merged = (fields.a[stat] as app.stats.StatsBuilder).n()
+        assertEquals("5 7 2000", "${merged.id} ${merged.mode} ${merged.total}")
+
+        // another message type's fields: a set of their own
+        val counters = Z2.G1()
+        val repeated = FieldInfo(types[4].findFieldByName("stat"))
+        CompatWrapper(0, counters).b(repeated, "a").b(repeated, "b")
+        assertEquals(listOf("a", "b"), counters.a[repeated])
+        assertEquals(2, target.n(FieldInfo(types[1].findFieldByName("name"))))
+        assertEquals(1, target.n(FieldInfo(types[1].findFieldByName("value"))))
     }
 }

@@ -1,0 +1,25 @@
+/** Stand-in for protobuf's MessageReflection.MergeTarget (obfuscated name). */
+package Z2;
+
+public interface q2_2 {
+    /** addRepeatedField */
+    q2_2 b(s1 field, Object value);
+
+    /** setField */
+    q2_2 m(s1 field, Object value);
+
+    /** getUtf8Validation: 2 strict, 1 loose. */
+    int n(s1 field);
+
+    /** getContainerType: 2 for an extension set. */
+    int d();
+
+    /** findExtensionByNumber */
+    void i(D1_2 registry, k1_2 containingType, int number);
+
+    /** mergeGroup */
+    void o(Z.J_2 input, F1_2 registry, s1 field);
+
+    /** mergeMessage */
+    void p(Z.J_2 input, F1_2 registry, s1 field);
+}
