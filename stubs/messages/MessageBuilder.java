@@ -1,5 +1,8 @@
 /** Stand-in for protobuf's Message.Builder (made-up name). */
 package messages;
 
-public interface MessageBuilder {
+public interface MessageBuilder extends MessageLiteBuilder {
+    static RuntimeException newUninitializedMessageException(Object message) {
+        return new IllegalStateException("Message missing required fields: " + message.getClass().getName());
+    }
 }

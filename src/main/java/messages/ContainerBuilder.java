@@ -27,6 +27,8 @@ public final class ContainerBuilder extends BuilderBase {
 
     public ContainerBuilder(CompatWrapper parent) {
         super(parent);
+        this.name = "";
+        this.items = Collections.emptyList();
     }
 
     public int bitField;

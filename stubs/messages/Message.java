@@ -1,0 +1,5 @@
+/** Stand-in for protobuf's Message (made-up package). */
+package messages;
+
+public interface Message extends MessageResult {
+}

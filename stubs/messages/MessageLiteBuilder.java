@@ -1,0 +1,5 @@
+/** Stand-in for protobuf's MessageLite.Builder (made-up name). */
+package messages;
+
+public interface MessageLiteBuilder {
+}

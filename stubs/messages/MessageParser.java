@@ -1,0 +1,9 @@
+/** Stand-in for protobuf's Parser (made-up name). */
+package messages;
+
+import java.io.IOException;
+import stream.CodedInputStream;
+
+public interface MessageParser {
+    Object parseFrom(CodedInputStream input, ExtensionRegistry registry) throws IOException;
+}
