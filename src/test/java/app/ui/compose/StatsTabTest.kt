@@ -1,6 +1,8 @@
 package app.ui.compose
 
 import app.stats.startWithStats
+import app.veldenor.freePort
+import app.veldenor.selectSocksConfig
 import app.veldenor.MainActivity
 import app.veldenor.shown
 import app.veldenor.waitFor
@@ -40,5 +42,15 @@ class StatsTabTest {
         assertTrue(running, row(running, "Goroutines").toInt() > 0)
         assertNotEquals(running, "0B", row(running, "Memory in use"))
         assertTrue(running, Regex("\\d\\d:\\d\\d:\\d\\d").matches(row(running, "Uptime")))
+    }
+
+    @Test
+    fun aCoreThatDoesNotAnswerShowsUptimeAsNotAvailable() {
+        val model = activity.mainViewModel
+        selectSocksConfig(model, freePort())
+        model.settings.putString("127.0.0.1:${freePort()}", "StatsApiAddress")
+        model.switchVpnService()
+        waitFor("the failed poll") { row(screen(), "Uptime") == "N/A" }
+        assertTrue(model.secondaryFlag.value)
     }
 }
