@@ -1,11 +1,17 @@
-/** Stand-in for Compose ui's LayoutNode (obfuscated name): the parts the dispatch lambdas read; nothing is measured here. */
+/** Stand-in for Compose ui's LayoutNode (obfuscated name; node.LayoutNode holds the node chain H): the parts the dispatch lambdas read; nothing is measured here. */
 package I0;
 
-public class I_2 {
+public class I_2 extends node.LayoutNode {
+    public boolean attached;
+
+    /** isAttached */
+    public boolean H() {
+        return attached;
+    }
+
     /** The lookahead root, or null. */
     public Object k;
     public final Measure I = new Measure();
-    public final Nodes H = new Nodes();
 
     /** The owner's configuration. */
     public Object o() {
@@ -40,8 +46,4 @@ public class I_2 {
         public boolean y;
     }
 
-    /** The node chain: f its head. */
-    public static final class Nodes {
-        public c_2 f;
-    }
 }

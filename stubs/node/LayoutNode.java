@@ -52,5 +52,7 @@ public class LayoutNode {
         public ModifierNode head;
         /** The outer coordinator (obfuscated name). */
         public final I0.u_2 c = new I0.u_2();
+        /** The head node (obfuscated name). */
+        public I0.c_2 f;
     }
 }
