@@ -12,7 +12,7 @@ import runtime.MutableStateHolder;
 import runtime.ScreenNode;
 
 /**
- * The settings tab's body: the switches, the per-app list's button, the input fields with their save button, the rule file rows with their
+ * The settings tab's body: the switches, the theme, the per-app list's button, the input fields with their save button, the rule file rows with their
  * reset dialogs and URL sheet, and the update check with its new-version dialog.
  */
 public final class SettingsContent {
@@ -30,6 +30,7 @@ public final class SettingsContent {
         row(composer, 3, R.string.settings_http_proxy, new ToggleLambda(viewModel, disabled, state, 2));
         row(composer, 4, R.string.settings_bypass_lan, new ToggleLambda(viewModel, disabled, state, 0));
         row(composer, 5, R.string.settings_disable_vpn, new SettingsLambda(viewModel, state, 3));
+        theme(viewModel, ((ScreenState) state.getValue()).switches.themeMode, composer);
         K3.a_2 openApps = () -> {
             viewModel.openAppList();
             return x3.n_2.a;
@@ -116,6 +117,38 @@ public final class SettingsContent {
                     null, composer, 0, 0);
         }
         composer.p(false);
+    }
+
+    /** The theme row: a button showing the view mode, whose menu lists the modes; the one picked is saved. */
+    private static void theme(AppFilterState viewModel, theme.ThemeMode mode, Y.s_2 composer) {
+        MutableStateHolder expanded = remember(composer, () -> new MutableStateHolder<>(Boolean.FALSE));
+        text(composer.host.context.getString(R.string.settings_theme), composer);
+        K3.a_2 open = () -> {
+            expanded.setValue(Boolean.TRUE);
+            return x3.n_2.a;
+        };
+        V.w2.h(open, null, true, null, null, null, null, null, null,
+                new app.ui.ComposeContent(new MutableStateHolder<>(mode), 5, expanded), composer, 0, 0);
+        K3.a_2 dismiss = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return x3.n_2.a;
+        };
+        Function2<Object, Object, Object> items = (c, changed) -> {
+            int[] labels = {R.string.view_mode_light, R.string.view_mode_dark, R.string.view_mode_system};
+            for (theme.ThemeMode each : theme.ThemeMode.values()) {
+                K3.a_2 pick = () -> {
+                    viewModel.settings.putString(each.ordinal(), "ThemeMode");
+                    viewModel.refresh();
+                    return dismiss.a();
+                };
+                V.p_2.b(LabelLambda.textRes(labels[each.ordinal()]), pick, null, null, null, true, null, null, null,
+                        (Y.s_2) c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        material.Switches.dropdownMenu((Boolean) expanded.getValue(), dismiss, null, 0L, null, null, null, 0L, 0f, 0f,
+                null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> items.invoke(c, changed),
+                composer, 0, 0);
     }
 
     /** A row: its label, then its control (a switch takes the label as its own). */

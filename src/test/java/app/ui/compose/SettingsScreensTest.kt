@@ -74,7 +74,7 @@ class SettingsScreensTest {
     private fun string(id: Int): String = activity.getString(id)
 
     @Test
-    fun switchesSaveTheirStateAndTheTemplateSwitchTurnsThreeOff() {
+    fun switchesAndThemeSaveTheirStateAndTheTemplateSwitchTurnsThreeOff() {
         tap(string(R.string.settings))
         tap(string(R.string.settings_ipv6))
         assertTrue(model.settings.switchStates().ipv6Enabled)
@@ -86,6 +86,10 @@ class SettingsScreensTest {
         val shown = screen()
         for (name in listOf("IPv6\" [on]", "HTTP proxy\" [off]", "Bypass LAN\" [on]")) assertTrue(shown, shown.contains("switch \"$name (disabled)"))
         assertTrue(shown.contains("switch \"Disable the VPN interface\" [on]\n"))
+        tap(string(R.string.view_mode_system))
+        tap(string(R.string.view_mode_dark))
+        assertEquals(theme.ThemeMode.DARK, model.settings.switchStates().themeMode)
+        assertTrue(screen().contains("button \"${string(R.string.view_mode_dark)}\""))
         tap(string(R.string.settings_apps))
         assertTrue(screen().contains("button \"Show system apps\""))
     }
