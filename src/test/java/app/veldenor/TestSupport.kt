@@ -46,3 +46,16 @@ fun MainActivity.shown(service: ServiceController<ProxyVpnService>): String {
     Launch.settle(host, service)
     return Launch.screen(host)
 }
+
+/** Taps the control labelled label, as a person would, and lets the app settle. */
+fun MainActivity.tap(service: ServiceController<ProxyVpnService>, label: String) {
+    val before = shown(service)
+    check(Launch.tap(host.screen(), label)) { "no $label in\n$before" }
+    shown(service)
+}
+
+/** Types text into the field labelled label. */
+fun MainActivity.type(service: ServiceController<ProxyVpnService>, label: String, text: String) {
+    shown(service)
+    host.screen().find(label)!!.onValueChange!!.invoke(text)
+}

@@ -3,6 +3,8 @@ package app.ui.compose
 import android.content.pm.PermissionInfo
 import app.veldenor.Launch
 import app.veldenor.MainActivity
+import app.veldenor.shown
+import app.veldenor.tap
 import app.veldenor.R
 import app.veldenor.waitFor
 import org.junit.After
@@ -43,15 +45,9 @@ class AppListScreenTest {
             arrayOf(PermissionInfo().apply { this.name = "android.permission.BIND_VPN_SERVICE" })
     }
 
-    private fun screen(): String {
-        Launch.settle(activity.host, service)
-        return Launch.screen(activity.host)
-    }
+    private fun screen() = activity.shown(service)
 
-    private fun tap(label: String) {
-        assertTrue("no $label in\n" + screen(), Launch.tap(activity.host.screen(), label))
-        screen()
-    }
+    private fun tap(label: String) = activity.tap(service, label)
 
     /** Opens the list and waits until it is loaded. */
     private fun open() {

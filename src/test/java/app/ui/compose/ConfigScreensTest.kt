@@ -2,8 +2,10 @@ package app.ui.compose
 
 import android.content.Intent
 import app.core.createConfigFile
-import app.veldenor.Launch
 import app.veldenor.MainActivity
+import app.veldenor.shown
+import app.veldenor.tap
+import app.veldenor.type
 import app.veldenor.R
 import app.veldenor.freePort
 import app.veldenor.selectSocksConfig
@@ -31,21 +33,11 @@ class ConfigScreensTest {
         service.destroy()
     }
 
-    private fun screen(): String {
-        Launch.settle(activity.host, service)
-        return Launch.screen(activity.host)
-    }
+    private fun screen() = activity.shown(service)
 
-    private fun tap(label: String) {
-        screen()
-        assertTrue("no $label in\n" + screen(), Launch.tap(activity.host.screen(), label))
-        screen()
-    }
+    private fun tap(label: String) = activity.tap(service, label)
 
-    private fun type(label: String, text: String) {
-        screen()
-        activity.host.screen().find(label)!!.onValueChange!!.invoke(text)
-    }
+    private fun type(label: String, text: String) = activity.type(service, label, text)
 
     private fun listens(port: Int) = runCatching { Socket("127.0.0.1", port).close() }.isSuccess
 

@@ -3,8 +3,10 @@ package app.ui.compose
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import app.veldenor.Launch
 import app.veldenor.MainActivity
+import app.veldenor.shown
+import app.veldenor.tap
+import app.veldenor.type
 import app.veldenor.R
 import app.veldenor.waitFor
 import com.sun.net.httpserver.HttpServer
@@ -49,21 +51,11 @@ class SettingsScreensTest {
         server.stop(0)
     }
 
-    private fun screen(): String {
-        Launch.settle(activity.host, service)
-        return Launch.screen(activity.host)
-    }
+    private fun screen() = activity.shown(service)
 
-    private fun tap(label: String) {
-        screen()
-        assertTrue("no $label in\n" + screen(), Launch.tap(activity.host.screen(), label))
-        screen()
-    }
+    private fun tap(label: String) = activity.tap(service, label)
 
-    private fun type(label: String, text: String) {
-        screen()
-        activity.host.screen().find(label)!!.onValueChange!!.invoke(text)
-    }
+    private fun type(label: String, text: String) = activity.type(service, label, text)
 
     /** Answers the file picker the app opened with file. */
     private fun pick(file: File) {
