@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import app.logs.AppFilterState;
 import app.logs.AppSelectionModel;
 import app.ui.compose.ApplyCoroutine;
@@ -19,10 +20,10 @@ public final class AppListScreen {
     }
 
     public static void compose(AppFilterState appFilterState, NavigationController navController, Y.s_2 composer) {
-        AppSelectionModel model = (AppSelectionModel) remembered(composer, 0x41505301, () ->
+        AppSelectionModel model = SnapshotStateKt.remember(null, () ->
                 new AppSelectionModel(appFilterState.e(), appFilterState.settings));
-        Y.a0_2 isSearching = (Y.a0_2) remembered(composer, 0x41505302, () -> Y.b_2.s(Boolean.FALSE));
-        p0.m_2 focusRequester = (p0.m_2) remembered(composer, 0x41505303, p0.m_2::new);
+        Y.a0_2 isSearching = SnapshotStateKt.remember(null, () -> Y.b_2.s(Boolean.FALSE));
+        p0.m_2 focusRequester = SnapshotStateKt.remember(null, p0.m_2::new);
         p0.i focusManager = (p0.i) composer.consume(CompositionLocals.focusControl);
         B.I_2 listState = B.L_2.a(composer);
         T0.q_2 scrollBehavior = material.DefaultColors.scrollBehavior(material.TopAppBars.rememberState(composer), composer);
@@ -36,17 +37,5 @@ public final class AppListScreen {
         g0.d_2 content = g0.e_2.e(0x41505305, new PaddedScaffoldContent(listState, model.loading, model,
                 model.filteredPackages, model.query), composer);
         material.Scaffold.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
-    }
-
-    /** The value remembered at this place of the composition (made by make the first time). */
-    private static Object remembered(Y.s_2 composer, int key, java.util.function.Supplier<Object> make) {
-        composer.W(key);
-        Object value = composer.K();
-        if (value == Y.n_2.a) {
-            value = make.get();
-            composer.h0(value);
-        }
-        composer.p(false);
-        return value;
     }
 }

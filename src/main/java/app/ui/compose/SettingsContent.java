@@ -3,9 +3,9 @@ package app.ui.compose;
 import app.logs.AppFilterState;
 import app.logs.InputFieldState;
 import app.logs.ScreenState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.veldenor.R;
 import common.FileUtils;
-import java.util.function.Supplier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableStateHolder;
@@ -55,12 +55,12 @@ public final class SettingsContent {
 
         ComposeSupport.SectionTitle(composer.host.context.getString(R.string.settings_rule_files), composer, 0);
         V3.w_2 scope = androidx.lifecycle.S.i(viewModel);
-        MutableStateHolder url = remember(composer, () -> new MutableStateHolder<>(""));
-        MutableStateHolder sheetFile = remember(composer, () -> new MutableStateHolder<>(null));
-        V.L2_2 sheetState = remember(composer, V.L2_2::new);
-        MutableStateHolder noProgress = remember(composer, () -> new MutableStateHolder<>(null));
+        MutableStateHolder url = SnapshotStateKt.remember(null, () -> new MutableStateHolder<>(""));
+        MutableStateHolder sheetFile = SnapshotStateKt.remember(null, () -> new MutableStateHolder<>(null));
+        V.L2_2 sheetState = SnapshotStateKt.remember(null, V.L2_2::new);
+        MutableStateHolder noProgress = SnapshotStateKt.remember(null, () -> new MutableStateHolder<>(null));
         for (int kind = 0; kind < 2; kind++) {
-            MutableStateHolder reset = remember(composer, () -> new MutableStateHolder<>(Boolean.FALSE));
+            MutableStateHolder reset = SnapshotStateKt.remember(null, () -> new MutableStateHolder<>(Boolean.FALSE));
             ScreenNode node = composer.emit("layout", null);
             int file = kind;
             composer.content(node, KEY + 10 + kind, (Function2<Object, Object, Object>) (c, changed) -> {
@@ -121,7 +121,7 @@ public final class SettingsContent {
 
     /** The theme row: a button showing the view mode, whose menu lists the modes; the one picked is saved. */
     private static void theme(AppFilterState viewModel, theme.ThemeMode mode, Y.s_2 composer) {
-        MutableStateHolder expanded = remember(composer, () -> new MutableStateHolder<>(Boolean.FALSE));
+        MutableStateHolder expanded = SnapshotStateKt.remember(null, () -> new MutableStateHolder<>(Boolean.FALSE));
         text(composer.host.context.getString(R.string.settings_theme), composer);
         K3.a_2 open = () -> {
             expanded.setValue(Boolean.TRUE);
@@ -167,15 +167,5 @@ public final class SettingsContent {
 
     private static void text(String text, Y.s_2 composer) {
         V.B3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T remember(Y.s_2 composer, Supplier<T> create) {
-        Object value = composer.K();
-        if (value == Y.n_2.a) {
-            value = create.get();
-            composer.h0(value);
-        }
-        return (T) value;
     }
 }
