@@ -33,7 +33,7 @@ public final class AppListScreen {
         Y.b_2.f(new ResetCoroutine(listState, focusManager, null), composer, listState.i.e());
 
         g0.d_2 topBar = g0.e_2.e(0x41505304, new ContentScreen(scrollBehavior, isSearching, model, focusRequester,
-                model.query, onBack, composer.host.context, model.showHidden), composer);
+                model.query, onBack, appFilterState.e(), model.showHidden), composer);
         g0.d_2 content = g0.e_2.e(0x41505305, new PaddedScaffoldContent(listState, model.loading, model,
                 model.filteredPackages, model.query), composer);
         material.Scaffold.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);

@@ -74,7 +74,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
 
     /** The log tab: the log receiver registered while it shows (it loads the saved lines), and the lines that match the search. */
     static void log(LogViewModel logViewModel, Y.s_2 composer) {
-        Y.b_2.c(logViewModel, new app.veldenor.SwitchLambda(logViewModel, 19, composer.host.context), composer);
+        Y.b_2.c(logViewModel, new app.veldenor.SwitchLambda(logViewModel, 19, logViewModel.getApplication()), composer);
         common.FileUtils.collectState(logViewModel.logLines.version, composer);
         for (String line : logViewModel.logLines.snapshot()) {
             V.B3_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

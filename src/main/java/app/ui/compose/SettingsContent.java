@@ -9,7 +9,6 @@ import common.FileUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableStateHolder;
-import runtime.ScreenNode;
 
 /**
  * The settings tab's body: the switches, the theme, the per-app list's button, the input fields with their save button, the rule file rows with their
@@ -24,12 +23,12 @@ public final class SettingsContent {
     public static void show(AppFilterState viewModel, c.i geoipImport, c.i geositeImport, Y.s_2 composer) {
         MutableStateHolder state = FileUtils.collectState(viewModel.uiState, composer);
         boolean disabled = !((ScreenState) state.getValue()).switches.useTemplateEnabled;
-        ComposeSupport.SectionTitle(composer.host.context.getString(R.string.settings_proxy), composer, 0);
-        row(composer, 1, R.string.settings_use_template, new SettingsLambda(viewModel, state, 2));
-        row(composer, 2, R.string.settings_ipv6, new ToggleLambda(viewModel, disabled, state, 1));
-        row(composer, 3, R.string.settings_http_proxy, new ToggleLambda(viewModel, disabled, state, 2));
-        row(composer, 4, R.string.settings_bypass_lan, new ToggleLambda(viewModel, disabled, state, 0));
-        row(composer, 5, R.string.settings_disable_vpn, new SettingsLambda(viewModel, state, 3));
+        ComposeSupport.SectionTitle(a.a_2.V(R.string.settings_proxy, composer), composer, 0);
+        switchRow(composer, R.string.settings_use_template, new SettingsLambda(viewModel, state, 2));
+        switchRow(composer, R.string.settings_ipv6, new ToggleLambda(viewModel, disabled, state, 1));
+        switchRow(composer, R.string.settings_http_proxy, new ToggleLambda(viewModel, disabled, state, 2));
+        switchRow(composer, R.string.settings_bypass_lan, new ToggleLambda(viewModel, disabled, state, 0));
+        switchRow(composer, R.string.settings_disable_vpn, new SettingsLambda(viewModel, state, 3));
         theme(viewModel, ((ScreenState) state.getValue()).switches.themeMode, composer);
         K3.a_2 openApps = () -> {
             viewModel.openAppList();
@@ -53,7 +52,7 @@ public final class SettingsContent {
         }
         new SettingsLambda(viewModel, FileUtils.collectState(viewModel.saving, composer), 1).invoke(composer, 0);
 
-        ComposeSupport.SectionTitle(composer.host.context.getString(R.string.settings_rule_files), composer, 0);
+        ComposeSupport.SectionTitle(a.a_2.V(R.string.settings_rule_files, composer), composer, 0);
         V3.w_2 scope = androidx.lifecycle.S.i(viewModel);
         MutableStateHolder url = SnapshotStateKt.remember(null, () -> new MutableStateHolder<>(""));
         MutableStateHolder sheetFile = SnapshotStateKt.remember(null, () -> new MutableStateHolder<>(null));
@@ -61,10 +60,8 @@ public final class SettingsContent {
         MutableStateHolder noProgress = SnapshotStateKt.remember(null, () -> new MutableStateHolder<>(null));
         for (int kind = 0; kind < 2; kind++) {
             MutableStateHolder reset = SnapshotStateKt.remember(null, () -> new MutableStateHolder<>(Boolean.FALSE));
-            ScreenNode node = composer.emit("layout", null);
             int file = kind;
-            composer.content(node, KEY + 10 + kind, (Function2<Object, Object, Object>) (c, changed) -> {
-                Y.s_2 rowComposer = (Y.s_2) c;
+            row(composer, rowComposer -> {
                 text(file == 0 ? "geoip.dat" : "geosite.dat", rowComposer);
                 new TextLambda(noProgress, state, file).invoke(rowComposer, 0);
                 ScreenState screen = (ScreenState) state.getValue();
@@ -78,7 +75,6 @@ public final class SettingsContent {
                     return x3.n_2.a;
                 };
                 V.w2.h(openReset, null, true, null, null, null, null, null, null, LabelLambda.text("Reset"), rowComposer, 0, 0);
-                return Unit.INSTANCE;
             });
             composer.W(KEY + 20 + kind);
             if ((Boolean) reset.getValue()) {
@@ -94,9 +90,8 @@ public final class SettingsContent {
         }
         composer.W(KEY + 30);
         if (sheetFile.getValue() != null && sheetState.c()) {
-            ScreenNode sheet = composer.emit("sheet", null);
-            composer.content(sheet, KEY + 31, new z.x_2(),
-                    new ModalSheetContent(composer.host.context, url, scope, sheetFile, sheetState, viewModel));
+            material.BottomSheets.ModalBottomSheet(new ScopeLaunchAction(scope, sheetState, sheetFile, 1), null, sheetState,
+                    new ModalSheetContent(viewModel.e(), url, scope, sheetFile, sheetState, viewModel), composer, 0);
         }
         composer.p(false);
 
@@ -122,7 +117,7 @@ public final class SettingsContent {
     /** The theme row: a button showing the view mode, whose menu lists the modes; the one picked is saved. */
     private static void theme(AppFilterState viewModel, theme.ThemeMode mode, Y.s_2 composer) {
         MutableStateHolder expanded = SnapshotStateKt.remember(null, () -> new MutableStateHolder<>(Boolean.FALSE));
-        text(composer.host.context.getString(R.string.settings_theme), composer);
+        text(a.a_2.V(R.string.settings_theme, composer), composer);
         K3.a_2 open = () -> {
             expanded.setValue(Boolean.TRUE);
             return x3.n_2.a;
@@ -151,18 +146,34 @@ public final class SettingsContent {
                 composer, 0, 0);
     }
 
-    /** A row: its label, then its control (a switch takes the label as its own). */
-    private static void row(Y.s_2 composer, int key, int label, K3.e_2 control) {
-        ScreenNode node = composer.emit("layout", null);
-        String text = composer.host.context.getString(label);
-        composer.content(node, KEY + key, (Function2<Object, Object, Object>) (c, changed) -> {
-            text(text, (Y.s_2) c);
-            control.invoke(c, 0);
-            return Unit.INSTANCE;
+    /** A row: its label, then its switch. */
+    private static void switchRow(Y.s_2 composer, int label, K3.e_2 control) {
+        row(composer, rowComposer -> {
+            text(a.a_2.V(label, rowComposer), rowComposer);
+            control.invoke(rowComposer, 0);
         });
-        for (ScreenNode child : node.children) {
-            if (child.kind.equals("switch")) child.label = text;
+    }
+
+    /** A Row (inlined as in the first-commit screens): a layout node whose content runs side by side. */
+    private static void row(Y.s_2 composer, java.util.function.Consumer<Y.s_2> content) {
+        z.X_2 measurePolicy = z.W_2.a(z.l_2.a, k0.c_2.o, composer, 48);
+        int keyHash = Long.hashCode(composer.T);
+        Y.o0_2 localMap = composer.l();
+        k0.r_2 materialized = k0.a_2.d(composer, k0.o_2.a);
+        composer.a0();
+        if (composer.S_2) {
+            composer.k(I0.i.b);
+        } else {
+            composer.k0();
         }
+        Y.b_2.w(I0.i.f, composer, measurePolicy);
+        Y.b_2.w(I0.i.e, composer, localMap);
+        if (composer.S_2 || !L3.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            r.a_2.g(keyHash, composer, keyHash, I0.i.g);
+        }
+        Y.b_2.w(I0.i.d, composer, materialized);
+        content.accept(composer);
+        composer.p(true);
     }
 
     private static void text(String text, Y.s_2 composer) {
