@@ -34,6 +34,8 @@ public class s_2 {
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<ScreenNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<Map<Object, Object>> provided = new ArrayDeque<>();
+    /** The last value of each local that this composition provided or read (the launcher prints the colour scheme's). */
+    public final Map<Object, Object> locals = new HashMap<>();
 
     /** Something remembered that must end when it leaves the composition (an effect, a collection). */
     public interface Forgettable {
@@ -85,6 +87,7 @@ public class s_2 {
         root.childCursor = 0;
         provided.clear();
         provided.push(new HashMap<>());
+        locals.clear();
         call(content);
         root.trim();
         root.isNew = false;
@@ -281,8 +284,9 @@ public class s_2 {
     /** consume: the provided value of local, else its default. */
     public Object j(Object local) {
         Map<Object, Object> values = provided.peek();
-        if (values.containsKey(local)) return values.get(local);
-        return ((a1_2) local).defaultValue(this);
+        Object value = values.containsKey(local) ? values.get(local) : ((a1_2) local).defaultValue(this);
+        locals.put(local, value);
+        return value;
     }
 
     /** currentCompositionLocalMap: the locals provided here. */
@@ -298,6 +302,7 @@ public class s_2 {
     public void provide(Map<Object, Object> values, Runnable body) {
         Map<Object, Object> all = new HashMap<>(provided.peek());
         all.putAll(values);
+        locals.putAll(values);
         provided.push(all);
         try {
             body.run();

@@ -126,7 +126,7 @@ public class Launch {
     }
 
     public static String screen(ComposeHost host) {
-        StringBuilder out = new StringBuilder("--- screen\n");
+        StringBuilder out = new StringBuilder("--- screen (" + host.composer.locals.get(V.d0_2.a) + ")\n");
         host.screen().print(out, 0);
         return out.toString();
     }

@@ -59,6 +59,16 @@ public class MainActivityTest {
         assertFalse(activity.mainViewModel.secondaryFlag.getValue());
     }
 
+    @Test
+    public void themeDarkThenLightChangesTheSchemeTheScreenIsComposedWith() {
+        assertTrue(screen().startsWith("--- screen (light)\n"));
+        for (String label : new String[] {"Settings", "System", "Dark"}) TestSupportKt.tap(activity, service, label);
+        assertTrue(screen().startsWith("--- screen (dark)\n"));
+        TestSupportKt.tap(activity, service, "Dark");
+        TestSupportKt.tap(activity, service, "Light");
+        assertTrue(screen().startsWith("--- screen (light)\n"));
+    }
+
     private static void selectSocksConfig(app.logs.AppFilterState model, int port) {
         TestSupportKt.selectSocksConfig(model, port);
     }
