@@ -30,6 +30,8 @@ public class s_2 {
     public ScreenNode screen;
     /** Counts the compositions run so far. */
     public int generation;
+    /** What the back stack entry being composed saves, by compound key hash: it outlives the entry's groups (NavHost sets it). */
+    public Map<Long, Object> saved = new HashMap<>();
     private final Group root = new Group(0);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<ScreenNode> nodes = new ArrayDeque<>();

@@ -1,6 +1,8 @@
 /** Stand-in for navigation-compose's NavGraphBuilder.composable(route) { ... } and NavHost (made-up name). */
 package navbuilder;
 
+import java.util.HashMap;
+import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import navigation.Destination;
@@ -24,25 +26,33 @@ public final class NavGraphBuilders {
     /**
      * NavHost(navController, startDestination, builder): builds the graph with builder (a Function1 on a
      * NavGraphScope), starts at startRoute the first time, and composes the body of the current entry's
-     * destination as (scope, entry, composer, changed) in a group keyed by its route.
+     * destination as (scope, entry, composer, changed) in a group keyed by its route. Each entry's saved state
+     * is kept while the entry is on the back stack.
      */
     @SuppressWarnings("unchecked")
     public static void NavHost(NavController navController, String startRoute, Object builder, Y.s_2 composer,
             int changed) {
         composer.startGroup(-1796164504);
+        Object kept = composer.K();
+        if (kept == Y.n_2.a) composer.h0(kept = new HashMap<>());
+        Map<X1.d_2, Map<Long, Object>> states = (Map<X1.d_2, Map<Long, Object>>) kept;
         NavControllerImpl impl = navController.impl;
         NavGraphScope scope = new NavGraphScope(impl.navigators, startRoute, null);
         ((Function1<Object, Object>) builder).invoke(scope);
         impl.setGraph(scope.build());
         X1.d_2 entry = impl.currentEntry.getValue();
         Destination destination = entry == null ? null : impl.graph.find(entry.destination.route());
+        states.keySet().retainAll(impl.backStack);
         if (destination != null && destination.content != null) {
+            Map<Long, Object> outer = composer.saved;
+            composer.saved = states.computeIfAbsent(entry, key -> new HashMap<>());
             composer.startGroup(destination.route().hashCode());
             try {
                 ((Function4<Object, Object, Object, Object, Object>) destination.content)
                         .invoke(CONTENT_SCOPE, entry, composer, 0);
             } finally {
                 composer.endGroup();
+                composer.saved = outer;
             }
         }
         composer.endGroup();

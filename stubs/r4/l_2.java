@@ -7,11 +7,14 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** rememberNavController(navigators): one controller per call site, kept across compositions. */
+    /**
+     * rememberNavController(navigators): one controller per call site, kept across compositions and saved with the
+     * back stack entry, so it comes back when the entry is composed again.
+     */
     public static X1.u_2 M(X1.A_2[] navigators, Y.s_2 composer) {
         Object remembered = composer.K();
         if (remembered == Y.n_2.a) {
-            remembered = new X1.u_2();
+            remembered = composer.saved.computeIfAbsent(composer.T, key -> new X1.u_2());
             composer.h0(remembered);
         }
         return (X1.u_2) remembered;
