@@ -2,13 +2,18 @@ package app.veldenor;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Looper;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,8 +27,9 @@ import service.ProxyVpnService;
 
 /**
  * Starts the app as a program (README): prints the screen, then reads lines from standard input:
- * {@code tap LABEL}, {@code type LABEL TEXT}, {@code open ROUTE} (a route of the app's graph, such as app_list, which
- * no control of the main screen opens yet), {@code print}, {@code quit}. A few apps are installed for the per-app list.
+ * {@code tap LABEL}, {@code type LABEL TEXT}, {@code pick PATH}, {@code copy TEXT}, {@code drag LABEL N}, {@code open ROUTE}
+ * (a route of the app's graph, such as app_list, which Settings' Apps using the VPN opens too), {@code print},
+ * {@code quit}. A few apps are installed for the per-app list.
  * Not matched by surefire's default includes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,15 +53,28 @@ public class Launch {
             if (words[0].equals("tap")) {
                 System.out.println(tap(activity.host.screen(), rest) ? "tapped " + rest : "nothing to tap: " + rest);
             } else if (words[0].equals("type")) {
+                // The label is the longest start of the line that names a field; the text is the rest.
+                int end = rest.length();
+                ScreenNode field = null;
+                for (; end > 0; end = rest.lastIndexOf(' ', end - 1)) {
+                    field = activity.host.screen().find(rest.substring(0, end));
+                    if (field != null && field.kind.equals("field")) break;
+                }
+                if (end > 0) field.onValueChange.invoke(rest.substring(Math.min(end + 1, rest.length())));
+                else System.out.println("no field: " + rest);
+            } else if (words[0].equals("pick")) {
+                if (!pick(activity, rest)) System.out.println("no file picker open");
+            } else if (words[0].equals("copy")) {
+                activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(null, rest));
+            } else if (words[0].equals("drag")) {
                 int space = rest.lastIndexOf(' ');
-                String label = space < 0 ? rest : rest.substring(0, space);
-                ScreenNode field = activity.host.screen().find(label);
-                if (field != null && field.onValueChange != null) field.onValueChange.invoke(space < 0 ? "" : rest.substring(space + 1));
-                else System.out.println("no field: " + label);
+                if (space < 0 || !drag(activity.host.screen(), rest.substring(0, space), Integer.parseInt(rest.substring(space + 1)))) {
+                    System.out.println("nothing to drag: " + rest);
+                }
             } else if (words[0].equals("open")) {
                 activity.navController.navigate(rest);
             } else if (!words[0].equals("print")) {
-                System.out.println("commands: tap LABEL, type LABEL TEXT, open ROUTE, print, quit");
+                System.out.println("commands: tap LABEL, type LABEL TEXT, pick PATH, copy TEXT, drag LABEL N, open ROUTE, print, quit");
                 continue;
             }
             settle(activity.host, service);
@@ -68,8 +87,8 @@ public class Launch {
 
     /** Lets a second pass, as before a person reads the screen: work done in the background (the per-app list's load) shows. */
     private static void pause() throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (int step = 0; step < 50; step++, Thread.sleep(20)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
     }
 
@@ -94,6 +113,29 @@ public class Launch {
         return true;
     }
 
+    /** Drags the config row labelled label to position to (the first is 1) through its drag handle. */
+    public static boolean drag(ScreenNode node, String label, int to) {
+        if (node.kind.equals("drag") && label.equals(node.label)) {
+            node.onValueChange.invoke(to - 1);
+            return true;
+        }
+        for (ScreenNode child : node.children) {
+            if (drag(child, label, to)) return true;
+        }
+        return false;
+    }
+
+    /** The file picker the app has open (a document to create or open), until pick answers it. */
+    private static Intent picker;
+
+    /** Answers the open file picker with the file at path, as a person choosing it; false when none is open. */
+    public static boolean pick(Activity activity, String path) {
+        if (picker == null) return false;
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path))));
+        picker = null;
+        return true;
+    }
+
     private static ScreenNode modal(ScreenNode node) {
         if (node.kind.equals("dialog") || node.kind.equals("sheet")) return node;
         for (ScreenNode child : node.children) {
@@ -104,25 +146,38 @@ public class Launch {
     }
 
     /**
-     * Runs what the app asked the system for and the recompositions it caused: service commands, and the
-     * VPN consent (an activity started for a result with no action), answered as a person granting it.
+     * Runs what the app asked the system for and the recompositions it caused: service commands; the VPN consent
+     * (an activity started with no action), answered as a person granting it; a file picker, kept for pick; any
+     * other activity, started for another app, printed as a {@code started} line.
      */
     public static void settle(ComposeHost host, ServiceController<ProxyVpnService> service) {
         for (int round = 0; round < 5; round++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ShadowActivity activity = Shadows.shadowOf((Activity) host.context);
-            ShadowActivity.IntentForResult asked = activity.peekNextStartedActivityForResult();
-            if (asked != null && asked.intent.getAction() == null) {
-                activity.getNextStartedActivityForResult();
-                c.i.onActivityResult(asked.requestCode, Activity.RESULT_OK, null);
-            } else {
-                asked = null;
+            boolean asked = false;
+            for (ShadowActivity.IntentForResult next; (next = activity.getNextStartedActivityForResult()) != null; asked = true) {
+                String action = next.intent.getAction();
+                if (action == null) activity.receiveResult(next.intent, Activity.RESULT_OK, null);
+                else if (action.equals(Intent.ACTION_CREATE_DOCUMENT) || action.equals(Intent.ACTION_OPEN_DOCUMENT)) picker = next.intent;
+                else System.out.println(started(next.intent));
             }
             Intent intent = Shadows.shadowOf((Application) host.context.getApplicationContext()).getNextStartedService();
             if (intent != null) service.withIntent(intent).startCommand(0, 1);
-            if (asked == null && intent == null) break;
+            if (!asked && intent == null) break;
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** started ACTION DATA TYPE TEXT-or-STREAM of intent (of the intent a chooser wraps), on one line; "-" for none. */
+    private static String started(Intent intent) {
+        Intent shown = intent.getAction().equals(Intent.ACTION_CHOOSER) ? intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : intent;
+        Object extra = shown.hasExtra(Intent.EXTRA_TEXT) ? shown.getStringExtra(Intent.EXTRA_TEXT)
+                : shown.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        StringBuilder line = new StringBuilder("started");
+        for (Object part : new Object[] {shown.getAction(), shown.getData(), shown.getType(), extra}) {
+            line.append(' ').append(part == null ? "-" : part.toString().replace("\n", "\\n"));
+        }
+        return line.toString();
     }
 
     public static String screen(ComposeHost host) {

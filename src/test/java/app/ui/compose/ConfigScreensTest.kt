@@ -102,7 +102,7 @@ class ConfigScreensTest {
         assertTrue(screen(), Regex("field \"Content\" = \"\\{\n +\"").containsMatchIn(screen()))
         tap("More options")
         tap("Share")
-        val chooser = shadowOf(activity).nextStartedActivityForResult.intent
+        val chooser = shadowOf(activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("{\n"))
         type("Name", "  ")
@@ -132,9 +132,7 @@ class ConfigScreensTest {
     fun draggingAConfigSavesTheNewOrder() {
         val (a, b, c) = List(3) { model.fileManager.createConfigFile() }
         tap(activity.getString(R.string.config))
-        fun nodes(node: runtime.ScreenNode): List<runtime.ScreenNode> = listOf(node) + node.children.flatMap(::nodes)
-        val handle = nodes(activity.host.screen()).first { it.kind == "drag" && it.label == a.name }
-        handle.onValueChange!!.invoke(2)
+        assertTrue(app.veldenor.Launch.drag(activity.host.screen(), a.name, 3))
         assertEquals(listOf(b.name, c.name, a.name), model.settings.configFilesOrder())
         val shown = screen()
         assertTrue(shown, shown.indexOf("drag \"${c.name}\"") < shown.indexOf("drag \"${a.name}\""))

@@ -1,8 +1,7 @@
 package app.ui.compose
 
-import android.app.Activity
 import android.content.Intent
-import android.net.Uri
+import app.veldenor.Launch
 import app.veldenor.MainActivity
 import app.veldenor.shown
 import app.veldenor.tap
@@ -57,11 +56,7 @@ class SettingsScreensTest {
 
     private fun type(label: String, text: String) = activity.type(service, label, text)
 
-    /** Answers the file picker the app opened with file. */
-    private fun pick(file: File) {
-        val asked = shadowOf(activity).nextStartedActivityForResult
-        c.i.onActivityResult(asked.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-    }
+    private fun pick(file: File) = check(Launch.pick(activity, file.path)) { "no file picker open" }
 
     private fun string(id: Int): String = activity.getString(id)
 
