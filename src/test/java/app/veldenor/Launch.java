@@ -103,11 +103,11 @@ public class Launch {
         Shadows.shadowOf(packageManager).installPackage(info);
     }
 
-    /** Taps the node labelled label (in the dialog or sheet shown, if any): a switch turns over, anything else is clicked. */
+    /** Taps the node labelled label (in the dialog or sheet shown, if any), unless disabled: a switch turns over, anything else is clicked. */
     public static boolean tap(ScreenNode screen, String label) {
         ScreenNode modal = modal(screen);
         ScreenNode node = (modal != null ? modal : screen).find(label);
-        if (node == null) return false;
+        if (node == null || !node.enabled) return false;
         if (node.onClick != null) node.onClick.invoke();
         else node.onValueChange.invoke(node.checked == null || !node.checked);
         return true;
