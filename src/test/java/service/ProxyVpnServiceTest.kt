@@ -15,6 +15,7 @@ import app.veldenor.deliver
 import app.veldenor.freePort
 import app.veldenor.selectSocksConfig
 import app.veldenor.waitFor
+import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -83,5 +84,55 @@ class ProxyVpnServiceTest {
         assertFalse(model.secondaryFlag.value)
         assertTrue(model.primaryFlag.value)
         assertTrue(model.messages.tryReceive().getOrNull()!!.text.startsWith("The core did not start"))
+    }
+
+    @Test
+    fun theTemplateRunsACopyWithTheSettings() {
+        val written = """{"inbounds":[{"tag":"socks","listen":"127.0.0.1","port":${freePort()},"protocol":"socks"}],"outbounds":[{"protocol":"freedom"}]}"""
+        val selected = model.fileManager.createConfigFile(written)
+        model.settings.putString(selected.absolutePath, "SelectedConfigPath")
+        val port = freePort()
+        model.settings.putString(port, "SocksPort")
+        model.settings.putString(true, "HttpProxyEnabled")
+        model.switchVpnService()
+        deliver(service)
+        waitFor("the settings' SOCKS inbound") { listens(port) }
+        val copy = JSONObject(File(app.filesDir, ProxyVpnService.CORE_CONFIG).readText())
+        val inbounds = copy.getJSONArray("inbounds")
+        assertEquals("socks $port, http ${port + 1}", (0 until inbounds.length()).joinToString { inbounds.getJSONObject(it).run { "${get("tag")} ${get("port")}" } })
+        val rule = copy.getJSONObject("routing").getJSONArray("rules").getJSONObject(0)
+        assertEquals("[\"geoip:private\"] direct", "${rule.get("ip")} ${rule.get("outboundTag")}")
+        assertEquals("127.0.0.1:${port + 1}", service.get().tun!!.httpProxy)
+        assertEquals(written, selected.readText())
+    }
+
+    @Test
+    fun templateOffRunsTheConfigAsWritten() {
+        val own = freePort()
+        selectSocksConfig(model, own)
+        val port = freePort()
+        model.settings.putString(port, "SocksPort")
+        model.settings.putString(true, "HttpProxyEnabled")
+        model.settings.putString(true, "Ipv6")
+        model.switchVpnService()
+        deliver(service)
+        waitFor("the config's inbound") { listens(own) }
+        assertFalse(listens(port))
+        assertFalse(File(app.filesDir, ProxyVpnService.CORE_CONFIG).exists())
+        assertEquals(listOf("0.0.0.0/0") to null, service.get().tun!!.run { routes to httpProxy })
+    }
+
+    @Test
+    fun ipv6AndTheSelectedAppsReachTheVpnInterface() {
+        selectSocksConfig(model, freePort())
+        model.settings.putString(true, "UseTemplate")
+        model.settings.putString(freePort(), "SocksPort")
+        model.settings.putString(true, "Ipv6")
+        model.settings.putSelectedApps(setOf("com.example.mail"))
+        model.switchVpnService()
+        deliver(service)
+        val tun = service.get().tun!!
+        assertEquals(listOf("10.0.0.2/32", "fd00::2/128") to listOf("0.0.0.0/0", "::/0"), tun.addresses to tun.routes)
+        assertEquals(setOf("com.example.mail"), tun.apps)
     }
 }

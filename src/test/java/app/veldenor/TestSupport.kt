@@ -31,12 +31,13 @@ fun deliver(service: ServiceController<ProxyVpnService>) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
-/** A new config for the core with one SOCKS inbound on 127.0.0.1:port, selected. */
+/** A new config for the core with one SOCKS inbound on 127.0.0.1:port, selected and run as written (config template off). */
 fun selectSocksConfig(model: AppFilterState, port: Int): File {
     val file = model.fileManager.createConfigFile(
         """{"log":{"loglevel":"info"},"inbounds":[{"listen":"127.0.0.1","port":$port,"protocol":"socks","settings":{"udp":false}}],"outbounds":[{"protocol":"freedom"}]}""",
     )
     model.settings.putString(file.absolutePath, "SelectedConfigPath")
+    model.settings.putString(false, "UseTemplate")
     model.selectedConfig.selected = file
     return file
 }
