@@ -1,16 +1,14 @@
 package app.veldenor;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import androidx.activity.compose.ComponentActivityKt;
 import app.logs.AppFilterState;
 import app.logs.ScreenState;
 import common.FileUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import navbuilder.NavGraphBuilders;
-import runtime.ComposeHost;
 import runtime.ProvidedValue;
 import runtime.SnapshotState;
 import theme.ThemeMode;
@@ -19,9 +17,8 @@ import theme.ThemeMode;
  * The launcher activity: composes the app's navigation graph, whose start route is the main screen, inside the theme:
  * the light or dark colour scheme by the theme setting (System: by the configuration's night flag).
  */
-public class MainActivity extends Activity {
+public class MainActivity extends b.k_2 {
     public AppFilterState mainViewModel;
-    public ComposeHost host;
     public X1.u_2 navController;
 
     @Override
@@ -43,18 +40,6 @@ public class MainActivity extends Activity {
             SnapshotState.CompositionLocalProvider(new ProvidedValue[]{V.d0_2.a.provides(scheme)}, screen, (Y.s_2) composer, 0);
             return Unit.INSTANCE;
         };
-        host = new ComposeHost(this, content);
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        c.i.onActivityResult(requestCode, resultCode, data);
-    }
-
-    @Override
-    protected void onDestroy() {
-        host.dispose();
-        super.onDestroy();
+        ComponentActivityKt.setContent(this, null, content);
     }
 }
