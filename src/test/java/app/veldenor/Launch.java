@@ -14,6 +14,8 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +29,7 @@ import service.ProxyVpnService;
 
 /**
  * Starts the app as a program (README): prints the screen, then reads lines from standard input:
- * {@code tap LABEL}, {@code type LABEL TEXT}, {@code pick PATH}, {@code copy TEXT}, {@code drag LABEL N}, {@code open ROUTE}
+ * {@code tap LABEL}, {@code tap LABEL N} (the N-th of that label), {@code type LABEL TEXT}, {@code pick PATH}, {@code copy TEXT}, {@code drag LABEL N}, {@code open ROUTE}
  * (a route of the app's graph, such as app_list, which Settings' Apps using the VPN opens too), {@code print},
  * {@code quit}. A few apps are installed for the per-app list.
  * Not matched by surefire's default includes.
@@ -51,7 +53,14 @@ public class Launch {
             String[] words = line.trim().split(" ", 2);
             String rest = words.length > 1 ? words[1] : "";
             if (words[0].equals("tap")) {
-                System.out.println(tap(activity.host.screen(), rest) ? "tapped " + rest : "nothing to tap: " + rest);
+                // A last word that is a number counts among the controls of that label, unless a control has the whole line.
+                String label = rest;
+                int n = 1, space = rest.lastIndexOf(' ');
+                if (space > 0 && rest.substring(space + 1).matches("[0-9]{1,9}") && find(activity.host.screen(), rest, 1) == null) {
+                    label = rest.substring(0, space);
+                    n = Integer.parseInt(rest.substring(space + 1));
+                }
+                System.out.println(tap(activity.host.screen(), label, n) ? "tapped " + rest : "nothing to tap: " + rest);
             } else if (words[0].equals("type")) {
                 // The label is the longest start of the line that names a field; the text is the rest.
                 int end = rest.length();
@@ -66,15 +75,16 @@ public class Launch {
                 if (!pick(activity, rest)) System.out.println("no file picker open");
             } else if (words[0].equals("copy")) {
                 activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(null, rest));
-            } else if (words[0].equals("drag")) {
+            } else if (words[0].equals("drag") && rest.matches(".* [0-9]{1,9}")) {
                 int space = rest.lastIndexOf(' ');
-                if (space < 0 || !drag(activity.host.screen(), rest.substring(0, space), Integer.parseInt(rest.substring(space + 1)))) {
+                if (!drag(activity.host.screen(), rest.substring(0, space), Integer.parseInt(rest.substring(space + 1)))) {
                     System.out.println("nothing to drag: " + rest);
                 }
             } else if (words[0].equals("open")) {
                 activity.navController.navigate(rest);
             } else if (!words[0].equals("print")) {
-                System.out.println("commands: tap LABEL, type LABEL TEXT, pick PATH, copy TEXT, drag LABEL N, open ROUTE, print, quit");
+                // An unknown command, or a drag whose N is not a number.
+                System.out.println("commands: tap LABEL, tap LABEL N, type LABEL TEXT, pick PATH, copy TEXT, drag LABEL N, open ROUTE, print, quit");
                 continue;
             }
             settle(activity.host, service);
@@ -105,8 +115,12 @@ public class Launch {
 
     /** Taps the node labelled label (in the dialog or sheet shown, if any), unless disabled: a switch turns over, anything else is clicked. */
     public static boolean tap(ScreenNode screen, String label) {
-        ScreenNode modal = modal(screen);
-        ScreenNode node = (modal != null ? modal : screen).find(label);
+        return tap(screen, label, 1);
+    }
+
+    /** Taps the n-th node labelled label (the first is 1), as tap does the first. */
+    public static boolean tap(ScreenNode screen, String label, int n) {
+        ScreenNode node = find(screen, label, n);
         if (node == null || !node.enabled) return false;
         if (node.onClick != null) node.onClick.invoke();
         else node.onValueChange.invoke(node.checked == null || !node.checked);
@@ -134,6 +148,19 @@ public class Launch {
         Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path))));
         picker = null;
         return true;
+    }
+
+    /** The n-th node (the first is 1) that find takes for label, in the order the screen prints them; within the dialog or sheet shown, if any. */
+    private static ScreenNode find(ScreenNode screen, String label, int n) {
+        ScreenNode modal = modal(screen);
+        List<ScreenNode> found = new ArrayList<>();
+        collect(modal != null ? modal : screen, label, found);
+        return n >= 1 && n <= found.size() ? found.get(n - 1) : null;
+    }
+
+    private static void collect(ScreenNode node, String label, List<ScreenNode> found) {
+        if (node.find(label) == node) found.add(node);
+        for (ScreenNode child : node.children) collect(child, label, found);
     }
 
     private static ScreenNode modal(ScreenNode node) {
