@@ -12,23 +12,22 @@ public final class w3_2 {
     /**
      * OutlinedTextField(TextFieldValue value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
      * leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,
-     * keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors). The call carries no defaults
-     * mask, so the placeholder enabled=false is not taken: always enabled. Typing a text hands on a value with the cursor
-     * at its end.
+     * keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors), with a defaults mask. Typing a
+     * text hands on a value with the cursor at its end.
      */
     @SuppressWarnings("unchecked")
     public static void a(Y0.w_2 value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
-            Object colors, s_2 composer, int changed, int changed1, int changed2) {
+            Object colors, s_2 composer, int changed, int changed1, int changed2, int defaults) {
         Function1<Object, Object> change = (Function1<Object, Object>) onValueChange;
         field(composer, value.a.f, text -> change.invoke(
-                new Y0.w_2((String) text, (long) ((String) text).length() * 0x100000001L, 4)), true, label, placeholder,
-                leadingIcon, trailingIcon, supportingText);
+                new Y0.w_2((String) text, (long) ((String) text).length() * 0x100000001L, 4)), (defaults & 8) != 0 || enabled,
+                label, placeholder, leadingIcon, trailingIcon, supportingText);
     }
 
-    /** OutlinedTextField(String value, ...): the same parameters as a, with a defaults mask. */
+    /** OutlinedTextField(String value, ...): the same parameters as a. */
     @SuppressWarnings("unchecked")
     public static void b(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,

@@ -39,7 +39,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : l_2(0), K3.a_2 {
     /**
      * Wraps a function as kind 17, which calls it and returns its List result.
      */
-    constructor(fn: K3.a_2) : this(17, fn as l_2)
+    constructor(fn: K3.a_2) : this(17, fn)
 
     override fun a(): Any? {
         return when (kind) {

@@ -19,7 +19,7 @@ suspend fun loadInstalledApps(
         // An empty or single-entry list counts as not yet loaded; polling every 500 ms stops 10 s
         // after initialTime.
         if ((state.packages.isEmpty() || state.packages.size == 1) && (System.currentTimeMillis() - initialTime) < 10000) {
-            state.packages = packageManager.getInstalledPackages(PackageManager.GET_PERMISSIONS)
+            state.packages = packageManager.getInstalledPackages(PackageManager.GET_PERMISSIONS or PackageManager.GET_SERVICES)
             delay(500)
         } else {
             break
@@ -28,8 +28,8 @@ suspend fun loadInstalledApps(
 
     val apps = state.packages.asSequence()
         .filter { packageInfo ->
-            val isTun2Socks = packageInfo.permissions?.any {
-                it.name == "android.permission.BIND_VPN_SERVICE"
+            val isTun2Socks = packageInfo.services?.any {
+                it.permission == "android.permission.BIND_VPN_SERVICE"
             } == true
 
             // Drops VPN-service holders, the platform package and the store. With no query only

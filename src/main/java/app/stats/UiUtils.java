@@ -1801,8 +1801,6 @@ public abstract class UiUtils {
                 dirtyWithoutSize = dirty & ~0xe000;
             } else {
                 dirtyWithoutSize = dirty & ~0xe000;
-                // Unspecified size.
-                size = 9205357640488583168L;
             }
             composer.endDefaults();
             ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;

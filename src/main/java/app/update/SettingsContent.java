@@ -245,7 +245,7 @@ public final class SettingsContent implements K3.f_2 {
                     K3.c_2 onFieldValueChange = (K3.c_2) cachedOnFieldValueChange;
                     composer2.p(false);
                     w3_2.a(fieldValue, onFieldValueChange, editorModifier, false, false, textStyle, i3.p_2.g, null, null, null, null, null, null, false,
-                            transformation, keyboardOptions, null, false, 0, 0, null, null, editorColors, composer2, 1572864, 0, 0);
+                            transformation, keyboardOptions, null, false, 0, 0, null, null, editorColors, composer2, 1572864, 0, 0, 4144024);
                     // Closes the layout node opened at 211.
                     composer2.p(true);
                 }

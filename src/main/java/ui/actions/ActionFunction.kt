@@ -32,15 +32,15 @@ class ActionFunction(val kind: Int, val payload: Any?) : Function0<Any?> {
             8 -> { (payload as J.g_2).close(); Unit }
             9 -> (payload as RemoteAction).let { action ->
                 val intent = action.actionIntent
-                // From API 34 the intent is sent with an options bundle, and a cancelled intent is
-                // logged, not rethrown. Older levels call send() with no handling.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    try {
+                // From API 34 the intent is sent with an options bundle, older levels call send();
+                // a cancelled intent is logged, not rethrown.
+                try {
+                    if (Build.VERSION.SDK_INT >= 34) {
                         intent.send(D1.p0_2.g(ActivityOptions.makeBasic()).toBundle())
-                    } catch (e: PendingIntent.CanceledException) {
-                        Log.e("TextClassification", "error sending pendingIntent: $intent error: $e")
-                    }
-                } else { intent.send() }
+                    } else { intent.send() }
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $intent error: $e")
+                }
                 Unit
             }
             10 -> (payload as M.i).let { if (it.r_3) r4.l_2.t(it) else J.c_2.b }

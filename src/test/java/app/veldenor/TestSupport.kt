@@ -55,8 +55,10 @@ fun MainActivity.tap(service: ServiceController<ProxyVpnService>, label: String)
     shown(service)
 }
 
-/** Types text into the field labelled label. */
+/** Types text into the field labelled label, unless disabled. */
 fun MainActivity.type(service: ServiceController<ProxyVpnService>, label: String, text: String) {
     shown(service)
-    host.screen().find(label)!!.onValueChange!!.invoke(text)
+    val field = host.screen().find(label)!!
+    check(field.enabled) { "$label is disabled" }
+    field.onValueChange!!.invoke(text)
 }

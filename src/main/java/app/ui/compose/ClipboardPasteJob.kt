@@ -8,8 +8,9 @@ private class ClipboardPasteJob(
 ) {
     suspend fun run() {
         val clip = source.a()
-        // Only the first item of the clip is read; any further items are ignored.
-        val text = clip?.a?.getItemAt(0)?.text
+        // Only the first item of the clip is read; any further items are ignored. A clip without text
+        // leaves the field as it is.
+        val text = clip?.a?.getItemAt(0)?.text ?: return
         target.value = text.toString()
     }
 }

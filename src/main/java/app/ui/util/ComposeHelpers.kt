@@ -215,7 +215,7 @@ fun themedPlaceholderStyle(): f4.d_2 {
         r0.o_2.b(it, 0.15f)
     }
     val defaultTextColor = d0_2.a.current.q.let {
-        r0.o_2.b(it, 0.15f)
+        r0.o_2.b(it, 1f)
     }
     return f4.d_2(
         0, 6, 14,

@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import android.content.pm.PermissionInfo
+import android.content.pm.ServiceInfo
 import app.veldenor.Launch
 import app.veldenor.MainActivity
 import app.veldenor.shown
@@ -40,9 +40,10 @@ class AppListScreenTest {
 
     private fun install(name: String, label: String, system: Boolean = false, vpn: Boolean = false) {
         Launch.install(activity.packageManager, name, label, system)
-        // The package manager refuses a platform permission at install; it is set on the installed package.
-        if (vpn) shadowOf(activity.packageManager).getInternalMutablePackageInfo(name).permissions =
-            arrayOf(PermissionInfo().apply { this.name = "android.permission.BIND_VPN_SERVICE" })
+        // A VPN app's service is guarded by the bind permission; it is set on the installed package.
+        if (vpn) shadowOf(activity.packageManager).getInternalMutablePackageInfo(name).let { info ->
+            info.services = arrayOf(ServiceInfo().apply { applicationInfo = info.applicationInfo; permission = "android.permission.BIND_VPN_SERVICE" })
+        }
     }
 
     private fun screen() = activity.shown(service)
