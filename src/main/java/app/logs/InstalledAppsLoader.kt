@@ -19,7 +19,7 @@ suspend fun loadInstalledApps(
         // An empty or single-entry list counts as not yet loaded; polling every 500 ms stops 10 s
         // after initialTime.
         if ((state.packages.isEmpty() || state.packages.size == 1) && (System.currentTimeMillis() - initialTime) < 10000) {
-            state.packages = packageManager.getInstalledPackages(PackageManager.GET_PERMISSIONS or PackageManager.GET_SERVICES)
+            state.packages = packageManager.getInstalledPackages(PackageManager.GET_SERVICES)
             delay(500)
         } else {
             break
