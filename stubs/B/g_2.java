@@ -4,6 +4,8 @@
  */
 package B;
 
+import kotlin.Unit;
+
 public final class g_2 implements K3.c_2 {
     private final int kind;
     private final Object captured;
@@ -17,7 +19,7 @@ public final class g_2 implements K3.c_2 {
     public Object h(Object value) {
         if (kind == 26) {
             app.logs.ProfileActionsKt.onNameChanged((app.logs.ProfileViewModel) captured, (String) value);
-            return x3.n_2.a;
+            return Unit.INSTANCE;
         }
         // Nothing scrolls in this stand-in, so the state consumes no part of a delta.
         return 0.0F;

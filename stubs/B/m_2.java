@@ -1,6 +1,8 @@
 /** Stand-in for a compiler-merged click lambda class (obfuscated name); kinds 22 and 23 clear a state (the config delete dialog's dismiss and cancel). */
 package B;
 
+import kotlin.Unit;
+
 public final class m_2 implements K3.a_2 {
     private final Y.a0_2 state;
 
@@ -11,6 +13,6 @@ public final class m_2 implements K3.a_2 {
     @Override
     public Object a() {
         state.setValue(null);
-        return x3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package I0;
 
 import runtime.ScreenNode;
+import kotlin.Unit;
 
 /**
  * Updater.set calls it with the node being built (the composer's current runtime.ScreenNode, or the composer) and the
@@ -20,6 +21,6 @@ public class g_2 implements K3.e_2 {
             ScreenNode screen = node instanceof Y.s_2 ? ((Y.s_2) node).currentNode() : node instanceof ScreenNode ? (ScreenNode) node : null;
             if (screen != null) ui.ModifierChain.record((k0.r_2) value, screen);
         }
-        return x3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

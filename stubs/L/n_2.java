@@ -2,6 +2,8 @@
  *  text, naming the profile file. */
 package L;
 
+import kotlin.Unit;
+
 public final class n_2 implements K3.e_2 {
     private final int kind;
     private final Object value;
@@ -15,6 +17,6 @@ public final class n_2 implements K3.e_2 {
     public Object f(Object composer, Object changed) {
         V.B3_2.b("Delete " + ((java.io.File) value).getName() + "?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, (Y.s_2) composer, 0, 0, 131070);
-        return x3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

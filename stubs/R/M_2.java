@@ -1,6 +1,8 @@
 /** Stand-in for Compose foundation's magnifier position effect (obfuscated name): without animation it snaps to the target. */
 package R;
 
+import kotlin.Unit;
+
 public final class M_2 extends D3.j_2 implements K3.e_2 {
     private final Y.Z0_2 target;
     private final s.c_2 animatable;
@@ -13,7 +15,7 @@ public final class M_2 extends D3.j_2 implements K3.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return ((M_2) k((B3.c_2) continuation, scope)).n(x3.n_2.a);
+        return ((M_2) k((B3.c_2) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -24,6 +26,6 @@ public final class M_2 extends D3.j_2 implements K3.e_2 {
     @Override
     public Object n(Object result) {
         animatable.c.setValue(target.getValue());
-        return x3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 /** Stand-in for Compose foundation's SelectionHandle restart lambda (obfuscated name); the root recomposes, so it is never run. */
 package R;
 
+import kotlin.Unit;
+
 public final class c_2 implements K3.e_2 {
     public c_2(boolean isStartHandle, Object direction, e0_2 manager, int changed) {
     }
 
     @Override
     public Object f(Object composer, Object changed) {
-        return x3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package common;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PairAction implements functions.Function0 {
     public final Object first;
@@ -20,6 +21,6 @@ public final class PairAction implements functions.Function0 {
     public Object invoke() {
         ((Function1<Object, Object>) first).invoke(Boolean.FALSE);
         ((Function1<Object, Object>) second).invoke("");
-        return x3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
  *  the result. */
 package i0;
 
+import kotlin.Unit;
+
 public final class m_2 implements K3.c_2 {
     private final int kind;
 
@@ -11,6 +13,6 @@ public final class m_2 implements K3.c_2 {
 
     @Override
     public Object h(Object result) {
-        return x3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /** Stand-in for a ComposableSingletons class (obfuscated name): the labels of the profile editor's two fields. */
 package i3;
 
+import kotlin.Unit;
+
 public final class p_2 {
     private p_2() {
     }
@@ -13,6 +15,6 @@ public final class p_2 {
     static Object text(String text, Object composer) {
         V.B3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Y.s_2) composer,
                 0, 0, 131070);
-        return x3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
  *  (a text field's supporting text), nothing while it holds null. */
 package i3;
 
+import kotlin.Unit;
+
 public final class x_2 implements K3.e_2 {
     private final Y.a0_2 state;
     private final int kind;
@@ -16,6 +18,6 @@ public final class x_2 implements K3.e_2 {
         String error = (String) state.getValue();
         if (error != null) V.B3_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, (Y.s_2) composer, 0, 0, 131070);
-        return x3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 /** Stand-in for Compose foundation's selection handle semantics block (made-up name): no semantics are kept here. */
 package selection;
 
+import kotlin.Unit;
+
 public class HandleSemantics implements functions.Function1 {
     public HandleSemantics(RecordingScope offsetProvider, boolean isStartHandle, boolean isLeft) {
     }
 
     @Override
     public Object invoke(Object semanticsConfig) {
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class WrappedContent implements Function3<Object, Object, Object, Object> {
     private final int kind;
@@ -19,6 +20,6 @@ public final class WrappedContent implements Function3<Object, Object, Object, O
     public Object invoke(Object innerPadding, Object composer, Object changed) {
         if (kind != 5) throw new IllegalStateException("WrappedContent kind " + kind);
         ((Function2<Object, Object, Object>) content).invoke(composer, 0);
-        return x3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import navigation.DestinationGraph;
 import navigation.NavController;
 import navigation.NavOptionsScope;
 import navigation.PopUpToOptions;
+import kotlin.Unit;
 
 public final class NavAction implements K3.c_2 {
     private final int kind;
@@ -30,10 +31,10 @@ public final class NavAction implements K3.c_2 {
         }
         options.popUpTo(start.info.id, (PopUpToOptions popUpTo) -> {
             popUpTo.saveState = true;
-            return x3.n_2.a;
+            return Unit.INSTANCE;
         });
         options.launchSingleTop = true;
         options.restoreState = true;
-        return x3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

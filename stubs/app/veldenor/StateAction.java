@@ -4,6 +4,8 @@
  */
 package app.veldenor;
 
+import kotlin.Unit;
+
 public final class StateAction implements K3.a_2 {
     private final runtime.MutableStateHolder expanded;
     private final int kind;
@@ -20,6 +22,6 @@ public final class StateAction implements K3.a_2 {
             case 11, 12, 14, 16 -> expanded.setValue(Boolean.FALSE);
             default -> throw new IllegalStateException("StateAction kind " + kind);
         }
-        return x3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package ui.actions;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ActionBinder implements Function2<Object, Object, Object> {
     private final Object stateHolder;
@@ -22,6 +23,6 @@ public final class ActionBinder implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         if (kind != 4) throw new IllegalStateException("ActionBinder kind " + kind);
         ((saveable.SaveableStateHolder) stateHolder).provideState(stateHolder, content, (Y.s_2) composer, 0);
-        return x3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ class n_2(private val first: Any?, private val second: Any?, private val third: 
                 if (text != null) (third as Y.a0_2).value = text
             }
         }
-        return x3.n_2.a
+        return Unit
     }
 }

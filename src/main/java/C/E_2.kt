@@ -6,6 +6,6 @@ import app.actions.ResultLaunchers
 class E_2(@Suppress("UNUSED_PARAMETER") kind: Int, private val launchers: ResultLaunchers) : K3.a_2 {
     override fun a(): Any? {
         launchers.restore.P(arrayOf("*/*"))
-        return x3.n_2.a
+        return Unit
     }
 }

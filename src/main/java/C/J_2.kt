@@ -13,20 +13,20 @@ class J_2(private val first: Any?, private val kind: Int, private val second: An
         if (kind == 8) {
             val clear = K3.a_2 {
                 (second as Y.a0_2).value = ""
-                x3.n_2.a
+                Unit
             }
             V.w2.e(clear, null, true, null, null, CLEAR, composer as Y.s_2, 0, 0)
-            return x3.n_2.a
+            return Unit
         }
         val isSearching = second as Y.a0_2
         val close = SearchFilter(first as AppSelectionModel, 4)
         val onClick = K3.a_2 {
             close.a()
             isSearching.value = false
-            x3.n_2.a
+            Unit
         }
         V.w2.e(onClick, null, true, null, null, CLOSE, composer as Y.s_2, 0, 0)
-        return x3.n_2.a
+        return Unit
     }
 
     private companion object {

@@ -7,6 +7,6 @@ import java.io.File
 class Q_2(@Suppress("UNUSED_PARAMETER") scope: V3.w_2, @Suppress("UNUSED_PARAMETER") kind: Int, private val viewModel: AppFilterState) : K3.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? {
         viewModel.editConfig(p1 as File)
-        return x3.n_2.a
+        return Unit
     }
 }

@@ -8,6 +8,6 @@ class n0_2(private val viewModel: ProfileViewModel, @Suppress("UNUSED_PARAMETER"
     override fun a(): Any? {
         expanded.value = false
         viewModel.share()
-        return x3.n_2.a
+        return Unit
     }
 }

@@ -4,6 +4,7 @@ import app.logs.ProfileActionsKt;
 import app.logs.ProfileViewModel;
 import app.ui.ComposeContent;
 import app.ui.compose.LabelLambda;
+import kotlin.Unit;
 
 /**
  * The config editor's top bar actions (an app lambda class, obfuscated name; kind 1): a save button, enabled while
@@ -29,20 +30,20 @@ public final class E0_2 implements K3.f_2 {
         Y.s_2 composer = (Y.s_2) composerObject;
         K3.a_2 save = () -> {
             ProfileActionsKt.save(viewModel);
-            return x3.n_2.a;
+            return Unit.INSTANCE;
         };
         V.w2.e(save, null, (Boolean) modified.getValue(), null, null, SAVE_ICON, composer, 0, 0);
         K3.a_2 openMenu = () -> {
             menuExpanded.setValue(Boolean.TRUE);
-            return x3.n_2.a;
+            return Unit.INSTANCE;
         };
         V.w2.e(openMenu, null, true, null, null, MENU_ICON, composer, 0, 0);
         K3.a_2 dismiss = () -> {
             menuExpanded.setValue(Boolean.FALSE);
-            return x3.n_2.a;
+            return Unit.INSTANCE;
         };
         material.Switches.dropdownMenu((Boolean) menuExpanded.getValue(), dismiss, null, 0L, null, null, null, 0L, 0.0F,
                 0.0F, null, g0.e_2.e(0x45300003, new ComposeContent(viewModel, 4, menuExpanded), composer), composer, 0, 0);
-        return x3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

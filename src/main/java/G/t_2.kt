@@ -4,6 +4,6 @@ package G
 class t_2(private val state: Y.a0_2, private val kind: Int) : K3.c_2 {
     override fun h(text: Any?): Any {
         if (kind == 11) state.setValue(text)
-        return x3.n_2.a
+        return Unit
     }
 }

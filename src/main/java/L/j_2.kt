@@ -16,11 +16,11 @@ class j_2(
     override fun f(composer: Any?, changed: Any?): Any? {
         val onValueChange = K3.c_2 { text ->
             model.query.setValue(text)
-            x3.n_2.a
+            Unit
         }
         V.w3_2.b(query.value as String, onValueChange, null, true, false, null, LABEL, null, null, null, null, null, null,
             false, null, null, null, true, 1, 1, null, null, null, composer as Y.s_2, 0, 0, 0, 0)
-        return x3.n_2.a
+        return Unit
     }
 
     private companion object {

@@ -22,15 +22,15 @@ class d_2 private constructor(private val kind: Int, private val first: Any?, pr
             val rows = SwitchLambda(third, 16, second)
             app.ui2.l_2.d(androidx.compose.foundation.layout.c_2.c, first, null, false, null, true, null, 0, null, null,
                 null, null, rows, composer as Y.s_2, 0, 0)
-            return x3.n_2.a
+            return Unit
         }
         val delete = K3.a_2 {
             (first as K3.e_2).f(second, null)
             (third as Y.a0_2).value = null
-            x3.n_2.a
+            Unit
         }
         V.w2.h(delete, null, true, null, null, null, null, null, null, DELETE, composer as Y.s_2, 0, 0)
-        return x3.n_2.a
+        return Unit
     }
 
     private companion object {

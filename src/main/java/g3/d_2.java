@@ -9,6 +9,7 @@ import java.io.File;
 import java.util.List;
 import runtime.MutableStateHolder;
 import service.ReloadHandler;
+import kotlin.Unit;
 
 /**
  * The config list's items (an app lambda class, obfuscated name): one interval of the config files, keyed by path,
@@ -44,6 +45,6 @@ public final class d_2 implements K3.c_2 {
         K3.c_2 key = index -> ((File) files.get((Integer) index)).getPath();
         ((LazyColumnScope) scope).intervals.add(files.size(), new ItemProvider(key, null,
                 new ComposableBody(0x67330001, item, true), 0));
-        return x3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ class MainActions(
 /** A picked file: 0 backup to it, 1 restore from it, 2 import it as geoip.dat, 3 as geosite.dat. */
 class LauncherResultHandler(private val scope: CoroutineScope, private val viewModel: AppFilterState, private val kind: Int) : K3.c_2 {
     override fun h(p1: Any?): Any? {
-        val uri = p1 as Uri? ?: return x3.n_2.a
+        val uri = p1 as Uri? ?: return Unit
         scope.launch {
             when (kind) {
                 0 -> viewModel.messages.trySend(UiMessage(viewModel.context.getString(
@@ -62,7 +62,7 @@ class LauncherResultHandler(private val scope: CoroutineScope, private val viewM
                 }
             }
         }
-        return x3.n_2.a
+        return Unit
     }
 }
 
@@ -71,7 +71,7 @@ class ViewModelResultHandler(private val viewModel: AppFilterState, private val 
     override fun h(p1: Any?): Any? {
         if (kind == 0) {
             if ((p1 as Instrumentation.ActivityResult?)?.resultCode == Activity.RESULT_OK) viewModel.switchVpnService()
-            return x3.n_2.a
+            return Unit
         }
         viewModel.refresh()
         return modifiers.EmptyDisposeResult()
@@ -94,7 +94,7 @@ class ScopedAction(private val scope: CoroutineScope, private val viewModel: App
                 viewModel.editConfig(file)
             }
         }
-        return x3.n_2.a
+        return Unit
     }
 }
 
@@ -107,9 +107,9 @@ class ScopedLogAction(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : K3.a_2 {
     override fun a(): Any? {
-        val intent = logViewModel.exportIntent() ?: return x3.n_2.a
+        val intent = logViewModel.exportIntent() ?: return Unit
         application.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        return x3.n_2.a
+        return Unit
     }
 }
 
@@ -117,6 +117,6 @@ class ScopedLogAction(
 class FilterStateAction(private val viewModel: AppFilterState, private val kind: Int) : K3.a_2 {
     override fun a(): Any {
         if (kind == 7) viewModel.saveInputs()
-        return x3.n_2.a
+        return Unit
     }
 }

@@ -30,7 +30,6 @@ import javax.net.ssl.SSLPeerUnverifiedException
 
 import s.y0_2
 
-import x3.n_2
 
 import y3.t_2
 
@@ -50,7 +49,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : l_2(0), K3.a_2 {
                 if (!(observer.g.getValue() as Boolean) && observer.c != null) {
                     observer.c!!.l()
                 }
-                n_2.a
+                Unit
             }
             3 -> {
                 val node = (payload as r0_2).a()
@@ -114,7 +113,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : l_2(0), K3.a_2 {
                     }
                 }
 
-                n_2.a
+                Unit
             }
             4 -> {
                 val job = payload as H0.d_2
@@ -170,7 +169,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : l_2(0), K3.a_2 {
                     iter.next().N0()
                 }
 
-                n_2.a
+                Unit
             }
             5 -> {
                 val layoutNode = payload as I_2
@@ -180,15 +179,15 @@ class DispatchTask(val kind: Int, val payload: Any?) : l_2(0), K3.a_2 {
                 if (oh != null) {
                     oh.y = true
                 }
-                n_2.a
+                Unit
             }
             6 -> {
                 V3.y_2.d((payload as U_2).g, null)
-                n_2.a
+                Unit
             }
             7 -> {
                 payload as V_2
-                n_2.a
+                Unit
             }
             8 -> {
                 val task = payload as R0.a_2
@@ -202,7 +201,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : l_2(0), K3.a_2 {
                 } finally {
                     Trace.endSection()
                 }
-                n_2.a
+                Unit
             }
             9 -> {
                 val edge = payload as T0.q_2?
@@ -260,7 +259,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : l_2(0), K3.a_2 {
             }
             18 -> {
                 (payload as p0.q_2).M0()
-                n_2.a
+                Unit
             }
             19 -> {
                 val ctrl = payload as y0_2
@@ -276,7 +275,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : l_2(0), K3.a_2 {
                 if (txn.k == txn.h.g()) {
                     txn.h.h(txn.h.g() + 1)
                 }
-                n_2.a
+                Unit
             }
         }
     }

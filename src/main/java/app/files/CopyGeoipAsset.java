@@ -14,7 +14,7 @@ import K3.e_2;
 
 import B3.c_2;
 
-import x3.n_2;
+import kotlin.Unit;
 
 import N3.a_2;
 
@@ -35,7 +35,7 @@ public final class CopyGeoipAsset extends D3.j_2 implements e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ((CopyGeoipAsset) k((c_2) obj2, (w_2) obj)).n(n_2.a);
+        ((CopyGeoipAsset) k((c_2) obj2, (w_2) obj)).n(Unit.INSTANCE);
         // The result of n is ignored here; the caller always receives true, and a failure surfaces
         // only as a thrown exception.
         return Boolean.TRUE;

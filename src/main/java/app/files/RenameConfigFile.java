@@ -18,7 +18,7 @@ import B3.c_2;
 
 import L3.k_2;
 
-import x3.n_2;
+import kotlin.Unit;
 
 import y3.l_2;
 
@@ -46,7 +46,7 @@ public final class RenameConfigFile extends D3.j_2 implements e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((RenameConfigFile) k((c_2) obj2, (w_2) obj)).n(n_2.a);
+        return ((RenameConfigFile) k((c_2) obj2, (w_2) obj)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.nav;
 
 import app.stats.UiUtils;
 import navigation.NavController;
+import kotlin.Unit;
 
 /** A tab of the bottom bar: kinds 4 to 7 open the stats, config, log and settings routes. */
 public final class NavigateAction implements K3.a_2 {
@@ -18,6 +19,6 @@ public final class NavigateAction implements K3.a_2 {
     @Override
     public Object a() {
         UiUtils.navigateTo((NavController) navigator, ROUTES[kind - 4]);
-        return x3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ import common.FileUtils;
 
 import contracts.ActivityContract;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
@@ -1443,7 +1443,7 @@ public abstract class UiUtils {
             Function1 callback = (Function1) rememberedCallback;
             composer.end(false);
             ResultLauncher launcher = LauncherUtils.rememberLauncher(contract, callback, composer, 48);
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1224400529);
             // The effect object is rebuilt when the view model or launcher instance changes, or
             // when the back callback's or snackbar host's slot reads "changed".

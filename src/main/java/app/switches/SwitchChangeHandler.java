@@ -1,6 +1,7 @@
 package app.switches;
 
 import app.logs.AppFilterState;
+import kotlin.Unit;
 
 /**
  * The settings switches' change handler: code 8 use the template, 9 bypass the LAN, 10 disable the VPN interface,
@@ -20,6 +21,6 @@ public final class SwitchChangeHandler implements K3.c_2 {
         String[] keys = {"UseTemplate", "BypassLan", "DisableVpn", "Ipv6", "HttpProxyEnabled"};
         viewModel.settings.putString(checked, keys[code - 8]);
         viewModel.refresh();
-        return x3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * One callback type serves several jobs, picked by kind; target is cast to a different type in
  * each branch, so kind and target must be paired correctly at construction.
@@ -24,7 +26,7 @@ public final class CallbackAdapter implements K3.c_2 {
                layout.coordinates = coordinates;
             }
 
-            return x3.n_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             float[] matrix = ((r0.w_2) value).a;
@@ -34,7 +36,7 @@ public final class CallbackAdapter implements K3.c_2 {
                G0.n0_2.i(node).T(node, matrix);
             }
 
-            return x3.n_2.a;
+            return Unit.INSTANCE;
          }
          // Every kind other than 0 and 1 lands here, and target must then be an n4.i.
          default: {
@@ -46,7 +48,7 @@ public final class CallbackAdapter implements K3.c_2 {
                // errors raised by the callback are ignored
             }
 
-            return x3.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

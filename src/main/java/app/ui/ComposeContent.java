@@ -19,6 +19,7 @@ import app.ui.compose.MenuParts;
 import app.ui.compose.SearchFilter;
 import app.ui.compose.TopBarParts;
 import app.update.NavigationParts;
+import kotlin.Unit;
 
 /**
  * Composable lambdas chosen by kind; first and second carry different objects per kind and are
@@ -48,7 +49,7 @@ public final class ComposeContent implements K3.f_2 {
    public final Object e(Object receiver, Object composerObj, Object changedObj) {
       int notChanged = 2;
       k0.o_2 modifierCompanion = k0.o_2.a;
-      x3.n_2 unit = x3.n_2.a;
+      Unit unit = Unit.INSTANCE;
       Y.V_2 empty = Y.n_2.a;
       Object firstValue = first;
       Object secondValue = second;

@@ -4,6 +4,7 @@ import app.ui.compose.LabelLambda;
 import java.io.File;
 import navigation.Navigator;
 import runtime.MutableStateHolder;
+import kotlin.Unit;
 
 /**
  * An app composable lambda (kind 2): a config list card's content: the file's name, an edit button that opens it in
@@ -32,14 +33,14 @@ public final class ConfigItemMenu implements K3.f_2 {
                 composer, 0, 0, 131070);
         K3.a_2 edit = () -> {
             navigator.openFile(file);
-            return x3.n_2.a;
+            return Unit.INSTANCE;
         };
         V.w2.e(edit, null, true, null, null, EDIT_ICON, composer, 0, 0);
         K3.a_2 delete = () -> {
             deleteTarget.setValue(file);
-            return x3.n_2.a;
+            return Unit.INSTANCE;
         };
         V.w2.e(delete, null, true, null, null, DELETE_ICON, composer, 0, 0);
-        return x3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

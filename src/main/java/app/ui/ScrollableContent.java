@@ -3,6 +3,7 @@ package app.ui;
 import app.logs.AppFilterState;
 import app.update.NavigationParts;
 import app.update.UpdateActions;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds the scroll modifier from a ScrollState; the other kind builds a menu item where
@@ -96,7 +97,7 @@ public final class ScrollableContent implements K3.f_2 {
                V.p_2.b(menuLabel, onClick, null, null, null, this.enabled, null, null, null, composer, 6, 476);
             }
 
-            return x3.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -94,6 +94,7 @@ import y4.q_2;
 
 import z.S;
 import z.u_2;
+import kotlin.Unit;
 
 public abstract class UiHelpers
 {
@@ -472,7 +473,7 @@ public abstract class UiHelpers
 			K3.c_2 onBackCallback = (K3.c_2) rememberedValue;
 			composer.p(false);
 			Y.b_2.c(lifecycleOwner, onBackCallback, composer);
-			x3.n_2 unit = x3.n_2.a;
+			Unit unit = Unit.INSTANCE;
 			composer.W(5004770);
 			boolean changedState = composer.h(mainViewModel);
 			Object rememberedRefresh = composer.K();
@@ -1174,7 +1175,7 @@ public abstract class UiHelpers
 	{
 		try
 		{
-			a4.a_2.h(a.a_2.L(a.a_2.r(outerContext, completion, block)), x3.n_2.a, null);
+			a4.a_2.h(a.a_2.L(a.a_2.r(outerContext, completion, block)), Unit.INSTANCE, null);
 		}
 		catch(Throwable throwable)
 		{

@@ -3,7 +3,7 @@ package app.update;
 import functions.Function0;
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that feeds a fixed value into the sink.

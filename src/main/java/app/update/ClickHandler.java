@@ -4,7 +4,7 @@ import app.stats.UiUtils;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableStateHolder;
 

@@ -20,6 +20,7 @@ import app.ui.compose.K_2;
 import z.W_2;
 import z.X_2;
 import z.x_2;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by kind: 0 is a one-item toggle menu, 1 a two-item menu, and any other
@@ -74,7 +75,7 @@ public final class ContentCards implements K3.f_2 {
                     // on every recomposition.
                     V.p_2.b(toggleLabel, onToggleClick, null, null, null, (Boolean) ((a0_2) this.secondary).getValue(), null, null, null, composer, 6, 476);
                 }
-                return x3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 x_2 menuScope2 = (x_2) obj;
                 Y.s_2 composer2 = (Y.s_2) obj2;
@@ -112,7 +113,7 @@ public final class ContentCards implements K3.f_2 {
                     composer2.p(false);
                     V.p_2.b(secondaryLabel, onSecondaryClick, null, null, null, false, null, null, null, composer2, 6, 508);
                 }
-                return x3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 x_2 cardScope = (x_2) obj;
                 Y.s_2 composer3 = (Y.s_2) obj2;
@@ -191,7 +192,7 @@ public final class ContentCards implements K3.f_2 {
                     Z_2.a(packageItem.selected, (K3.c_2) this.secondary, checkboxModifier, true, null, null, composer3, 3456, 48);
                     composer3.p(true);
                 }
-                return x3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.update;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Controls;
 import material.MessageHostState;

@@ -11,7 +11,7 @@ import functions.Function2;
 
 import graphics.ColorValues;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.FieldColors;
 import material.FieldDefaults;

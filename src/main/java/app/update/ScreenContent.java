@@ -10,7 +10,7 @@ import lambdas.ComposableFunction;
 import functions.Function0;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import scrolling.ScrollState;
 

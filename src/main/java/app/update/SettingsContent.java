@@ -34,6 +34,7 @@ import z.Q_2;
 import z.f0_2;
 import z.u_2;
 import z.x_2;
+import kotlin.Unit;
 
 /**
  * Composable body shared by two screens: kind 0 is the dropdown menu, kind 1 is the profile
@@ -132,7 +133,7 @@ public final class SettingsContent implements K3.f_2 {
                     composer.p(false);
                     V.p_2.b(viewModelLabel, onViewModelClick, null, null, null, this.enabled, null, null, null, composer, 6, 476);
                 }
-                return x3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Q_2 paddingValues = (Q_2) obj;
                 Y.s_2 composer2 = (Y.s_2) obj2;
@@ -249,7 +250,7 @@ public final class SettingsContent implements K3.f_2 {
                     // Closes the layout node opened at 211.
                     composer2.p(true);
                 }
-                return x3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.stats.UiUtils;
 import functions.Function0;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.RuntimeUtils;

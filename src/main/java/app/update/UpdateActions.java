@@ -14,6 +14,7 @@ import app.logs.AppFilterState;
 import app.viewmodel.BufferedFlushJob;
 import app.viewmodel.BufferedJob;
 import app.viewmodel.ViewModelJob;
+import kotlin.Unit;
 
 /**
  * Action object whose behaviour is picked by caseIndex; one class serves several menu entries so
@@ -42,13 +43,13 @@ public final class UpdateActions implements K3.a_2 {
                 // The flag is cleared right after launching, not when the job ends, so whatever
                 // this state controls closes at once.
                 state.setValue(Boolean.FALSE);
-                return x3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppFilterState viewModel2 = this.viewModel;
                 viewModel2.getClass();
                 y_2.s(S.i(viewModel2), F_2.b, null, new ViewModelJob(viewModel2, null), 2);
                 state.setValue(Boolean.FALSE);
-                return x3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Here state holds the version string, not a Boolean; the cast fails if this index
                 // is paired with a Boolean state.
@@ -66,7 +67,7 @@ public final class UpdateActions implements K3.a_2 {
                 // Clears the pending update version after the browser is opened, so the notice is
                 // not shown again.
                 viewModel3.updateVersion.i(null);
-                return x3.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Each click gets a fresh buffer with initial capacity 16, so no data carries over
                 // between runs.
@@ -75,14 +76,14 @@ public final class UpdateActions implements K3.a_2 {
                 viewModel4.getClass();
                 y_2.s(S.i(viewModel4), F_2.b, null, new BufferedJob(viewModel4, buffer, null), 2);
                 state.setValue(Boolean.FALSE);
-                return x3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 G.y_2 buffer2 = new G.y_2(16);
                 AppFilterState viewModel5 = this.viewModel;
                 viewModel5.getClass();
                 y_2.s(S.i(viewModel5), F_2.b, null, new BufferedFlushJob(viewModel5, buffer2, null), 2);
                 state.setValue(Boolean.FALSE);
-                return x3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

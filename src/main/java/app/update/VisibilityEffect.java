@@ -10,7 +10,7 @@ import focus.FocusHandle;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableStateHolder;
 

@@ -62,7 +62,7 @@ import intrinsics.Intrinsics;
 import intrinsics.Reflection;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import results.PrefetchResult;
 

@@ -15,11 +15,11 @@ class AppBarMenu(
 ) : K3.f_2 {
     override fun e(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Y.s_2
-        V.w2.e(K3.a_2 { isSearching.value = true; x3.n_2.a }, null, true, null, null, SEARCH, c, 0, 0)
+        V.w2.e(K3.a_2 { isSearching.value = true; Unit }, null, true, null, null, SEARCH, c, 0, 0)
         val shown = showHidden.value as Boolean
-        val onToggle = K3.a_2 { model.showHidden.setValue(!shown); x3.n_2.a }
+        val onToggle = K3.a_2 { model.showHidden.setValue(!shown); Unit }
         V.w2.e(onToggle, null, true, null, null, if (shown) HIDE_SYSTEM else SHOW_SYSTEM, c, 0, 0)
-        return x3.n_2.a
+        return Unit
     }
 
     private companion object {

@@ -42,6 +42,7 @@ import java.util.logging.Logger;
 import java.util.regex.Matcher;
 
 import u.F0_2;
+import kotlin.Unit;
 
 public abstract class AppUtils {
     /**
@@ -246,7 +247,7 @@ public abstract class AppUtils {
                 L3.u_2 persistentListState = new L3.u_2();
                 // Keyed on a constant, so the effect starts once when the screen enters
                 // composition and is not restarted on recomposition.
-                Y.b_2.f(new MainScreenEffect(navState, mainViewModel, snackbarHostState, onConfirmationResult, persistentListState, appNavController, null), $composer, x3.n_2.a);
+                Y.b_2.f(new MainScreenEffect(navState, mainViewModel, snackbarHostState, onConfirmationResult, persistentListState, appNavController, null), $composer, Unit.INSTANCE);
                 final B.I_2 mainLazyListState = B.L_2.a($composer);
                 final B.I_2 snackbarLazyListState = B.L_2.a($composer);
                 final F0_2 logsScrollState = rememberScrollState($composer);

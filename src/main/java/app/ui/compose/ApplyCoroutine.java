@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Coroutine that calls the tunnel service only if it is connected at the moment it runs.
  */
@@ -15,7 +17,7 @@ public final class ApplyCoroutine extends D3.j_2 implements K3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ApplyCoroutine) k((B3.c_2) obj2, (V3.w_2) obj)).n(x3.n_2.a);
+        return ((ApplyCoroutine) k((B3.c_2) obj2, (V3.w_2) obj)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class ApplyCoroutine extends D3.j_2 implements K3.e_2 {
         if (((Boolean) this.$isConnected.getValue()).booleanValue()) {
             p0.m_2.b(this.$tunnelService);
         }
-        return x3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

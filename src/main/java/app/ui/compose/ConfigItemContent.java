@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.logs.AppFilterState;
 import app.ui.ConfigItemMenu;
 import checks.NullChecks;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function4;
 import lambdas.ComposableLambdas;

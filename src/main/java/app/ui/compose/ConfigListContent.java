@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.veldenor.PrefetchItemScope;
 import app.logs.AppFilterState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function4;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

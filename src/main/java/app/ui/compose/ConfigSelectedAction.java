@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.util.Log;
 
 import app.logs.AppFilterState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableStateHolder;
 import service.ReloadHandler;

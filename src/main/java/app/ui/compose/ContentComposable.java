@@ -15,6 +15,7 @@ import app.logs.ProfileViewModel;
 import g0.d_2;
 
 import p0.i;
+import kotlin.Unit;
 
 public final class ContentComposable implements e_2 {
     public final q_2 compositionContext;
@@ -49,6 +50,6 @@ public final class ContentComposable implements e_2 {
             // arguments.
             V.C_2.b(composableLambdaImpl, null, g0.e_2.e(-1973318067, new IconButtonContent(uiState, 1), composer), g0.e_2.e(120353604, new E0_2(navController, host, pinnedState, scrollState, 1), composer), 0.0f, null, null, compositionContext, composer, 3462, 114);
         }
-        return x3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

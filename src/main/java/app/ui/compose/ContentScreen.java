@@ -7,6 +7,7 @@ import Y.Z0_2;
 import android.content.Context;
 
 import app.logs.AppSelectionModel;
+import kotlin.Unit;
 
 public final class ContentScreen implements K3.e_2 {
     public final T0.q_2 theme;
@@ -65,6 +66,6 @@ public final class ContentScreen implements K3.e_2 {
             }
         }
 
-        return x3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import closing.Closeables;
-import core.Unit;
+import kotlin.Unit;
 import frames.FrameConnection;
 import frames.FrameReader;
 import functions.Function0;

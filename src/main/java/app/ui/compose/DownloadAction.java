@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import V.L2_2;
 import app.logs.ScreenState;
+import kotlin.Unit;
 
 /**
  * Download button action; variant 0 fetches geoip and any other variant geosite.
@@ -25,7 +26,7 @@ public final class DownloadAction implements K3.a_2 {
 
     @Override
     public final Object a() {
-        x3.n_2 unit = x3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         V3.w_2 scope = this.scope;
         L2_2 hostState = this.hostState;
         Y.a0_2 geoFileName = this.geoFileName;

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import V.L2_2;
+import kotlin.Unit;
 
 /**
  * Completion handler for a launched job: when the guard reports false, clears the flag. Modes 0
@@ -26,25 +27,25 @@ public final class FlagResetHandler implements K3.c_2 {
                 if (!guard.c()) {
                     flag.setValue(Boolean.FALSE);
                 }
-                return x3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Throwable it2 = (Throwable) obj;
                 if (!guard.c()) {
                     flag.setValue(Boolean.FALSE);
                 }
-                return x3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Throwable it3 = (Throwable) obj;
                 if (!guard.c()) {
                     flag.setValue(null);
                 }
-                return x3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Throwable it4 = (Throwable) obj;
                 if (!guard.c()) {
                     flag.setValue(null);
                 }
-                return x3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /** The back button of a top bar (kind 0: the per-app list's, kind 1: the config editor's): runs onBack. */
 public final class IconButtonContent implements K3.e_2 {
     private static final g0.d_2 BACK_ICON = LabelLambda.icon("Back").keyed(0x49420001);
@@ -13,6 +15,6 @@ public final class IconButtonContent implements K3.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         V.w2.e(onBack, null, true, null, null, BACK_ICON, (Y.s_2) composer, 0, 0);
-        return x3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposerState;
 import runtime.RuntimeUtils;

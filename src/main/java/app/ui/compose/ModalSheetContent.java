@@ -9,6 +9,7 @@ import Y.o0_2;
 import android.content.Context;
 
 import app.logs.AppFilterState;
+import kotlin.Unit;
 
 public final class ModalSheetContent implements K3.f_2 {
 
@@ -188,6 +189,6 @@ public final class ModalSheetContent implements K3.f_2 {
             composer.p(true);
 
         }
-        return x3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

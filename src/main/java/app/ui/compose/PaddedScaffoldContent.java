@@ -11,6 +11,7 @@ import Y.o0_2;
 import app.logs.AppSelectionModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PaddedScaffoldContent implements K3.f_2 {
     public final B.I_2 topBar;
@@ -123,7 +124,7 @@ public final class PaddedScaffoldContent implements K3.f_2 {
             composer.p(true);
         }
 
-        return x3.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * File picker action; both variants launch the same request with a wildcard MIME type, so any file
  * can be chosen.
@@ -18,10 +20,10 @@ public final class PickFileAction implements K3.a_2 {
         switch (this.variant) {
             case 0:
                 this.launcher.P(new String[]{"*/*"});
-                return x3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.launcher.P(new String[]{"*/*"});
-                return x3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import K3.e_2;
 import V3.w_2;
 
 import app.logs.AppFilterState;
+import kotlin.Unit;
 
 public final class RefreshSuspendLambda extends j_2 implements e_2 {
     public final AppFilterState viewModel;
@@ -27,7 +28,7 @@ public final class RefreshSuspendLambda extends j_2 implements e_2 {
         // A new instance is bound to the continuation before it runs, so this prototype's state is
         // never shared between invocations.
         RefreshSuspendLambda refreshSuspendLambda = (RefreshSuspendLambda) k((c_2) obj2, scope);
-        x3.n_2 unit = x3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         refreshSuspendLambda.n(unit);
         return unit;
     }
@@ -43,6 +44,6 @@ public final class RefreshSuspendLambda extends j_2 implements e_2 {
         // is called only on a successful resume.
         ResultChecks.throwOnFailure(obj);
         this.viewModel.refresh();
-        return x3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

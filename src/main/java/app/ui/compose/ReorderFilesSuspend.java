@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.veldenor.ItemPosition;
 import app.logs.AppFilterState;
 import continuations.ContinuationHandle;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.SuspendBlock;
 import events.EventLog;
 import flows.FileState;

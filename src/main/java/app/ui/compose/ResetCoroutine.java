@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Coroutine that runs once on the given scope with the session and tunnel controller captured at
  * creation.
@@ -16,7 +18,7 @@ public final class ResetCoroutine extends D3.j_2 implements K3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ResetCoroutine) k((B3.c_2) obj2, (V3.w_2) obj)).n(x3.n_2.a);
+        return ((ResetCoroutine) k((B3.c_2) obj2, (V3.w_2) obj)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class ResetCoroutine extends D3.j_2 implements K3.e_2 {
         if (this.$session.i.e()) {
             ((p0.j_2) this.$tunnelController).b(8, false, true);
         }
-        return x3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

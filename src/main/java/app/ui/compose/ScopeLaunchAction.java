@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import V.L2_2;
+import kotlin.Unit;
 
 /**
  * Launches a job in the given scope and, once it completes for any reason, resets the flag via
@@ -26,10 +27,10 @@ public final class ScopeLaunchAction implements K3.a_2 {
                 // The trailing 3 marks the context and start arguments as defaulted, so the job
                 // starts immediately in the scope's own context.
                 V3.y_2.s(scope, null, null, new SheetFlagJob(guard, null), 3).z(new FlagResetHandler(guard, flag, 1));
-                return x3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 V3.y_2.s(scope, null, null, new SheetSelectionJob(guard, null), 3).z(new FlagResetHandler(guard, flag, 3));
-                return x3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

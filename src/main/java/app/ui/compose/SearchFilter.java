@@ -6,6 +6,7 @@ import java.util.Locale;
 
 import app.logs.AppSelectionModel;
 import app.logs.PackageItem;
+import kotlin.Unit;
 
 /**
  * No-argument callback whose variant selects a getter, a query reset or the filtered package list.
@@ -21,7 +22,7 @@ public final class SearchFilter implements K3.a_2 {
 
     @Override
     public final Object a() {
-        x3.n_2 unit = x3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         AppSelectionModel filterState = this.model;
         switch (this.variant) {
             case 0:

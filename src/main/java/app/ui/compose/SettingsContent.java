@@ -32,7 +32,7 @@ public final class SettingsContent {
         theme(viewModel, ((ScreenState) state.getValue()).switches.themeMode, composer);
         K3.a_2 openApps = () -> {
             viewModel.openAppList();
-            return x3.n_2.a;
+            return Unit.INSTANCE;
         };
         V.w2.h(openApps, null, true, null, null, null, null, null, null, LabelLambda.textRes(R.string.settings_apps), composer, 0, 0);
 
@@ -72,7 +72,7 @@ public final class SettingsContent {
                         null, null, null, LabelLambda.text("Download"), rowComposer, 0, 0);
                 K3.a_2 openReset = () -> {
                     reset.setValue(Boolean.TRUE);
-                    return x3.n_2.a;
+                    return Unit.INSTANCE;
                 };
                 V.w2.h(openReset, null, true, null, null, null, null, null, null, LabelLambda.text("Reset"), rowComposer, 0, 0);
             });
@@ -80,7 +80,7 @@ public final class SettingsContent {
             if ((Boolean) reset.getValue()) {
                 K3.a_2 dismiss = () -> {
                     reset.setValue(Boolean.FALSE);
-                    return x3.n_2.a;
+                    return Unit.INSTANCE;
                 };
                 V.w2.a(dismiss, new SettingsLambda(viewModel, reset, 4 + kind), null, new TextComposable(reset, 5 + kind),
                         null, LabelLambda.text("Reset to the bundled file?"), new TextComposable(state, 3 + kind), null,
@@ -97,7 +97,7 @@ public final class SettingsContent {
 
         K3.a_2 check = () -> {
             viewModel.checkForUpdates();
-            return x3.n_2.a;
+            return Unit.INSTANCE;
         };
         V.w2.h(check, null, true, null, null, null, null, null, null, LabelLambda.textRes(R.string.check_update), composer, 0, 0);
         MutableStateHolder version = FileUtils.collectState(viewModel.updateVersion, composer);
@@ -105,7 +105,7 @@ public final class SettingsContent {
         if (version.getValue() != null) {
             K3.a_2 dismiss = () -> {
                 viewModel.updateVersion.i(null);
-                return x3.n_2.a;
+                return Unit.INSTANCE;
             };
             V.w2.a(dismiss, new SettingsLambda(viewModel, version, 0), null, null, null,
                     LabelLambda.textRes(R.string.new_version), new TextComposable(version, 0), null, 0L, 0L, 0L, 0L, 0f,
@@ -120,13 +120,13 @@ public final class SettingsContent {
         text(a.a_2.V(R.string.settings_theme, composer), composer);
         K3.a_2 open = () -> {
             expanded.setValue(Boolean.TRUE);
-            return x3.n_2.a;
+            return Unit.INSTANCE;
         };
         V.w2.h(open, null, true, null, null, null, null, null, null,
                 new app.ui.ComposeContent(new MutableStateHolder<>(mode), 5, expanded), composer, 0, 0);
         K3.a_2 dismiss = () -> {
             expanded.setValue(Boolean.FALSE);
-            return x3.n_2.a;
+            return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> items = (c, changed) -> {
             int[] labels = {R.string.view_mode_light, R.string.view_mode_dark, R.string.view_mode_system};

@@ -7,6 +7,7 @@ import app.logs.AppFilterState;
 import app.logs.ScreenState;
 import app.switches.SwitchChangeHandler;
 import app.update.UpdateActions;
+import kotlin.Unit;
 
 /**
  * Composable body shared by several settings rows; variant picks which row is emitted (0 to 4,
@@ -27,7 +28,7 @@ public final class SettingsLambda implements K3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Every variant returns the same unit value, so callers can ignore the result.
-        x3.n_2 unit = x3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Y.a0_2 stateHolder = this.stateHolder;
         Y.V_2 empty = Y.n_2.a;
         AppFilterState filterState = this.filterState;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /** The dismiss buttons of the rule files' reset dialogs (TextComposable kinds 5 and 6; both modes): close the dialog. */
 public final class StateUpdateAction implements K3.a_2 {
     private final Y.a0_2 state;
@@ -11,6 +13,6 @@ public final class StateUpdateAction implements K3.a_2 {
     @Override
     public Object a() {
         state.setValue(Boolean.FALSE);
-        return x3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

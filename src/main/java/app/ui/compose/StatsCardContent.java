@@ -6,7 +6,7 @@ import app.stats.UiUtils;
 import app.ui2.InfoRow;
 import foundation.Spacers;
 import checks.NullChecks;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import runtimeext.KeyHashHelper;
 import lambdas.ComposableLambda;

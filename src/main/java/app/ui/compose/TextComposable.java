@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.logs.ScreenState;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 public final class TextComposable implements e_2 {
     // Selects which composable body this instance renders.
@@ -140,6 +141,6 @@ public final class TextComposable implements e_2 {
                 }
                 break;
         }
-        return x3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

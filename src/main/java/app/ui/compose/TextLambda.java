@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import V.B3_2;
 import app.logs.ScreenState;
+import kotlin.Unit;
 
 /**
  * Text row that prefers an override string and falls back to a label from the screen state.
@@ -34,7 +35,7 @@ public final class TextLambda implements K3.e_2 {
                     }
                     B3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return x3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Y.s_2 composer2 = (Y.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
@@ -46,7 +47,7 @@ public final class TextLambda implements K3.e_2 {
                     }
                     B3_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return x3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

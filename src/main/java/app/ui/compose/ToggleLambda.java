@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.logs.AppFilterState;
 import app.logs.ScreenState;
 import app.switches.SwitchChangeHandler;
+import kotlin.Unit;
 
 /**
  * Switch rows sharing one disabled flag; variant 0 binds the fourth switch, 1 the first, any other
@@ -48,7 +49,7 @@ public final class ToggleLambda implements K3.e_2 {
                     // The switch is enabled only while not disabled
                     androidx.compose.material3.a_2.a(checked, (K3.c_2) cached, null, null, !this.disabled, null, null, (Y.s_2) obj, 0, 108);
                 }
-                return x3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Y.s_2 composer2 = (Y.s_2) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -66,7 +67,7 @@ public final class ToggleLambda implements K3.e_2 {
                     composer2.p(false);
                     androidx.compose.material3.a_2.a(checked2, (K3.c_2) cached2, null, null, !this.disabled, null, null, (Y.s_2) obj, 0, 108);
                 }
-                return x3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Y.s_2 composer3 = (Y.s_2) obj;
                 int changed3 = ((Number) obj2).intValue();
@@ -84,7 +85,7 @@ public final class ToggleLambda implements K3.e_2 {
                     composer3.p(false);
                     androidx.compose.material3.a_2.a(checked3, (K3.c_2) cached3, null, null, !this.disabled, null, null, (Y.s_2) obj, 0, 108);
                 }
-                return x3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,7 @@ import s.A_2;
 import s.C0_2;
 import s.u0_2;
 import s.y0_2;
+import kotlin.Unit;
 
 public final class WrapperComposable implements K3.e_2 {
     public final int kind;
@@ -62,6 +63,6 @@ public final class WrapperComposable implements K3.e_2 {
                 C0_2.a((y0_2) setPinState, (u0_2) arg2, arg3, arg4, (A_2) arg5, composer2, z2);
                 break;
         }
-        return x3.n_2.a;
+        return Unit.INSTANCE;
     }
 }
