@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.w_2;
 
-import checks.Checks;
 
 import common.StateRegistry;
 
@@ -16,6 +15,7 @@ import owners.RegistryOwner;
 import support.ProviderStore;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the saved-state wiring for one owner; it can be attached only once, and only while the
@@ -35,7 +35,7 @@ public final class SavedStateController {
 
     public SavedStateController(RegistryOwner owner, StateRegistry registryOwner) {
         super();
-        Checks.checkParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.owner = owner;
         this.registryOwner = registryOwner;
     }

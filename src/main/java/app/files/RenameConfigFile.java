@@ -16,7 +16,7 @@ import K3.e_2;
 
 import B3.c_2;
 
-import L3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -62,7 +62,7 @@ public final class RenameConfigFile extends D3.j_2 implements e_2 {
         K_2.o(obj);
         // Same path on both sides means an in-place edit: only the content is written, and the
         // order list and selected path stay as they are.
-        if (k_2.a(this.$oldFile.getAbsolutePath(), this.$newFile.getAbsolutePath())) {
+        if (Intrinsics.areEqual(this.$oldFile.getAbsolutePath(), this.$newFile.getAbsolutePath())) {
             try {
                 a_2.Z(this.$newFile, this.$content);
                 Log.d("FileManager", "Content updated for file: " + this.$newFile.getAbsolutePath());
@@ -89,18 +89,18 @@ public final class RenameConfigFile extends D3.j_2 implements e_2 {
             ConfigStore configStore = (ConfigStore) pluginEnv.secondary;
             // Keep the config order in step with the rename
             if (indexOf != -1) {
-                k_2.b(name2);
+                Intrinsics.checkNotNull(name2);
                 order.set(indexOf, name2);
                 configStore.h0(order);
                 Log.d("FileManager", "Updated configFilesOrder: " + name + " -> " + name2);
             } else {
-                k_2.b(name2);
+                Intrinsics.checkNotNull(name2);
                 order.add(name2);
                 configStore.h0(order);
                 Log.w("FileManager", "Old file name not found in order, adding new name to end: " + name2);
             }
             // The selection moves only when it pointed at the old file's absolute path.
-            if (k_2.a((String) configStore.J("SelectedConfigPath").first, this.$oldFile.getAbsolutePath())) {
+            if (Intrinsics.areEqual((String) configStore.J("SelectedConfigPath").first, this.$oldFile.getAbsolutePath())) {
                 configStore.l0(this.$newFile.getAbsolutePath(), "SelectedConfigPath");
                 Log.d("FileManager", "Updated selectedConfigPath: " + this.$oldFile.getAbsolutePath() + " -> " + this.$newFile.getAbsolutePath());
             }

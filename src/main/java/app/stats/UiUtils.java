@@ -101,7 +101,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import jvm.Checks;
 import jvm.KClass;
 import jvm.Reflection;
 
@@ -266,6 +265,7 @@ import app.logs.ProfileViewModel;
 import viewmodelstore.ViewModelStoreLocal;
 
 import widget.WrappingInputConnection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers plus abstract hooks for subclasses. The palette fields are volatile, so a value
@@ -503,7 +503,7 @@ public abstract class UiUtils {
      * Always throws. A null key fails the parameter check before the message is built.
      */
     public static final void throwMissingSavedState(String key) {
-        Checks.requireParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         throw new IllegalArgumentException(FieldNameUtil.concat("No valid saved state was found for the key '", key,
                 "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
     }
@@ -611,8 +611,8 @@ public abstract class UiUtils {
         for (int i = 0; i < termCount; i++) {
             float[] column = orthonormal[i];
             float[] source = powers[i];
-            Checks.requireParam(source, "<this>");
-            Checks.requireParam(column, "destination");
+            Intrinsics.checkNotNullParameter(source, "<this>");
+            Intrinsics.checkNotNullParameter(column, "destination");
             // Each column starts as a copy of its power row. Then its projections onto the earlier
             // orthonormal columns are removed.
             System.arraycopy(source, 0, column, 0, sampleCount);
@@ -666,7 +666,7 @@ public abstract class UiUtils {
      * entry or destination. The only change slot is navController's.
      */
     public static final void ScreenTitleBar(NavController navController, Composer composer, int changed) {
-        Checks.requireParam(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(136876235);
         // Skips only when navController's slot reads "unchanged", bit 0 is clear, and the composer
         // allows skipping.
@@ -784,18 +784,18 @@ public abstract class UiUtils {
             Function0 onPerformRestore, Function0 onSwitchVpnService, LazyListState logListState,
             LazyListState configListState, ScrollState settingsScrollState, ComposableFunction content,
             Y.s_2 composer, int changed, int changed1) {
-        Checks.requireParam(navController, "navController");
-        Checks.requireParam(snackbarHostState, "snackbarHostState");
-        Checks.requireParam(mainViewModel, "mainViewModel");
-        Checks.requireParam(onCreateNewConfigFileAndEdit, "onCreateNewConfigFileAndEdit");
-        Checks.requireParam(onImportConfigFromClipboard, "onImportConfigFromClipboard");
-        Checks.requireParam(onPerformExport, "onPerformExport");
-        Checks.requireParam(onPerformBackup, "onPerformBackup");
-        Checks.requireParam(onPerformRestore, "onPerformRestore");
-        Checks.requireParam(onSwitchVpnService, "onSwitchVpnService");
-        Checks.requireParam(logListState, "logListState");
-        Checks.requireParam(configListState, "configListState");
-        Checks.requireParam(settingsScrollState, "settingsScrollState");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(onCreateNewConfigFileAndEdit, "onCreateNewConfigFileAndEdit");
+        Intrinsics.checkNotNullParameter(onImportConfigFromClipboard, "onImportConfigFromClipboard");
+        Intrinsics.checkNotNullParameter(onPerformExport, "onPerformExport");
+        Intrinsics.checkNotNullParameter(onPerformBackup, "onPerformBackup");
+        Intrinsics.checkNotNullParameter(onPerformRestore, "onPerformRestore");
+        Intrinsics.checkNotNullParameter(onSwitchVpnService, "onSwitchVpnService");
+        Intrinsics.checkNotNullParameter(logListState, "logListState");
+        Intrinsics.checkNotNullParameter(configListState, "configListState");
+        Intrinsics.checkNotNullParameter(settingsScrollState, "settingsScrollState");
         composer.startRestartGroup(-787555720);
         int dirty;
         if ((changed & 6) == 0) {
@@ -928,7 +928,7 @@ public abstract class UiUtils {
                 stringWriter.write(buffer, 0, read);
             }
             String string = stringWriter.toString();
-            Checks.requireValue(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             return string;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -947,16 +947,16 @@ public abstract class UiUtils {
             ScrollState settingsScrollState, boolean searchMode, Function1 onSearchModeChange, String searchText,
             Function1 onSearchTextChange, FocusHandle focusHandle, AppFilterState mainViewModel, Composer composer,
             int changed, int changed1) {
-        Checks.requireParam(onCreateNewConfigFileAndEdit, "onCreateNewConfigFileAndEdit");
-        Checks.requireParam(onImportConfigFromClipboard, "onImportConfigFromClipboard");
-        Checks.requireParam(onPerformExport, "onPerformExport");
-        Checks.requireParam(onPerformBackup, "onPerformBackup");
-        Checks.requireParam(onPerformRestore, "onPerformRestore");
-        Checks.requireParam(onSwitchVpnService, "onSwitchVpnService");
-        Checks.requireParam(logListState, "logListState");
-        Checks.requireParam(configListState, "configListState");
-        Checks.requireParam(settingsScrollState, "settingsScrollState");
-        Checks.requireParam(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(onCreateNewConfigFileAndEdit, "onCreateNewConfigFileAndEdit");
+        Intrinsics.checkNotNullParameter(onImportConfigFromClipboard, "onImportConfigFromClipboard");
+        Intrinsics.checkNotNullParameter(onPerformExport, "onPerformExport");
+        Intrinsics.checkNotNullParameter(onPerformBackup, "onPerformBackup");
+        Intrinsics.checkNotNullParameter(onPerformRestore, "onPerformRestore");
+        Intrinsics.checkNotNullParameter(onSwitchVpnService, "onSwitchVpnService");
+        Intrinsics.checkNotNullParameter(logListState, "logListState");
+        Intrinsics.checkNotNullParameter(configListState, "configListState");
+        Intrinsics.checkNotNullParameter(settingsScrollState, "settingsScrollState");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         composer.startRestartGroup(-1891883208);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1391,9 +1391,9 @@ public abstract class UiUtils {
      */
     public static final void AppTopBar(K3.a_2 onBackClick, SnackbarHostState snackbarHostState,
             ProfileViewModel viewModel, Composer composer, int changed) {
-        Checks.requireParam(onBackClick, "onBackClick");
-        Checks.requireParam(snackbarHostState, "snackbarHostState");
-        Checks.requireParam(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-1269486449);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1977,7 +1977,7 @@ public abstract class UiUtils {
             HashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the value stored
             // for this slot.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashHelper.apply(keyHash, composer, keyHash, setKeyHash);
             }
             SnapshotState.set(UiNodeSetters.setModifier, composer, materialized);
@@ -2404,7 +2404,7 @@ public abstract class UiUtils {
      * Returns null after checking context, unless a subclass overrides it.
      */
     public FileUtils createNavigator(Context context, Object input) {
-        Checks.requireParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 

@@ -20,6 +20,7 @@ import app.ui.compose.SearchFilter;
 import app.ui.compose.TopBarParts;
 import app.update.NavigationParts;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambdas chosen by kind; first and second carry different objects per kind and are
@@ -154,7 +155,7 @@ public final class ComposeContent implements K3.f_2 {
             z.Y_2 rowScope = (z.Y_2) receiver;
             Y.s_2 composer = (Y.s_2) composerObj;
             int flags = ((Number) changedObj).intValue();
-            L3.k_2.e(rowScope, "$this$NavigationBar");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
             // When the caller gave no change bits for the scope (bits 1 and 2 clear), compare it
             // here: 4 means changed, 2 means unchanged.
             if ((flags & 6) == 0) {
@@ -167,7 +168,7 @@ public final class ComposeContent implements K3.f_2 {
                composer.Q();
             } else {
                String route = (String) secondValue;
-               boolean statsSelected = L3.k_2.a(route, "stats");
+               boolean statsSelected = Intrinsics.areEqual(route, "stats");
                composer.W(5004770);
                Navigator navigator = (Navigator) firstValue;
                boolean statsChanged = composer.h(navigator);
@@ -187,7 +188,7 @@ public final class ComposeContent implements K3.f_2 {
                // Each item's selection comes from comparing the route string exactly, so an
                // unknown route leaves every item unselected.
                d2_2.b(rowScope, statsSelected, onStats, statsIcon, null, false, statsLabel, false, null, null, composer, itemFlags);
-               boolean configSelected = L3.k_2.a(route, "config");
+               boolean configSelected = Intrinsics.areEqual(route, "config");
                composer.W(5004770);
                boolean configChanged = composer.h(navigator);
                Object configClick = composer.K();
@@ -199,7 +200,7 @@ public final class ComposeContent implements K3.f_2 {
                K3.a_2 onConfig = (K3.a_2) configClick;
                composer.p(false);
                d2_2.b(rowScope, configSelected, onConfig, NavigationParts.configIcon, null, false, NavigationParts.configLabel, false, null, null, composer, itemFlags);
-               boolean logSelected = L3.k_2.a(route, "log");
+               boolean logSelected = Intrinsics.areEqual(route, "log");
                composer.W(5004770);
                boolean logChanged = composer.h(navigator);
                Object logClick = composer.K();
@@ -211,7 +212,7 @@ public final class ComposeContent implements K3.f_2 {
                K3.a_2 onLog = (K3.a_2) logClick;
                composer.p(false);
                d2_2.b(rowScope, logSelected, onLog, NavigationParts.logIcon, null, false, NavigationParts.logLabel, false, null, null, composer, itemFlags);
-               boolean settingsSelected = L3.k_2.a(route, "settings");
+               boolean settingsSelected = Intrinsics.areEqual(route, "settings");
                composer.W(5004770);
                boolean settingsChanged = composer.h(navigator);
                Object settingsClick = composer.K();
@@ -231,7 +232,7 @@ public final class ComposeContent implements K3.f_2 {
             z.Y_2 rowScope = (z.Y_2) receiver;
             Y.s_2 composer = (Y.s_2) composerObj;
             int flags = ((Number) changedObj).intValue();
-            L3.k_2.e(rowScope, "$this$TopAppBar");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
             if ((flags & 0x11) == 16 && composer.z()) {
                composer.Q();
             } else if (((String) ((Y.Z0_2) firstValue).getValue()).length() > 0) {
@@ -255,7 +256,7 @@ public final class ComposeContent implements K3.f_2 {
             z.x_2 columnScope = (z.x_2) receiver;
             Y.s_2 composer = (Y.s_2) composerObj;
             int flags = ((Number) changedObj).intValue();
-            L3.k_2.e(columnScope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
             if ((flags & 0x11) == 16 && composer.z()) {
                composer.Q();
             } else {
@@ -281,7 +282,7 @@ public final class ComposeContent implements K3.f_2 {
             z.Y_2 rowScope = (z.Y_2) receiver;
             Y.s_2 composer = (Y.s_2) composerObj;
             int flags = ((Number) changedObj).intValue();
-            L3.k_2.e(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((flags & 0x11) == 16 && composer.z()) {
                composer.Q();
             } else {
@@ -307,7 +308,7 @@ public final class ComposeContent implements K3.f_2 {
                Y.b_2.w(I0.i.e, composer, locals);
                I0.g_2 setKeyHash = I0.i.g;
                // The key hash is written only on insert or when the stored value differs.
-               if (composer.S_2 || !L3.k_2.a(composer.K(), keyHash)) {
+               if (composer.S_2 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                   r.a_2.g(keyHash, composer, keyHash, setKeyHash);
                }
 

@@ -4,6 +4,7 @@ import app.logs.AppFilterState;
 import app.update.NavigationParts;
 import app.update.UpdateActions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds the scroll modifier from a ScrollState; the other kind builds a menu item where
@@ -77,7 +78,7 @@ public final class ScrollableContent implements K3.f_2 {
             z.x_2 columnScope = (z.x_2) receiver;
             Y.s_2 composer = (Y.s_2) composerObj;
             int flags = ((Number) changedObj).intValue();
-            L3.k_2.e(columnScope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
             if ((flags & 0x11) == 16 && composer.z()) {
                composer.Q();
             } else {

@@ -95,6 +95,7 @@ import y4.q_2;
 import z.S;
 import z.u_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiHelpers
 {
@@ -346,7 +347,7 @@ public abstract class UiHelpers
 	
 	public static final ArrayList filterKeys(Map map, K3.c_2 predicate)
 	{
-		L3.k_2.e(map, "<this>");
+		Intrinsics.checkNotNullParameter(map, "<this>");
 		LinkedHashMap linkedMap = new LinkedHashMap();
 		// Any entry at all ends in a throw, so only an empty map reaches the key filtering below,
 		// and for it the result is an empty list.
@@ -355,7 +356,7 @@ public abstract class UiHelpers
 			Object value = entry.getValue();
 			if(value == null)
 			{
-				L3.k_2.b(null);
+				Intrinsics.checkNotNull(null);
 				throw null;
 			}
 			else
@@ -392,15 +393,15 @@ public abstract class UiHelpers
 	
 	public static final void putBundle(Bundle bundle, String key, Bundle value)
 	{
-		L3.k_2.e(key, "key");
-		L3.k_2.e(value, "value");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(value, "value");
 		bundle.putBundle(key, value);
 	}
 	
 	public static final void putString(Bundle bundle, String key, String value)
 	{
-		L3.k_2.e(key, "key");
-		L3.k_2.e(value, "value");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(value, "value");
 		bundle.putString(key, value);
 	}
 	
@@ -411,9 +412,9 @@ public abstract class UiHelpers
 	
 	public static final void ProfileListContent(g3.e_2 configItem, b3.n_2 configScope, K3.e_2 onDeleteConfigClick, AppFilterState mainViewModel, I_2 listState, s_2 composer, int changed)
 	{
-		L3.k_2.e(onDeleteConfigClick, "onDeleteConfigClick");
-		L3.k_2.e(mainViewModel, "mainViewModel");
-		L3.k_2.e(listState, "listState");
+		Intrinsics.checkNotNullParameter(onDeleteConfigClick, "onDeleteConfigClick");
+		Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+		Intrinsics.checkNotNullParameter(listState, "listState");
 		composer.Y(1144662298);
 		int flags = changed;
 
@@ -501,7 +502,7 @@ public abstract class UiHelpers
 			K3.g_2 onMove = (K3.g_2) rememberedMove;
 			composer.p(false);
 			int basicFlags = flags >> 12;
-			L3.k_2.e(onMove, "onMove");
+			Intrinsics.checkNotNullParameter(onMove, "onMove");
 			composer.W(-645045624);
 			S contentPadding = new S(0, 0, 0, 0);
 			float itemSpacing = q_2.a;
@@ -524,7 +525,7 @@ public abstract class UiHelpers
 
 			K3.a_2 pixelAmountProvider = (K3.a_2) pixelAmountProvider$delegate;
 			composer.p(false);
-			L3.k_2.e(pixelAmountProvider, "pixelAmountProvider");
+			Intrinsics.checkNotNullParameter(pixelAmountProvider, "pixelAmountProvider");
 			composer.W(996643712);
 			Object frameState$delegate = composer.K();
 
@@ -626,8 +627,8 @@ public abstract class UiHelpers
 				else
 					animScrollDirection = y4.E_2.g;
 
-				L3.k_2.e(velocity_1, "scroller");
-				L3.k_2.e(layoutDirection, "layoutDirection");
+				Intrinsics.checkNotNullParameter(velocity_1, "scroller");
+				Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
 				C_2 prefetchState = new C_2(listState);
 				scrollDirection_2 = new y4.G_2(prefetchState, scb_1, currentOnMove$delegate, verticalSpacingPx, layoutInfo, velocity_1, layoutDirection, animScrollDirection);
 				composer.h0(scrollDirection_2);
@@ -663,7 +664,7 @@ public abstract class UiHelpers
 
 			// The hash is written only when the node is new or the stored hash differs, which
 			// avoids a redundant update.
-			if(composer.S_2 || !L3.k_2.a(composer.K(), compositeKeyHash2))
+			if(composer.S_2 || !Intrinsics.areEqual(composer.K(), compositeKeyHash2))
 				r.a_2.g(compositeKeyHash2, composer, compositeKeyHash2, setHash);
 
 			I0.g_2 setModifier = I0.i.d;
@@ -689,7 +690,7 @@ public abstract class UiHelpers
 				Y.b_2.w(setPolicy, composer, boxMeasureBlocks);
 				Y.b_2.w(setLocalMap, composer, localMap_1);
 
-				if(composer.S_2 || !L3.k_2.a(composer.K(), compositeKeyHash4))
+				if(composer.S_2 || !Intrinsics.areEqual(composer.K(), compositeKeyHash4))
 					r.a_2.g(compositeKeyHash4, composer, compositeKeyHash4, setHash);
 
 				Y.b_2.w(setModifier, composer, modifier_2);
@@ -1199,8 +1200,8 @@ public abstract class UiHelpers
 	public static final X_2 viewModelFor(L3.f_2 dependency, d0_2 owner, androidx.lifecycle.Z_2 owner2, U1.c_2 factory, s_2 composer)
 	{
 		c0_2 extras = owner.d();
-		L3.k_2.e(extras, "store");
-		L3.k_2.e(factory, "extras");
+		Intrinsics.checkNotNullParameter(extras, "store");
+		Intrinsics.checkNotNullParameter(factory, "extras");
 		B0.e_2 existing = new B0.e_2(extras, owner2, factory);
 		String modelClass = a.a_2.y(dependency);
 		// Classes without a canonical name cannot form the key, so they are refused.

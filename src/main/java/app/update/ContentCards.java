@@ -21,6 +21,7 @@ import z.W_2;
 import z.X_2;
 import z.x_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body chosen by kind: 0 is a one-item toggle menu, 1 a two-item menu, and any other
@@ -56,7 +57,7 @@ public final class ContentCards implements K3.f_2 {
                 x_2 menuScope = (x_2) obj;
                 Y.s_2 composer = (Y.s_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                L3.k_2.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {
@@ -80,7 +81,7 @@ public final class ContentCards implements K3.f_2 {
                 x_2 menuScope2 = (x_2) obj;
                 Y.s_2 composer2 = (Y.s_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                L3.k_2.e(menuScope2, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope2, "$this$DropdownMenu");
                 if ((changed2 & 17) == 16 && composer2.z()) {
                     composer2.Q();
                 } else {
@@ -118,7 +119,7 @@ public final class ContentCards implements K3.f_2 {
                 x_2 cardScope = (x_2) obj;
                 Y.s_2 composer3 = (Y.s_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                L3.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed3 & 17) == 16 && composer3.z()) {
                     composer3.Q();
                 } else {
@@ -142,7 +143,7 @@ public final class ContentCards implements K3.f_2 {
                     Y.b_2.w(I0.i.f, composer3, measurePolicy);
                     Y.b_2.w(I0.i.e, composer3, locals);
                     I0.g_2 setHash = I0.i.g;
-                    if (composer3.S_2 || !L3.k_2.a(composer3.K(), Integer.valueOf(hashCode))) {
+                    if (composer3.S_2 || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(hashCode))) {
                         r.a_2.g(hashCode, composer3, hashCode, setHash);
                     }
                     Y.b_2.w(I0.i.d, composer3, materialized);

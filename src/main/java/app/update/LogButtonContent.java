@@ -1,6 +1,5 @@
 package app.update;
 
-import checks.Checks;
 
 import common.PairAction;
 
@@ -14,6 +13,7 @@ import material.Controls;
 
 import runtime.Composer;
 import runtime.ComposerValues;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows an action icon only for the "log" tag when enabled. In any other case nothing is drawn.
@@ -40,7 +40,7 @@ public final class LogButtonContent implements Function2 {
         final int intValue = ((Number) obj2).intValue();
         if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (Checks.areEqual(tag, "log") && enabled) {
+        } else if (Intrinsics.areEqual(tag, "log") && enabled) {
             composer.startGroup(-1633490746);
             boolean changed = composer.changedInstance(onFirst);
             // Both callbacks are compared, so a change in either one rebuilds the combined action.

@@ -1,6 +1,5 @@
 package app.update;
 
-import checks.Checks;
 
 import composables.ComposableLambda;
 
@@ -22,6 +21,7 @@ import modifiers.ModifierBase;
 import modifiers.UiModifier;
 
 import runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows an editable text field for the "log" tag when enabled, and plain label text otherwise.
@@ -52,7 +52,7 @@ public final class LogTextContent implements Function2 {
         final int intValue = ((Number) obj2).intValue();
         if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (Checks.areEqual(tag, "log") && enabled) {
+        } else if (Intrinsics.areEqual(tag, "log") && enabled) {
             // editable field while the log view is in edit mode
             composer.startGroup(2058794057);
             // The field takes the full width and is attached to the focus handle.

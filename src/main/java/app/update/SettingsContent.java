@@ -35,6 +35,7 @@ import z.f0_2;
 import z.u_2;
 import z.x_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by two screens: kind 0 is the dropdown menu, kind 1 is the profile
@@ -80,7 +81,7 @@ public final class SettingsContent implements K3.f_2 {
                 x_2 menuScope = (x_2) obj;
                 Y.s_2 composer = (Y.s_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                L3.k_2.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Skips the menu when no input changed and the composer allows skipping; bit 16
                 // means the scope is unchanged.
                 if ((changed & 17) == 16 && composer.z()) {
@@ -138,7 +139,7 @@ public final class SettingsContent implements K3.f_2 {
                 Q_2 paddingValues = (Q_2) obj;
                 Y.s_2 composer2 = (Y.s_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                L3.k_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the padding bits are not yet known, they are derived from whether
                 // paddingValues changed, and only then tested for a skip.
                 if ((((changed2 & 6) == 0 ? changed2 | (composer2.f(paddingValues) ? 4 : 2) : changed2) & 19) == 18 && composer2.z()) {
@@ -167,7 +168,7 @@ public final class SettingsContent implements K3.f_2 {
                     I0.g_2 setHash = I0.i.g;
                     // The composite hash is written again only on insert or when it differs from
                     // the stored value.
-                    if (composer2.S_2 || !L3.k_2.a(composer2.K(), Integer.valueOf(hashCode))) {
+                    if (composer2.S_2 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(hashCode))) {
                         r.a_2.g(hashCode, composer2, hashCode, setHash);
                     }
                     Y.b_2.w(I0.i.d, composer2, materialized);
@@ -202,7 +203,7 @@ public final class SettingsContent implements K3.f_2 {
                     // snapshot within this composition.
                     Y0.w_2 highlightValue = (Y0.w_2) this.textState.getValue();
                     Object highlighting = Highlighting.INSTANCE;
-                    L3.k_2.e(highlightValue, "textFieldValue");
+                    Intrinsics.checkNotNullParameter(highlightValue, "textFieldValue");
                     composer2.W(1437446195);
                     // The highlight background is the theme colour at 33% alpha.
                     long highlightColor = r0.o_2.b(((b0_2) composer2.j(d0_2.a)).a, 0.33f);

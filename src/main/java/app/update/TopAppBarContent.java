@@ -4,7 +4,6 @@ import app.logs.AppFilterState;
 import app.logs.LogViewModel;
 import app.stats.UiUtils;
 
-import checks.Checks;
 
 import functions.Function0;
 import functions.Function1;
@@ -18,6 +17,7 @@ import runtime.Composer;
 import runtime.ComposerValues;
 
 import scopes.BarScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-bar content: a clear button in log edit mode, otherwise the regular bar actions.
@@ -64,11 +64,11 @@ public final class TopAppBarContent implements Function3 {
         final BarScope scope = (BarScope) obj;
         final Composer composer = (Composer) obj2;
         final int intValue = ((Number) obj3).intValue();
-        Checks.checkParameter(scope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         // This scope-based lambda tests bits 17 against 16 rather than 3 against 2.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (Checks.areEqual(tag, "log") && enabled) {
+        } else if (Intrinsics.areEqual(tag, "log") && enabled) {
             composer.startGroup(-1380698172);
             // offer a clear button only when there is text to clear
             if (title.length() > 0) {

@@ -15,6 +15,7 @@ import app.viewmodel.BufferedFlushJob;
 import app.viewmodel.BufferedJob;
 import app.viewmodel.ViewModelJob;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action object whose behaviour is picked by caseIndex; one class serves several menu entries so
@@ -54,7 +55,7 @@ public final class UpdateActions implements K3.a_2 {
                 // Here state holds the version string, not a Boolean; the cast fails if this index
                 // is paired with a Boolean state.
                 String version = (String) state.getValue();
-                L3.k_2.b(version);
+                Intrinsics.checkNotNull(version);
                 AppFilterState viewModel3 = this.viewModel;
                 viewModel3.getClass();
                 // 2131689821: string resource holding the repository base URL

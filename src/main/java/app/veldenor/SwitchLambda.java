@@ -58,7 +58,6 @@ import java.util.concurrent.CancellationException;
 import functions.Function0;
 import functions.Function1;
 
-import intrinsics.Intrinsics;
 import intrinsics.Reflection;
 
 import core.Pair;
@@ -159,6 +158,7 @@ import gestures.GestureInteraction;
 import gestures.Orientation;
 
 import collection.ObjectSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behaviour is picked by switchId; primary and secondary hold the two captured

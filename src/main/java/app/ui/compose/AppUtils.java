@@ -43,6 +43,7 @@ import java.util.regex.Matcher;
 
 import u.F0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils {
     /**
@@ -52,9 +53,9 @@ public abstract class AppUtils {
      * marked 4/32/256 when changed or 2/16/128 when unchanged.
      */
     public static final void MainScreen(final AppFilterState mainViewModel, final X1.u_2 appNavController, final W2_2 snackbarHostState, Y.s_2 $composer, final int $changed) {
-        L3.k_2.e(mainViewModel, "mainViewModel");
-        L3.k_2.e(appNavController, "appNavController");
-        L3.k_2.e(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(appNavController, "appNavController");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         $composer.Y(1037794643);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -290,7 +291,7 @@ public abstract class AppUtils {
      * Clears fromIndex inclusive to toIndex exclusive; nothing happens when fromIndex >= toIndex.
      */
     public static final void fillNulls(Object[] $this$fillNulls, int fromIndex, int toIndex) {
-        L3.k_2.e($this$fillNulls, "<this>");
+        Intrinsics.checkNotNullParameter($this$fillNulls, "<this>");
         while (fromIndex < toIndex) {
             $this$fillNulls[fromIndex] = null;
             fromIndex++;
@@ -306,7 +307,7 @@ public abstract class AppUtils {
             return false;
         }
         for (int index = 0; index < toIndex; index++) {
-            if (!L3.k_2.a($this$rangeEqualsList[fromIndex + index], list.get(index))) {
+            if (!Intrinsics.areEqual($this$rangeEqualsList[fromIndex + index], list.get(index))) {
                 return false;
             }
         }
@@ -331,12 +332,12 @@ public abstract class AppUtils {
             }
         }
         String string = append.append("]").toString();
-        L3.k_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
     public static final w4.p_2 buffer(final w4.u_2 pVar) {
-        L3.k_2.e(pVar, "<this>");
+        Intrinsics.checkNotNullParameter(pVar, "<this>");
         return new w4.p_2(pVar);
     }
 
@@ -491,32 +492,32 @@ public abstract class AppUtils {
             matcher.region(start, end);
             if (hour == -1 && matcher.usePattern(j4.i.m).matches()) {
                 String group = matcher.group(1);
-                L3.k_2.d(group, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
                 hour = Integer.parseInt(group);
                 String group2 = matcher.group(2);
-                L3.k_2.d(group2, "matcher.group(2)");
+                Intrinsics.checkNotNullExpressionValue(group2, "matcher.group(2)");
                 minute = Integer.parseInt(group2);
                 String group3 = matcher.group(3);
-                L3.k_2.d(group3, "matcher.group(3)");
+                Intrinsics.checkNotNullExpressionValue(group3, "matcher.group(3)");
                 second = Integer.parseInt(group3);
             } else if (day == -1 && matcher.usePattern(j4.i.l).matches()) {
                 String group4 = matcher.group(1);
-                L3.k_2.d(group4, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(group4, "matcher.group(1)");
                 day = Integer.parseInt(group4);
             } else if (month == -1 && matcher.usePattern(j4.i.k).matches()) {
                 String group5 = matcher.group(1);
-                L3.k_2.d(group5, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(group5, "matcher.group(1)");
                 Locale locale = Locale.US;
-                L3.k_2.d(locale, "US");
+                Intrinsics.checkNotNullExpressionValue(locale, "US");
                 String it$iv = group5.toLowerCase(locale);
-                L3.k_2.d(it$iv, "this as java.lang.String).toLowerCase(locale)");
+                Intrinsics.checkNotNullExpressionValue(it$iv, "this as java.lang.String).toLowerCase(locale)");
                 String pattern = j4.i.k.pattern();
-                L3.k_2.d(pattern, "MONTH_PATTERN.pattern()");
+                Intrinsics.checkNotNullExpressionValue(pattern, "MONTH_PATTERN.pattern()");
                 // The month's position inside the month pattern gives its number
                 month = T3.i.B0(pattern, it$iv, 0, false, 6) / 4;
             } else if (year == -1 && matcher.usePattern(j4.i.j).matches()) {
                 String group6 = matcher.group(1);
-                L3.k_2.d(group6, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(group6, "matcher.group(1)");
                 year = Integer.parseInt(group6);
             }
             start = indexOfTokenEnd($this$parseHttpDate, end + 1, endIndex, false);
@@ -616,10 +617,10 @@ public abstract class AppUtils {
      */
     public static final w4.c_2 sink(Socket socket) throws IOException {
         Logger logger = w4.n_2.a;
-        L3.k_2.e(socket, "<this>");
+        Intrinsics.checkNotNullParameter(socket, "<this>");
         w4.v_2 timeout = new w4.v_2(socket);
         OutputStream sink = socket.getOutputStream();
-        L3.k_2.d(sink, "getOutputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(sink, "getOutputStream(...)");
         w4.c_2 sink2 = new w4.c_2(sink, timeout);
         return new w4.c_2(timeout, sink2);
     }
@@ -629,10 +630,10 @@ public abstract class AppUtils {
      */
     public static final w4.d_2 bufferedSource(Socket socket) throws IOException {
         Logger logger = w4.n_2.a;
-        L3.k_2.e(socket, "<this>");
+        Intrinsics.checkNotNullParameter(socket, "<this>");
         w4.v_2 timeout = new w4.v_2(socket);
         InputStream source = socket.getInputStream();
-        L3.k_2.d(source, "getInputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(source, "getInputStream(...)");
         w4.d_2 source2 = new w4.d_2(source, 1, timeout);
         return new w4.d_2(timeout, 0, source2);
     }

@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import app.logs.AppFilterState;
 import app.ui.ConfigItemMenu;
-import checks.NullChecks;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function4;
@@ -22,6 +21,7 @@ import ui.EmptyModifier;
 import ui.ModifierChain;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigItemContent implements Function4 {
 
@@ -49,7 +49,7 @@ public final class ConfigItemContent implements Function4 {
         ((Boolean) obj2).booleanValue();
         ComposerState composer = (ComposerState) obj3;
         int intValue = ((Number) obj4).intValue();
-        NullChecks.checkParameter(itemScope, "$this$ReorderableItem");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$ReorderableItem");
         // The low bits of the changed mask report whether the item scope changed. If nothing
         // changed and the composer is skipping, the previous output is reused.
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(itemScope) ? 4 : 2) : intValue) & 131) == 130 && composer.isSkipping()) {
@@ -57,7 +57,7 @@ public final class ConfigItemContent implements Function4 {
         } else {
             File file = (File) this.selectedFile.getValue();
             File file2 = this.file;
-            boolean isSelected = NullChecks.areEqual(file2, file);
+            boolean isSelected = Intrinsics.areEqual(file2, file);
             ModifierChain modifier = AppUtils.withColorFilter(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f), 16, 4), ((ShapeScheme) composer.consume(ShapeSchemeLocal.CURRENT)).cardShape);
             composer.startGroup(-1224400529);
             AppFilterState appFilterState = this.filterState;

@@ -10,6 +10,7 @@ import android.content.Context;
 
 import app.logs.AppFilterState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModalSheetContent implements K3.f_2 {
 
@@ -41,7 +42,7 @@ public final class ModalSheetContent implements K3.f_2 {
         Y.s_2 composer = (Y.s_2) composerObject;
         int num = ((Number) changed).intValue();
 
-        L3.k_2.e(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
 
         // Mask 0x11 covers the changed bits of the scope and composer arguments; 16 means neither
         // changed, so the sheet body can be skipped.
@@ -78,7 +79,7 @@ public final class ModalSheetContent implements K3.f_2 {
             I0.g_2 hashSetter = I0.i.g;
             // The composite hash is rewritten only when new or different, avoiding a slot write on
             // every recomposition.
-            if (composer.S_2 || !L3.k_2.a(composer.K(), hashCode)) {
+            if (composer.S_2 || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 r.a_2.g(hashCode, composer, hashCode, hashSetter);
             }
             I0.g_2 modifierSetter = I0.i.d;
@@ -146,7 +147,7 @@ public final class ModalSheetContent implements K3.f_2 {
             }
             Y.b_2.w(policySetter, composer, rowPolicy);
             Y.b_2.w(localsSetter, composer, rowLocals);
-            if (composer.S_2 || !L3.k_2.a(composer.K(), rowHash)) {
+            if (composer.S_2 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 r.a_2.g(rowHash, composer, rowHash, hashSetter);
             }
             Y.b_2.w(modifierSetter, composer, rowMaterialized);

@@ -12,6 +12,7 @@ import app.logs.AppSelectionModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaddedScaffoldContent implements K3.f_2 {
     public final B.I_2 topBar;
@@ -34,7 +35,7 @@ public final class PaddedScaffoldContent implements K3.f_2 {
         Y.s_2 composer = (Y.s_2) composerObject;
         int flags = ((Number) changed).intValue();
 
-        L3.k_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the padding argument has no recorded state (bits 1-2 zero), its change bit is
         // computed here: 4 if changed, 2 if not. With mask 0x13, 18 means padding and composer are
         // unchanged, so the content is skipped.
@@ -63,7 +64,7 @@ public final class PaddedScaffoldContent implements K3.f_2 {
             Y.b_2.w(I0.i.e, composer, locals);
 
             I0.g_2 hashSetter = I0.i.g;
-            if (composer.S_2 || !L3.k_2.a(composer.K(), hashCode)) {
+            if (composer.S_2 || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 r.a_2.g(hashCode, composer, hashCode, hashSetter);
             }
 

@@ -7,6 +7,7 @@ import java.util.Locale;
 import app.logs.AppSelectionModel;
 import app.logs.PackageItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument callback whose variant selects a getter, a query reset or the filtered package list.
@@ -59,14 +60,14 @@ public final class SearchFilter implements K3.a_2 {
                         // Both sides are lowercased with the default locale so matching ignores
                         // case; a query "Ma" matches label "Gmail".
                         Locale locale = Locale.getDefault();
-                        L3.k_2.d(locale, "getDefault(...)");
+                        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                         String lowerLabel = label.toLowerCase(locale);
-                        L3.k_2.d(lowerLabel, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerLabel, "toLowerCase(...)");
                         String query = (String) filterState.query.getValue();
                         Locale locale2 = Locale.getDefault();
-                        L3.k_2.d(locale2, "getDefault(...)");
+                        Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
                         String lowerQuery = query.toLowerCase(locale2);
-                        L3.k_2.d(lowerQuery, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
                         if (T3.i.t0(lowerLabel, lowerQuery, false)) {
                             sourceList.add(next);
                         }

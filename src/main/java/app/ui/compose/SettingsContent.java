@@ -9,6 +9,7 @@ import common.FileUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableStateHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The settings tab's body: the switches, the theme, the per-app list's button, the input fields with their save button, the rule file rows with their
@@ -168,7 +169,7 @@ public final class SettingsContent {
         }
         Y.b_2.w(I0.i.f, composer, measurePolicy);
         Y.b_2.w(I0.i.e, composer, localMap);
-        if (composer.S_2 || !L3.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+        if (composer.S_2 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
             r.a_2.g(keyHash, composer, keyHash, I0.i.g);
         }
         Y.b_2.w(I0.i.d, composer, materialized);

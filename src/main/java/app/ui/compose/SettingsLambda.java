@@ -8,6 +8,7 @@ import app.logs.ScreenState;
 import app.switches.SwitchChangeHandler;
 import app.update.UpdateActions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by several settings rows; variant picks which row is emitted (0 to 4,
@@ -85,7 +86,7 @@ public final class SettingsLambda implements K3.e_2 {
                     I0.g_2 setKeyHash = I0.i.g;
                     // The key hash is written when inserting or when the stored value differs from
                     // the current one.
-                    if (composer2.S_2 || !L3.k_2.a(composer2.K(), Integer.valueOf(keyHash))) {
+                    if (composer2.S_2 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
                         r.a_2.g(keyHash, composer2, keyHash, setKeyHash);
                     }
                     Y.b_2.w(I0.i.d, composer2, materialized);

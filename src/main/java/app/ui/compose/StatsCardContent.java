@@ -5,7 +5,6 @@ import app.logs.CoreStatsState;
 import app.stats.UiUtils;
 import app.ui2.InfoRow;
 import foundation.Spacers;
-import checks.NullChecks;
 import kotlin.Unit;
 import functions.Function3;
 import runtimeext.KeyHashHelper;
@@ -31,6 +30,7 @@ import ui.EmptyModifier;
 import ui.ModifierChain;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatsCardContent implements Function3 {
 
@@ -52,7 +52,7 @@ public final class StatsCardContent implements Function3 {
                 z.x_2 columnScope = (z.x_2) obj;
                 ComposerState composer = (ComposerState) obj2;
                 int intValue = ((Number) obj3).intValue();
-                NullChecks.checkParameter(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The mask 17 covers the force bit plus the changed bit. A value of 16 means
                 // nothing changed, so the content can be skipped while the composer is skipping.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -79,7 +79,7 @@ public final class StatsCardContent implements Function3 {
                     HashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHashHelper.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
                     SnapshotState.set(UiNodeSetters.setModifier, composer, materialized);
@@ -96,7 +96,7 @@ public final class StatsCardContent implements Function3 {
                 PrefetchItemScope prefetchItemScope = (PrefetchItemScope) obj;
                 ComposerState composer2 = (ComposerState) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                NullChecks.checkParameter(prefetchItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(prefetchItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -116,7 +116,7 @@ public final class StatsCardContent implements Function3 {
                 z.x_2 columnScope2 = (z.x_2) obj;
                 ComposerState composer3 = (ComposerState) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                NullChecks.checkParameter(columnScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -137,7 +137,7 @@ public final class StatsCardContent implements Function3 {
                     SnapshotState.set(UiNodeSetters.setMeasurePolicy, composer3, layoutPolicy2);
                     SnapshotState.set(UiNodeSetters.setLocalMap, composer3, locals2);
                     HashSetter keyHashSetter2 = UiNodeSetters.setCompositeKeyHash;
-                    if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
                         KeyHashHelper.apply(keyHash2, composer3, keyHash2, keyHashSetter2);
                     }
                     SnapshotState.set(UiNodeSetters.setModifier, composer3, materialized2);
@@ -158,7 +158,7 @@ public final class StatsCardContent implements Function3 {
                 PrefetchItemScope prefetchItemScope2 = (PrefetchItemScope) obj;
                 ComposerState composer4 = (ComposerState) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                NullChecks.checkParameter(prefetchItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(prefetchItemScope2, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -174,7 +174,7 @@ public final class StatsCardContent implements Function3 {
                 z.Y_2 rowScope = (z.Y_2) obj;
                 ComposerState composer5 = (ComposerState) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                NullChecks.checkParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else if (((Boolean) mutableStateHolder.getValue()).booleanValue()) {

@@ -19,6 +19,7 @@ import app.logs.ScreenState;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextComposable implements e_2 {
     // Selects which composable body this instance renders.
@@ -79,7 +80,7 @@ public final class TextComposable implements e_2 {
                     Object[] objArr = {(String) this.valueState.getValue()};
                     // The value is checked before formatting, so a null fails here rather than
                     // inside getString.
-                    L3.k_2.b(objArr[0]);
+                    Intrinsics.checkNotNull(objArr[0]);
                     B3_2.b(((Resources) composer3.j(AndroidCompositionLocals_androidKt.c)).getString(app.alpha.R.string.single_profile, Arrays.copyOf(objArr, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 } else {
