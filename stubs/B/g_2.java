@@ -5,8 +5,9 @@
 package B;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class g_2 implements K3.c_2 {
+public final class g_2 implements Function1 {
     private final int kind;
     private final Object captured;
 
@@ -16,7 +17,7 @@ public final class g_2 implements K3.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         if (kind == 26) {
             app.logs.ProfileActionsKt.onNameChanged((app.logs.ProfileViewModel) captured, (String) value);
             return Unit.INSTANCE;

@@ -2,8 +2,9 @@
 package B;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class m_2 implements K3.a_2 {
+public final class m_2 implements Function0 {
     private final Y.a0_2 state;
 
     public m_2(Y.a0_2 state, int kind) {
@@ -11,7 +12,7 @@ public final class m_2 implements K3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(null);
         return Unit.INSTANCE;
     }

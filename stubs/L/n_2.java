@@ -3,8 +3,9 @@
 package L;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class n_2 implements K3.e_2 {
+public final class n_2 implements Function2 {
     private final int kind;
     private final Object value;
 
@@ -14,7 +15,7 @@ public final class n_2 implements K3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         V.B3_2.b("Delete " + ((java.io.File) value).getName() + "?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, (Y.s_2) composer, 0, 0, 131070);
         return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 /** Stand-in for Compose foundation's animated position provider lambda (obfuscated name): the animation state's value. */
 package R;
 
-public final class K_2 implements K3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class K_2 implements Function0 {
     private final s.m_2 state;
 
     public K_2(int kind, s.m_2 state) {
@@ -9,7 +11,7 @@ public final class K_2 implements K3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return state.getValue();
     }
 }

@@ -2,8 +2,9 @@
 package R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class M_2 extends D3.j_2 implements K3.e_2 {
+public final class M_2 extends D3.j_2 implements Function2<Object, Object, Object> {
     private final Y.Z0_2 target;
     private final s.c_2 animatable;
 
@@ -13,7 +14,6 @@ public final class M_2 extends D3.j_2 implements K3.e_2 {
         this.animatable = animatable;
     }
 
-    @Override
     public Object f(Object scope, Object continuation) {
         return ((M_2) k((B3.c_2) continuation, scope)).n(Unit.INSTANCE);
     }

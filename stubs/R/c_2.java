@@ -2,13 +2,14 @@
 package R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements K3.e_2 {
+public final class c_2 implements Function2 {
     public c_2(boolean isStartHandle, Object direction, e0_2 manager, int changed) {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

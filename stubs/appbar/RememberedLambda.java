@@ -2,7 +2,9 @@
  *  that keeps a saveable state holder's id. */
 package appbar;
 
-public final class RememberedLambda implements functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class RememberedLambda implements Function1 {
     private final int kind;
 
     public RememberedLambda(int kind) {

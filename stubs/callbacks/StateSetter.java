@@ -1,7 +1,9 @@
 /** Stand-in for a compiler-merged setter lambda (made-up name): kind 6 writes its argument into the state. */
 package callbacks;
 
-public final class StateSetter implements functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class StateSetter implements Function1 {
     public final Y.a0_2 state;
 
     public StateSetter(Y.a0_2 state, int kind) {

@@ -3,8 +3,9 @@ package common;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PairAction implements functions.Function0 {
+public final class PairAction implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -4,7 +4,9 @@
  */
 package g4;
 
-public final class c_2 implements K3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class c_2 implements Function0 {
     private final Object listState;
     private final int kind;
 
@@ -14,7 +16,7 @@ public final class c_2 implements K3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kind == 3 ? (Object) w.m0_2.Vertical : (Object) 0f;
     }
 }

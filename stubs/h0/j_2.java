@@ -1,6 +1,8 @@
 /** Stand-in for Compose's rememberSaveable (obfuscated name): remembers the value; nothing is saved across recreation. */
 package h0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class j_2 {
     private j_2() {
     }
@@ -11,7 +13,7 @@ public final class j_2 {
     }
 
     /** rememberSaveable(inputs, saver, init): the value init gives, made again when an input changes. */
-    public static Object c(Object[] inputs, Object saver, K3.a_2 init, Y.s_2 composer, int changed) {
+    public static Object c(Object[] inputs, Object saver, Function0 init, Y.s_2 composer, int changed) {
         composer.W(-1013591218);
         boolean invalid = false;
         for (Object input : inputs) {
@@ -19,7 +21,7 @@ public final class j_2 {
         }
         Object value = composer.K();
         if (invalid || value == Y.n_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.h0(value);
         }
         composer.p(false);

@@ -4,7 +4,9 @@
  */
 package h4;
 
-public final class d_2 implements K3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class d_2 implements Function0 {
     private final Y.a0_2 pixelAmount;
     private final Y.a0_2 duration;
     private final int kind;
@@ -16,7 +18,7 @@ public final class d_2 implements K3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         float pixels = ((Number) ((kotlin.jvm.functions.Function0<?>) pixelAmount.getValue()).invoke()).floatValue();
         return pixels * 1000f / ((Number) duration.getValue()).longValue();
     }

@@ -3,8 +3,9 @@
 package i0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class m_2 implements K3.c_2 {
+public final class m_2 implements Function1 {
     private final int kind;
 
     public m_2(int kind) {
@@ -12,7 +13,7 @@ public final class m_2 implements K3.c_2 {
     }
 
     @Override
-    public Object h(Object result) {
+    public Object invoke(Object result) {
         return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,16 @@
 package i3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class p_2 {
     private p_2() {
     }
 
     /** The profile name field's label. */
-    public static final K3.e_2 f = (composer, changed) -> text("Name", composer);
+    public static final Function2 f = (composer, changed) -> text("Name", composer);
     /** The profile content field's label. */
-    public static final K3.e_2 g = (composer, changed) -> text("Content", composer);
+    public static final Function2 g = (composer, changed) -> text("Content", composer);
 
     static Object text(String text, Object composer) {
         V.B3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Y.s_2) composer,

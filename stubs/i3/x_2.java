@@ -3,8 +3,9 @@
 package i3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class x_2 implements K3.e_2 {
+public final class x_2 implements Function2 {
     private final Y.a0_2 state;
     private final int kind;
 
@@ -14,7 +15,7 @@ public final class x_2 implements K3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         String error = (String) state.getValue();
         if (error != null) V.B3_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, (Y.s_2) composer, 0, 0, 131070);

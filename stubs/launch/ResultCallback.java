@@ -1,7 +1,9 @@
 /** Stand-in for an activity-result callback lambda (made-up name); kind 2, the one used, ignores the result. */
 package launch;
 
-public final class ResultCallback implements functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ResultCallback implements Function1 {
     public final int kind;
 
     public ResultCallback(int kind) {

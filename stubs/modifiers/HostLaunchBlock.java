@@ -2,8 +2,9 @@
 package modifiers;
 
 import continuations.Resumable;
+import kotlin.jvm.functions.Function2;
 
-public final class HostLaunchBlock extends coroutines.SuspendBlock implements functions.Function2 {
+public final class HostLaunchBlock extends coroutines.SuspendBlock implements Function2<Object, Object, Object> {
     private final HostNode host;
 
     public HostLaunchBlock(HostNode host, Resumable completion) {

@@ -2,8 +2,9 @@
 package selection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class HandleContent implements functions.Function2 {
+public class HandleContent implements Function2 {
     public HandleContent(Object textToolbar, long size, boolean isLeft, ui.Modifier modifier, RecordingScope offsetProvider) {
     }
 

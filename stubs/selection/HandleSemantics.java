@@ -2,8 +2,9 @@
 package selection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class HandleSemantics implements functions.Function1 {
+public class HandleSemantics implements Function1 {
     public HandleSemantics(RecordingScope offsetProvider, boolean isStartHandle, boolean isLeft) {
     }
 

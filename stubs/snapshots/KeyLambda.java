@@ -1,7 +1,9 @@
 /** Stand-in for a shrinker-merged Function1 class of lazy-list item keys (made-up name); kind picks the key. */
 package snapshots;
 
-public final class KeyLambda implements functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class KeyLambda implements Function1 {
     public final int kind;
 
     public KeyLambda(int kind) {

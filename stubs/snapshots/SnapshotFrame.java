@@ -1,7 +1,9 @@
 /** Stand-in for Compose runtime's Snapshot (made-up name). */
 package snapshots;
 
+import kotlin.jvm.functions.Function1;
+
 public interface SnapshotFrame {
     /** The observer told of each state read, or null. */
-    functions.Function1 readObserver();
+    Function1 readObserver();
 }

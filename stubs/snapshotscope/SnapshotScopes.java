@@ -2,6 +2,7 @@
 package snapshotscope;
 
 import snapshots.SnapshotFrame;
+import kotlin.jvm.functions.Function1;
 
 public final class SnapshotScopes {
     private SnapshotScopes() {
@@ -17,6 +18,6 @@ public final class SnapshotScopes {
     }
 
     /** Makes previous current again. */
-    public static void restore(SnapshotFrame snapshot, SnapshotFrame previous, functions.Function1 readObserver) {
+    public static void restore(SnapshotFrame snapshot, SnapshotFrame previous, Function1 readObserver) {
     }
 }

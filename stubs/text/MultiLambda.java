@@ -2,8 +2,9 @@
 package text;
 
 import navigation.DestinationGraph;
+import kotlin.jvm.functions.Function1;
 
-public final class MultiLambda implements functions.Function1 {
+public final class MultiLambda implements Function1 {
     private final int kind;
 
     public MultiLambda(int kind) {

@@ -2,8 +2,9 @@
 package textfoundation;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class MappingLambda implements functions.Function1 {
+public final class MappingLambda implements Function1 {
     private final Object function;
     private final int kind;
     private final List items;

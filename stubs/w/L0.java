@@ -1,6 +1,8 @@
 /** Stand-in for Compose foundation's ScrollableState (obfuscated name). */
 package w;
 
+import kotlin.jvm.functions.Function2;
+
 public interface L0 {
     /** canScrollForward. */
     boolean a();
@@ -12,7 +14,7 @@ public interface L0 {
     boolean c();
 
     /** scroll(priority, block): suspends while block scrolls. */
-    Object d(u.p0_2 priority, K3.e_2 block, D3.c_2 continuation);
+    Object d(u.p0_2 priority, Function2 block, D3.c_2 continuation);
 
     /** isScrollInProgress. */
     boolean e();

@@ -3,6 +3,7 @@ package w;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class q_2 implements L0 {
     private final Function1<Object, Object> onDelta;
@@ -29,7 +30,7 @@ public final class q_2 implements L0 {
 
     /** No gesture scrolls here, so the block is not run. */
     @Override
-    public Object d(u.p0_2 priority, K3.e_2 block, D3.c_2 continuation) {
+    public Object d(u.p0_2 priority, Function2 block, D3.c_2 continuation) {
         return Unit.INSTANCE;
     }
 

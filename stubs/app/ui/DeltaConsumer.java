@@ -3,7 +3,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DeltaConsumer implements K3.c_2 {
+public final class DeltaConsumer implements Function1 {
     private final Y.a0_2 onDelta;
     private final int kind;
 
@@ -15,7 +15,7 @@ public final class DeltaConsumer implements K3.c_2 {
     /** The part of delta the current onDelta consumed. */
     @Override
     @SuppressWarnings("unchecked")
-    public Object h(Object delta) {
+    public Object invoke(Object delta) {
         if (kind != 13) throw new IllegalStateException("DeltaConsumer kind " + kind);
         return ((Function1<Object, Object>) onDelta.getValue()).invoke(delta);
     }

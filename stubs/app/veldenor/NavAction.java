@@ -10,8 +10,9 @@ import navigation.NavController;
 import navigation.NavOptionsScope;
 import navigation.PopUpToOptions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class NavAction implements K3.c_2 {
+public final class NavAction implements Function1 {
     private final int kind;
     private final NavController navController;
 
@@ -21,7 +22,7 @@ public final class NavAction implements K3.c_2 {
     }
 
     @Override
-    public Object h(Object arg) {
+    public Object invoke(Object arg) {
         if (kind != 22) throw new IllegalStateException("NavAction kind " + kind);
         NavOptionsScope options = (NavOptionsScope) arg;
         // findStartDestination: the start destination, followed down through nested graphs.

@@ -5,8 +5,9 @@
 package app.veldenor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateAction implements K3.a_2 {
+public final class StateAction implements Function0 {
     private final runtime.MutableStateHolder expanded;
     private final int kind;
 
@@ -16,7 +17,7 @@ public final class StateAction implements K3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 9, 10, 13, 15 -> expanded.setValue(Boolean.TRUE);
             case 11, 12, 14, 16 -> expanded.setValue(Boolean.FALSE);

@@ -11,8 +11,8 @@ import app.logs.LogViewModel
  * The app's merged click handlers (obfuscated name); kind picks one: 5 backup (pick the file to write),
  * 6 start or stop the VPN service, 7 close a menu and run its item, 10 paste the clipboard's text into a field.
  */
-class n_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : K3.a_2 {
-    override fun a(): Any? {
+class n_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? {
         when (kind) {
             5 -> (third as ResultLaunchers).backup.P("backup.json")
             6 -> {
@@ -28,7 +28,7 @@ class n_2(private val first: Any?, private val second: Any?, private val third: 
             }
             7 -> {
                 (second as Y.a0_2).value = false
-                (third as K3.a_2).a()
+                (third as Function0<Any?>).invoke()
             }
             10 -> {
                 val text = (first as Context).clipboardText()

@@ -8,10 +8,10 @@ import app.ui.compose.SearchFilter
  * An app composable lambda (obfuscated name); kind 6: the per-app list's top bar button that ends the search
  * (the query is cleared and the search field closes); kind 8: the rule file URL field's button that clears the URL.
  */
-class J_2(private val first: Any?, private val kind: Int, private val second: Any?) : K3.e_2 {
-    override fun f(composer: Any?, changed: Any?): Any? {
+class J_2(private val first: Any?, private val kind: Int, private val second: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind == 8) {
-            val clear = K3.a_2 {
+            val clear = {
                 (second as Y.a0_2).value = ""
                 Unit
             }
@@ -20,8 +20,8 @@ class J_2(private val first: Any?, private val kind: Int, private val second: An
         }
         val isSearching = second as Y.a0_2
         val close = SearchFilter(first as AppSelectionModel, 4)
-        val onClick = K3.a_2 {
-            close.a()
+        val onClick = {
+            close.invoke()
             isSearching.value = false
             Unit
         }

@@ -4,8 +4,8 @@ import app.logs.ProfileViewModel
 import app.logs.share
 
 /** An app click handler (obfuscated name); kind 14: the config editor menu's share item (closes the menu, shares the text). */
-class n0_2(private val viewModel: ProfileViewModel, @Suppress("UNUSED_PARAMETER") kind: Int, private val expanded: Y.a0_2) : K3.a_2 {
-    override fun a(): Any? {
+class n0_2(private val viewModel: ProfileViewModel, @Suppress("UNUSED_PARAMETER") kind: Int, private val expanded: Y.a0_2) : Function0<Any?> {
+    override fun invoke(): Any? {
         expanded.value = false
         viewModel.share()
         return Unit

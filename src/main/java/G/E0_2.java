@@ -5,12 +5,14 @@ import app.logs.ProfileViewModel;
 import app.ui.ComposeContent;
 import app.ui.compose.LabelLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The config editor's top bar actions (an app lambda class, obfuscated name; kind 1): a save button, enabled while
  * the profile is modified, and a menu button opening the editor's menu (app.ui.ComposeContent kind 4: share).
  */
-public final class E0_2 implements K3.f_2 {
+public final class E0_2 implements Function3 {
     private static final g0.d_2 SAVE_ICON = LabelLambda.icon("Save").keyed(0x45300001);
     private static final g0.d_2 MENU_ICON = LabelLambda.icon("More options").keyed(0x45300002);
 
@@ -26,19 +28,19 @@ public final class E0_2 implements K3.f_2 {
     }
 
     @Override
-    public Object e(Object rowScope, Object composerObject, Object changed) {
+    public Object invoke(Object rowScope, Object composerObject, Object changed) {
         Y.s_2 composer = (Y.s_2) composerObject;
-        K3.a_2 save = () -> {
+        Function0 save = () -> {
             ProfileActionsKt.save(viewModel);
             return Unit.INSTANCE;
         };
         V.w2.e(save, null, (Boolean) modified.getValue(), null, null, SAVE_ICON, composer, 0, 0);
-        K3.a_2 openMenu = () -> {
+        Function0 openMenu = () -> {
             menuExpanded.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
         V.w2.e(openMenu, null, true, null, null, MENU_ICON, composer, 0, 0);
-        K3.a_2 dismiss = () -> {
+        Function0 dismiss = () -> {
             menuExpanded.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };

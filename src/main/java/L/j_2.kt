@@ -12,9 +12,9 @@ class j_2(
     @Suppress("UNUSED_PARAMETER") focusRequester: p0.m_2,
     private val query: Y.Z0_2,
     @Suppress("UNUSED_PARAMETER") kind: Int
-) : K3.e_2 {
-    override fun f(composer: Any?, changed: Any?): Any? {
-        val onValueChange = K3.c_2 { text ->
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val onValueChange = { text: Any? ->
             model.query.setValue(text)
             Unit
         }

@@ -10,22 +10,22 @@ import java.io.File
  * An app composable lambda (obfuscated name). Kind 0: the config delete dialog's confirm button; it hands the file
  * to the delete handler and closes the dialog. Kind 1: the per-app list's column of app rows, on the list state.
  */
-class d_2 private constructor(private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?) : K3.e_2 {
-    constructor(onDeleteConfigClick: K3.e_2, file: File, @Suppress("UNUSED_PARAMETER") viewModel: AppFilterState, dialogFile: Y.a0_2) :
+class d_2 private constructor(private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?) : Function2<Any?, Any?, Any?> {
+    constructor(onDeleteConfigClick: Function2<Any?, Any?, Any?>, file: File, @Suppress("UNUSED_PARAMETER") viewModel: AppFilterState, dialogFile: Y.a0_2) :
         this(0, onDeleteConfigClick, file, dialogFile)
 
     constructor(listState: B.I_2, @Suppress("UNUSED_PARAMETER") padding: z.Q_2, model: AppSelectionModel, items: Y.Z0_2, kind: Int) :
         this(kind, listState, model, items)
 
-    override fun f(composer: Any?, changed: Any?): Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind == 1) {
             val rows = SwitchLambda(third, 16, second)
             app.ui2.l_2.d(androidx.compose.foundation.layout.c_2.c, first, null, false, null, true, null, 0, null, null,
                 null, null, rows, composer as Y.s_2, 0, 0)
             return Unit
         }
-        val delete = K3.a_2 {
-            (first as K3.e_2).f(second, null)
+        val delete = {
+            (first as Function2<Any?, Any?, Any?>).invoke(second, null)
             (third as Y.a0_2).value = null
             Unit
         }

@@ -10,13 +10,14 @@ import java.util.List;
 import runtime.MutableStateHolder;
 import service.ReloadHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The config list's items (an app lambda class, obfuscated name): one interval of the config files, keyed by path,
  * each shown by app.ui.compose.ConfigListContent. Tapping an item selects it (a running service reloads), its edit
  * action opens the file in the editor, its delete action puts the file in the delete dialog's state.
  */
-public final class d_2 implements K3.c_2 {
+public final class d_2 implements Function1 {
     private final Y.a0_2 configs;
     private final y4.G_2 reorderState;
     private final AppFilterState viewModel;
@@ -36,13 +37,13 @@ public final class d_2 implements K3.c_2 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         List files = (List) configs.getValue();
         AppFilterState model = viewModel;
         ConfigListContent item = new ConfigListContent(files, reorderState, model, (MutableStateHolder) running,
                 new ReloadHandler(model.e()), (MutableStateHolder) selected, model::editConfig,
                 (MutableStateHolder) deleteTarget);
-        K3.c_2 key = index -> ((File) files.get((Integer) index)).getPath();
+        Function1 key = index -> ((File) files.get((Integer) index)).getPath();
         ((LazyColumnScope) scope).intervals.add(files.size(), new ItemProvider(key, null,
                 new ComposableBody(0x67330001, item, true), 0));
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import app.logs.PackageItem;
 import app.update.ContentCards;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The per-app list's item (kind 1), run as (item scope, index, composer, changed): a card with the app's icon,
@@ -37,7 +38,7 @@ public final class AppListItemContent implements Function4<Object, Object, Objec
         }
         composer.p(false);
         AppSelectionModel selection = model;
-        K3.c_2 onCheckedChange = checked -> {
+        Function1 onCheckedChange = checked -> {
             selection.setSelected(item, (Boolean) checked);
             return kotlin.Unit.INSTANCE;
         };

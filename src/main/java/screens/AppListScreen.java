@@ -9,6 +9,7 @@ import app.ui.compose.PaddedScaffoldContent;
 import app.ui.compose.ResetCoroutine;
 import navigation.NavigationController;
 import platform.CompositionLocals;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The per-app list's route ("app_list"): its model, the top bar (title, back, search and the system apps button;
@@ -27,7 +28,7 @@ public final class AppListScreen {
         p0.i focusManager = (p0.i) composer.consume(CompositionLocals.focusControl);
         B.I_2 listState = B.L_2.a(composer);
         T0.q_2 scrollBehavior = material.DefaultColors.scrollBehavior(material.TopAppBars.rememberState(composer), composer);
-        K3.a_2 onBack = () -> navController.popBackStack();
+        Function0 onBack = () -> navController.popBackStack();
 
         Y.b_2.f(new ApplyCoroutine(focusRequester, isSearching, null), composer, isSearching.getValue());
         Y.b_2.f(new ResetCoroutine(listState, focusManager, null), composer, listState.i.e());

@@ -7,6 +7,7 @@ import app.ui.compose.AppUtils;
 import java.io.File;
 import kotlin.jvm.functions.Function4;
 import navigation.NavigationController;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The bodies of the navigation graph's routes, run as (scope, entry, composer, changed): kind 2 the main screen
@@ -48,7 +49,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
                     }
                     composer.p(false);
                     NavigationController controller = navController;
-                    K3.a_2 onBack = () -> controller.popBackStack();
+                    Function0 onBack = () -> controller.popBackStack();
                     UiUtils.AppTopBar(onBack, snackbarHost(composer), (ProfileViewModel) model, (runtime.Composer) composer, 0);
                 }
                 break;

@@ -38,18 +38,18 @@ class ResultLaunchers(
 
 /** The handlers the scaffold hands to the top bar (new config, import, export, backup, restore, start-stop) and the detail screens. */
 class MainActions(
-    @JvmField val onCreateNewConfigFileAndEdit: K3.a_2,
-    @JvmField val onImportConfigFromClipboard: K3.a_2,
-    @JvmField val onPerformExport: K3.a_2,
-    @JvmField val onPerformBackup: K3.a_2,
-    @JvmField val onPerformRestore: K3.a_2,
-    @JvmField val onEditConfig: K3.e_2,
-    @JvmField val onSwitchVpnService: K3.a_2,
+    @JvmField val onCreateNewConfigFileAndEdit: Function0<Any?>,
+    @JvmField val onImportConfigFromClipboard: Function0<Any?>,
+    @JvmField val onPerformExport: Function0<Any?>,
+    @JvmField val onPerformBackup: Function0<Any?>,
+    @JvmField val onPerformRestore: Function0<Any?>,
+    @JvmField val onEditConfig: Function2<Any?, Any?, Any?>,
+    @JvmField val onSwitchVpnService: Function0<Any?>,
 )
 
 /** A picked file: 0 backup to it, 1 restore from it, 2 import it as geoip.dat, 3 as geosite.dat. */
-class LauncherResultHandler(private val scope: CoroutineScope, private val viewModel: AppFilterState, private val kind: Int) : K3.c_2 {
-    override fun h(p1: Any?): Any? {
+class LauncherResultHandler(private val scope: CoroutineScope, private val viewModel: AppFilterState, private val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         val uri = p1 as Uri? ?: return Unit
         scope.launch {
             when (kind) {
@@ -67,8 +67,8 @@ class LauncherResultHandler(private val scope: CoroutineScope, private val viewM
 }
 
 /** 0: the VPN permission came back (granted: start); 2: the main screen entered, so its state is read again. */
-class ViewModelResultHandler(private val viewModel: AppFilterState, private val kind: Int) : K3.c_2 {
-    override fun h(p1: Any?): Any? {
+class ViewModelResultHandler(private val viewModel: AppFilterState, private val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         if (kind == 0) {
             if ((p1 as Instrumentation.ActivityResult?)?.resultCode == Activity.RESULT_OK) viewModel.switchVpnService()
             return Unit
@@ -79,8 +79,8 @@ class ViewModelResultHandler(private val viewModel: AppFilterState, private val 
 }
 
 /** 0: a new config, opened in the editor; 1: a config from the clipboard's text, opened in the editor. */
-class ScopedAction(private val scope: CoroutineScope, private val viewModel: AppFilterState, private val kind: Int) : K3.a_2 {
-    override fun a(): Any? {
+class ScopedAction(private val scope: CoroutineScope, private val viewModel: AppFilterState, private val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? {
         scope.launch {
             val file = if (kind == 0) {
                 viewModel.fileManager.createConfigFile()
@@ -105,8 +105,8 @@ class ScopedLogAction(
     private val application: android.app.Application,
     private val viewModel: AppFilterState,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : K3.a_2 {
-    override fun a(): Any? {
+) : Function0<Any?> {
+    override fun invoke(): Any? {
         val intent = logViewModel.exportIntent() ?: return Unit
         application.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         return Unit
@@ -114,8 +114,8 @@ class ScopedLogAction(
 }
 
 /** A settings button on the main view model: 7 saves the input fields. */
-class FilterStateAction(private val viewModel: AppFilterState, private val kind: Int) : K3.a_2 {
-    override fun a(): Any {
+class FilterStateAction(private val viewModel: AppFilterState, private val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any {
         if (kind == 7) viewModel.saveInputs()
         return Unit
     }

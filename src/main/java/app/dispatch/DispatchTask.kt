@@ -33,14 +33,14 @@ import s.y0_2
 
 import y3.t_2
 
-class DispatchTask(val kind: Int, val payload: Any?) : l_2(0), K3.a_2 {
+class DispatchTask(val kind: Int, val payload: Any?) : l_2(0), Function0<Any?> {
 
     /**
      * Wraps a function as kind 17, which calls it and returns its List result.
      */
-    constructor(fn: K3.a_2) : this(17, fn)
+    constructor(fn: Function0<Any?>) : this(17, fn)
 
-    override fun a(): Any? {
+    override fun invoke(): Any? {
         return when (kind) {
             0 -> (payload as e_2).h as w_2
             1 -> (payload as h_2).L0()
@@ -251,8 +251,8 @@ class DispatchTask(val kind: Int, val payload: Any?) : l_2(0), K3.a_2 {
             }
             17 -> {
                 try {
-                    val fn = payload as K3.a_2
-                    fn.a() as List<*>
+                    val fn = payload as Function0<Any?>
+                    fn.invoke() as List<*>
                 } catch (e: SSLPeerUnverifiedException) {
                     t_2.e as List<*>
                 }

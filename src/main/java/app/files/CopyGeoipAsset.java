@@ -10,7 +10,7 @@ import app.ui.compose.K_2;
 
 import app.veldenor.ConfigStore;
 
-import K3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import B3.c_2;
 
@@ -25,7 +25,7 @@ import java.io.InputStream;
 /**
  * Coroutine body that replaces files/geoip.dat with the copy bundled in the app assets.
  */
-public final class CopyGeoipAsset extends D3.j_2 implements e_2 {
+public final class CopyGeoipAsset extends D3.j_2 implements Function2<Object, Object, Object> {
     public final PluginEnv this$0;
 
     public CopyGeoipAsset(PluginEnv pluginEnv, c_2 continuation) {
@@ -33,7 +33,6 @@ public final class CopyGeoipAsset extends D3.j_2 implements e_2 {
         this.this$0 = pluginEnv;
     }
 
-    @Override
     public final Object f(Object obj, Object obj2) {
         ((CopyGeoipAsset) k((c_2) obj2, (w_2) obj)).n(Unit.INSTANCE);
         // The result of n is ignored here; the caller always receives true, and a failure surfaces

@@ -12,7 +12,7 @@ import a.a_2;
 
 import app.veldenor.ConfigStore;
 
-import K3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import B3.c_2;
 
@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * Coroutine body that writes the new content to the target file and, when the path changes, moves
  * the old config's entry in the stored order and the selected path over to the new name.
  */
-public final class RenameConfigFile extends D3.j_2 implements e_2 {
+public final class RenameConfigFile extends D3.j_2 implements Function2<Object, Object, Object> {
     public final File $newFile;
     public final File $oldFile;
     public final String $content;
@@ -44,7 +44,6 @@ public final class RenameConfigFile extends D3.j_2 implements e_2 {
         this.this$0 = pluginEnv;
     }
 
-    @Override
     public final Object f(Object obj, Object obj2) {
         return ((RenameConfigFile) k((c_2) obj2, (w_2) obj)).n(Unit.INSTANCE);
     }

@@ -3,9 +3,10 @@ package app.nav;
 import app.stats.UiUtils;
 import navigation.NavController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A tab of the bottom bar: kinds 4 to 7 open the stats, config, log and settings routes. */
-public final class NavigateAction implements K3.a_2 {
+public final class NavigateAction implements Function0 {
     private static final String[] ROUTES = {"stats", "config", "log", "settings"};
 
     public final Navigator navigator;
@@ -17,7 +18,7 @@ public final class NavigateAction implements K3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         UiUtils.navigateTo((NavController) navigator, ROUTES[kind - 4]);
         return Unit.INSTANCE;
     }

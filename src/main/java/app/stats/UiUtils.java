@@ -70,9 +70,9 @@ import foundation.Spacers;
 import foundation.ViewState;
 import foundation.ViewUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 
@@ -1389,7 +1389,7 @@ public abstract class UiUtils {
      * Profile screen scaffold: an app bar tied to a nested-scroll behaviour, a snackbar host, and
      * the list content. Three change slots: onBackClick, snackbarHostState and viewModel.
      */
-    public static final void AppTopBar(K3.a_2 onBackClick, SnackbarHostState snackbarHostState,
+    public static final void AppTopBar(Function0 onBackClick, SnackbarHostState snackbarHostState,
             ProfileViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");

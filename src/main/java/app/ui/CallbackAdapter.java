@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type serves several jobs, picked by kind; target is cast to a different type in
  * each branch, so kind and target must be paired correctly at construction.
  */
-public final class CallbackAdapter implements K3.c_2 {
+public final class CallbackAdapter implements Function1 {
    public final int kind;
    public final Object target;
 
@@ -16,7 +17,7 @@ public final class CallbackAdapter implements K3.c_2 {
    }
 
    @Override
-   public final Object h(Object value) {
+   public final Object invoke(Object value) {
       switch (this.kind) {
          case 0: {
             // The new coordinates are dropped when the state has no layout yet.

@@ -21,12 +21,16 @@ import app.ui.compose.TopBarParts;
 import app.update.NavigationParts;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambdas chosen by kind; first and second carry different objects per kind and are
  * cast without checks.
  */
-public final class ComposeContent implements K3.f_2 {
+public final class ComposeContent implements Function3 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -34,7 +38,7 @@ public final class ComposeContent implements K3.f_2 {
    /**
     * This constructor always builds kind 1, the animated position modifier.
     */
-   public ComposeContent(K3.a_2 first, K3.c_2 second) {
+   public ComposeContent(Function0 first, Function1 second) {
       this.kind = 1;
       this.first = first;
       this.second = second;
@@ -47,7 +51,7 @@ public final class ComposeContent implements K3.f_2 {
    }
 
    @Override
-   public final Object e(Object receiver, Object composerObj, Object changedObj) {
+   public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
       int notChanged = 2;
       k0.o_2 modifierCompanion = k0.o_2.a;
       Unit unit = Unit.INSTANCE;
@@ -78,7 +82,7 @@ public final class ComposeContent implements K3.f_2 {
             }
 
             Y.a0_2 pressState = (Y.a0_2) pressed;
-            Y.a0_2 callbackState = Y.b_2.v((K3.c_2) secondValue, composer);
+            Y.a0_2 callbackState = Y.b_2.v((Function1) secondValue, composer);
             x.k_2 interactionSource = (x.k_2) firstValue;
             boolean sourceChanged = composer.f(interactionSource);
             Object disposeEffect = composer.K();
@@ -89,7 +93,7 @@ public final class ComposeContent implements K3.f_2 {
                composer.h0(disposeEffect);
             }
 
-            Y.b_2.c(interactionSource, (K3.c_2) disposeEffect, composer);
+            Y.b_2.c(interactionSource, (Function1) disposeEffect, composer);
             // A bitwise or is used so every f/h call runs and records its slot; a short-circuit or
             // would skip reads and shift later slots.
             boolean inputsChanged = composer.h(coroutineScope) | composer.f(interactionSource) | composer.f(callbackState);
@@ -110,7 +114,7 @@ public final class ComposeContent implements K3.f_2 {
             composer.W(759876635);
             Object target = composer.K();
             if (target == empty) {
-               target = Y.b_2.o((K3.a_2) firstValue);
+               target = Y.b_2.o((Function0) firstValue);
                composer.h0(target);
             }
 
@@ -137,7 +141,7 @@ public final class ComposeContent implements K3.f_2 {
                composer.h0(effect);
             }
 
-            Y.b_2.f((K3.e_2) effect, composer, unit);
+            Y.b_2.f((Function2) effect, composer, unit);
             s.m_2 animationState = animatable.c;
             boolean stateChanged = composer.f(animationState);
             Object provider = composer.K();
@@ -146,8 +150,8 @@ public final class ComposeContent implements K3.f_2 {
                composer.h0(provider);
             }
 
-            K3.a_2 position = (K3.a_2) provider;
-            k0.r_2 result = (k0.r_2) ((K3.c_2) secondValue).h(position);
+            Function0 position = (Function0) provider;
+            k0.r_2 result = (k0.r_2) ((Function1) secondValue).invoke(position);
             composer.p(false);
             return result;
          }
@@ -178,7 +182,7 @@ public final class ComposeContent implements K3.f_2 {
                   composer.h0(statsClick);
                }
 
-               K3.a_2 onStats = (K3.a_2) statsClick;
+               Function0 onStats = (Function0) statsClick;
                composer.p(false);
                g0.d_2 statsIcon = NavigationParts.statsIcon;
                g0.d_2 statsLabel = NavigationParts.statsLabel;
@@ -197,7 +201,7 @@ public final class ComposeContent implements K3.f_2 {
                   composer.h0(configClick);
                }
 
-               K3.a_2 onConfig = (K3.a_2) configClick;
+               Function0 onConfig = (Function0) configClick;
                composer.p(false);
                d2_2.b(rowScope, configSelected, onConfig, NavigationParts.configIcon, null, false, NavigationParts.configLabel, false, null, null, composer, itemFlags);
                boolean logSelected = Intrinsics.areEqual(route, "log");
@@ -209,7 +213,7 @@ public final class ComposeContent implements K3.f_2 {
                   composer.h0(logClick);
                }
 
-               K3.a_2 onLog = (K3.a_2) logClick;
+               Function0 onLog = (Function0) logClick;
                composer.p(false);
                d2_2.b(rowScope, logSelected, onLog, NavigationParts.logIcon, null, false, NavigationParts.logLabel, false, null, null, composer, itemFlags);
                boolean settingsSelected = Intrinsics.areEqual(route, "settings");
@@ -221,7 +225,7 @@ public final class ComposeContent implements K3.f_2 {
                   composer.h0(settingsClick);
                }
 
-               K3.a_2 onSettings = (K3.a_2) settingsClick;
+               Function0 onSettings = (Function0) settingsClick;
                composer.p(false);
                d2_2.b(rowScope, settingsSelected, onSettings, NavigationParts.settingsIcon, null, false, NavigationParts.settingsLabel, false, null, null, composer, itemFlags);
             }
@@ -245,7 +249,7 @@ public final class ComposeContent implements K3.f_2 {
                   composer.h0(click);
                }
 
-               K3.a_2 onClick = (K3.a_2) click;
+               Function0 onClick = (Function0) click;
                composer.p(false);
                w2.e(onClick, null, false, null, null, TopBarParts.actionIcon, composer, 196608, 30);
             }
@@ -271,7 +275,7 @@ public final class ComposeContent implements K3.f_2 {
                   composer.h0(click);
                }
 
-               K3.a_2 onClick = (K3.a_2) click;
+               Function0 onClick = (Function0) click;
                composer.p(false);
                V.p_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
             }
@@ -426,7 +430,7 @@ public final class ComposeContent implements K3.f_2 {
                v.e_2 items = (v.e_2) holder;
                // rebuilt from scratch on every composition
                items.a.clear();
-               ((K3.c_2) secondValue).h(items);
+               ((Function1) secondValue).invoke(items);
                // The holder lives across compositions, so leftover items from the last pass would
                // show up if the clear were dropped.
                items.a((v.c_2) firstValue, composer, 0);

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazily read bounds checks on a ScrollState, used as derived-state sources.
  */
-public final class ScrollBoundsCheck implements K3.a_2 {
+public final class ScrollBoundsCheck implements Function0 {
    public final int kind;
    public final ScrollState owner;
 
@@ -13,7 +15,7 @@ public final class ScrollBoundsCheck implements K3.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0: {
             // there is still room to scroll towards the end

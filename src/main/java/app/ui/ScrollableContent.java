@@ -5,12 +5,15 @@ import app.update.NavigationParts;
 import app.update.UpdateActions;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 builds the scroll modifier from a ScrollState; the other kind builds a menu item where
  * scrollState carries an AppFilterState and interactionSource carries a state.
  */
-public final class ScrollableContent implements K3.f_2 {
+public final class ScrollableContent implements Function3 {
    public final int kind;
    public final Object scrollState;
    public final boolean enabled;
@@ -24,7 +27,7 @@ public final class ScrollableContent implements K3.f_2 {
    }
 
    @Override
-   public final Object e(Object receiver, Object composerObj, Object changedObj) {
+   public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
       switch (this.kind) {
          case 0: {
             k0.r_2 modifier = (k0.r_2) receiver;
@@ -47,7 +50,7 @@ public final class ScrollableContent implements K3.f_2 {
                composer.h0(onDelta);
             }
 
-            Y.a0_2 deltaState = Y.b_2.v((K3.c_2) onDelta, composer);
+            Y.a0_2 deltaState = Y.b_2.v((Function1) onDelta, composer);
             Object scrollable = composer.K();
             // The scrollable is created once; it reads the callback through deltaState, so it
             // keeps working when the callback is replaced.
@@ -92,7 +95,7 @@ public final class ScrollableContent implements K3.f_2 {
                   composer.h0(click);
                }
 
-               K3.a_2 onClick = (K3.a_2) click;
+               Function0 onClick = (Function0) click;
                composer.p(false);
                // The enabled flag here means whether the menu item can be clicked.
                V.p_2.b(menuLabel, onClick, null, null, null, this.enabled, null, null, null, composer, 6, 476);

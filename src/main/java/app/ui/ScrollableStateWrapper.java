@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes scrolling to the delegate but reports the forward and backward limits from ScrollState
  * through derived states, so readers recompose only when those booleans change.
@@ -32,7 +34,7 @@ public final class ScrollableStateWrapper implements w.L0 {
    }
 
    @Override
-   public final Object d(u.p0_2 priority, K3.e_2 block, D3.c_2 continuation) {
+   public final Object d(u.p0_2 priority, Function2 block, D3.c_2 continuation) {
       return this.delegate.d(priority, block, continuation);
    }
 

@@ -96,6 +96,10 @@ import z.S;
 import z.u_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public abstract class UiHelpers
 {
@@ -345,7 +349,7 @@ public abstract class UiHelpers
 		return result;
 	}
 	
-	public static final ArrayList filterKeys(Map map, K3.c_2 predicate)
+	public static final ArrayList filterKeys(Map map, Function1 predicate)
 	{
 		Intrinsics.checkNotNullParameter(map, "<this>");
 		LinkedHashMap linkedMap = new LinkedHashMap();
@@ -368,7 +372,7 @@ public abstract class UiHelpers
 		for(Object item : iterable)
 		{
 			String key = (String) item;
-			if((Boolean) predicate.h(key))
+			if((Boolean) predicate.invoke(key))
 				list.add(item);
 		} 
 
@@ -410,7 +414,7 @@ public abstract class UiHelpers
 		bundle.putStringArrayList(key, value instanceof ArrayList ? (ArrayList) value : new ArrayList(value));
 	}
 	
-	public static final void ProfileListContent(g3.e_2 configItem, b3.n_2 configScope, K3.e_2 onDeleteConfigClick, AppFilterState mainViewModel, I_2 listState, s_2 composer, int changed)
+	public static final void ProfileListContent(g3.e_2 configItem, b3.n_2 configScope, Function2 onDeleteConfigClick, AppFilterState mainViewModel, I_2 listState, s_2 composer, int changed)
 	{
 		Intrinsics.checkNotNullParameter(onDeleteConfigClick, "onDeleteConfigClick");
 		Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
@@ -471,7 +475,7 @@ public abstract class UiHelpers
 				composer.h0(rememberedValue);
 			}
 
-			K3.c_2 onBackCallback = (K3.c_2) rememberedValue;
+			Function1 onBackCallback = (Function1) rememberedValue;
 			composer.p(false);
 			Y.b_2.c(lifecycleOwner, onBackCallback, composer);
 			Unit unit = Unit.INSTANCE;
@@ -485,7 +489,7 @@ public abstract class UiHelpers
 				composer.h0(rememberedRefresh);
 			}
 
-			K3.e_2 refreshAction = (K3.e_2) rememberedRefresh;
+			Function2 refreshAction = (Function2) rememberedRefresh;
 			composer.p(false);
 			Y.b_2.f(refreshAction, composer, unit);
 			y0.a_2 hapticFeedback = (y0.a_2)composer.j(q0_2.l);
@@ -499,7 +503,7 @@ public abstract class UiHelpers
 				composer.h0(rememberedMove);
 			}
 
-			K3.g_2 onMove = (K3.g_2) rememberedMove;
+			Function4 onMove = (Function4) rememberedMove;
 			composer.p(false);
 			int basicFlags = flags >> 12;
 			Intrinsics.checkNotNullParameter(onMove, "onMove");
@@ -523,7 +527,7 @@ public abstract class UiHelpers
 				composer.h0(pixelAmountProvider$delegate);
 			}
 
-			K3.a_2 pixelAmountProvider = (K3.a_2) pixelAmountProvider$delegate;
+			Function0 pixelAmountProvider = (Function0) pixelAmountProvider$delegate;
 			composer.p(false);
 			Intrinsics.checkNotNullParameter(pixelAmountProvider, "pixelAmountProvider");
 			composer.W(996643712);
@@ -593,7 +597,7 @@ public abstract class UiHelpers
 				composer.h0(pixelAmountProvider_1$delegate);
 			}
 
-			K3.a_2 pixelAmountProvider_1 = (K3.a_2) pixelAmountProvider_1$delegate;
+			Function0 pixelAmountProvider_1 = (Function0) pixelAmountProvider_1$delegate;
 			composer.p(false);
 			F_2 scrollDirection$delegate = Y.b_2.o(pixelAmountProvider_1);
 			w.m0_2 scrollDirection_1 = (w.m0_2)scrollDirection$delegate.getValue();
@@ -730,7 +734,7 @@ public abstract class UiHelpers
 					rememberedItems = profileListItems;
 				}
 
-				K3.c_2 items = (K3.c_2) rememberedItems;
+				Function1 items = (Function1) rememberedItems;
 				composer.p(false);
 				ItemList(modifier_4, listState, contentPadding2, false, null, null, null, false, null, items, composer, (flags >> 9 & 0x70) | 6, 504);
 				composer.p(false);
@@ -751,7 +755,7 @@ public abstract class UiHelpers
 					composer.h0(rememberedDismiss);
 				}
 
-				K3.a_2 onDismiss = (K3.a_2) rememberedDismiss;
+				Function0 onDismiss = (Function0) rememberedDismiss;
 				composer.p(false);
 				w2.a(onDismiss, g0.e_2.e(-1449373681, new N.d_2(onDeleteConfigClick, profileToDelete, mainViewModel, selectedFileState), composer), null, g0.e_2.e(1570669969, new TextComposable(selectedFileState, 1), composer), null, i3.r_2.e, g0.e_2.e(1805768148, new L.n_2(7, profileToDelete), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
 			}
@@ -798,7 +802,7 @@ public abstract class UiHelpers
 		return new f1.k_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
 	}
 	
-	public static final void ItemList(r_2 modifier, I_2 listState, z.Q_2 contentPadding, boolean reverseLayout, z.k_2 arrangement, k0.d_2 alignment, w.m_2 flingBehavior, boolean userScrollEnabled, u.s_2 overscroll, K3.c_2 content, s_2 composer, int changed, int defaults)
+	public static final void ItemList(r_2 modifier, I_2 listState, z.Q_2 contentPadding, boolean reverseLayout, z.k_2 arrangement, k0.d_2 alignment, w.m_2 flingBehavior, boolean userScrollEnabled, u.s_2 overscroll, Function1 content, s_2 composer, int changed, int defaults)
 	{
 		composer.Y(53695811);
 		int flags;
@@ -1092,10 +1096,10 @@ public abstract class UiHelpers
 		}
 	}
 	
-	public static void appendTo(StringBuilder builder, Object element, K3.c_2 transform) throws IOException
+	public static void appendTo(StringBuilder builder, Object element, Function1 transform) throws IOException
 	{
 		if(transform != null)
-			((Appendable) builder).append((CharSequence) transform.h(element));
+			((Appendable) builder).append((CharSequence) transform.invoke(element));
 		else if(element == null || element instanceof CharSequence)
 			((Appendable) builder).append((CharSequence) element);
 		else if(element instanceof Character)
@@ -1172,7 +1176,7 @@ public abstract class UiHelpers
 		}
 	}
 	
-	public static void runAndComplete(K3.e_2 block, V3.a_2 outerContext, V3.a_2 completion)
+	public static void runAndComplete(Function2 block, V3.a_2 outerContext, V3.a_2 completion)
 	{
 		try
 		{
@@ -1327,7 +1331,7 @@ public abstract class UiHelpers
 			throw new IllegalStateException(String.valueOf(id));
 	}
 	
-	public static void addMenuItem(X1.s_2 builder, String route, K3.c_2 onEnter, K3.c_2 onExit, K3.c_2 onPopEnter, K3.c_2 onPopExit, g0.d_2 content)
+	public static void addMenuItem(X1.s_2 builder, String route, Function1 onEnter, Function1 onExit, Function1 onPopEnter, Function1 onPopExit, g0.d_2 content)
 	{
 		X1.B_2 navigators = builder.f;
 		navigators.getClass();

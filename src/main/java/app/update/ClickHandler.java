@@ -2,7 +2,7 @@ package app.update;
 
 import app.stats.UiUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import runtime.MutableStateHolder;
 /**
  * Runs the action and then clears the state to false, so the action still sees the old value.
  */
-public final class ClickHandler implements K3.a_2 {
+public final class ClickHandler implements Function0 {
 
     public final int kind;
     public final Function0 action;
@@ -25,11 +25,6 @@ public final class ClickHandler implements K3.a_2 {
         this.action = action;
 
         this.state = (MutableStateHolder) state;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -22,12 +22,15 @@ import z.X_2;
 import z.x_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body chosen by kind: 0 is a one-item toggle menu, 1 a two-item menu, and any other
  * value draws a package row card.
  */
-public final class ContentCards implements K3.f_2 {
+public final class ContentCards implements Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -36,7 +39,7 @@ public final class ContentCards implements K3.f_2 {
     /**
      * This constructor always sets kind 1; the four-argument one takes kind from the caller.
      */
-    public ContentCards(functions.Function0 primaryAction, functions.Function0 secondaryAction, a0_2 menuState) {
+    public ContentCards(Function0 primaryAction, Function0 secondaryAction, a0_2 menuState) {
         this.kind = 1;
         this.primary = primaryAction;
         this.secondary = secondaryAction;
@@ -51,7 +54,7 @@ public final class ContentCards implements K3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 x_2 menuScope = (x_2) obj;
@@ -63,14 +66,14 @@ public final class ContentCards implements K3.f_2 {
                 } else {
                     g0.d_2 toggleLabel = MenuLabels.toggleItemLabel;
                     composer.W(-1633490746);
-                    K3.a_2 action = (K3.a_2) this.primary;
+                    Function0 action = (Function0) this.primary;
                     boolean actionChanged = composer.f(action);
                     Object cachedAction = composer.K();
                     if (actionChanged || cachedAction == Y.n_2.a) {
                         cachedAction = new ClickHandler(action, (a0_2) this.data, 1);
                         composer.h0(cachedAction);
                     }
-                    K3.a_2 onToggleClick = (K3.a_2) cachedAction;
+                    Function0 onToggleClick = (Function0) cachedAction;
                     composer.p(false);
                     // The enabled state of the toggle is read from the Boolean held in secondary
                     // on every recomposition.
@@ -87,7 +90,7 @@ public final class ContentCards implements K3.f_2 {
                 } else {
                     g0.d_2 primaryLabel = MenuLabels.primaryItemLabel;
                     composer2.W(-1633490746);
-                    K3.a_2 primaryAction = (K3.a_2) this.primary;
+                    Function0 primaryAction = (Function0) this.primary;
                     boolean primaryChanged = composer2.f(primaryAction);
                     Object cachedPrimary = composer2.K();
                     V_2 empty = Y.n_2.a;
@@ -98,19 +101,19 @@ public final class ContentCards implements K3.f_2 {
                         cachedPrimary = new ClickHandler(primaryAction, menuState, 2);
                         composer2.h0(cachedPrimary);
                     }
-                    K3.a_2 onPrimaryClick = (K3.a_2) cachedPrimary;
+                    Function0 onPrimaryClick = (Function0) cachedPrimary;
                     composer2.p(false);
                     V.p_2.b(primaryLabel, onPrimaryClick, null, null, null, false, null, null, null, composer2, 6, 508);
                     g0.d_2 secondaryLabel = MenuLabels.secondaryItemLabel;
                     composer2.W(-1633490746);
-                    K3.a_2 secondaryAction = (K3.a_2) this.secondary;
+                    Function0 secondaryAction = (Function0) this.secondary;
                     boolean secondaryChanged = composer2.f(secondaryAction);
                     Object cachedSecondary = composer2.K();
                     if (secondaryChanged || cachedSecondary == empty) {
                         cachedSecondary = new ClickHandler(secondaryAction, menuState, 3);
                         composer2.h0(cachedSecondary);
                     }
-                    K3.a_2 onSecondaryClick = (K3.a_2) cachedSecondary;
+                    Function0 onSecondaryClick = (Function0) cachedSecondary;
                     composer2.p(false);
                     V.p_2.b(secondaryLabel, onSecondaryClick, null, null, null, false, null, null, null, composer2, 6, 508);
                 }
@@ -190,7 +193,7 @@ public final class ContentCards implements K3.f_2 {
                     k0.r_2 checkboxModifier = androidx.compose.foundation.layout.c_2.k(modifier, 24);
                     // The checkbox shows packageItem.selected and passes changes to the callback
                     // held in secondary.
-                    Z_2.a(packageItem.selected, (K3.c_2) this.secondary, checkboxModifier, true, null, null, composer3, 3456, 48);
+                    Z_2.a(packageItem.selected, (Function1) this.secondary, checkboxModifier, true, null, null, composer3, 3456, 48);
                     composer3.p(true);
                 }
                 return Unit.INSTANCE;

@@ -4,9 +4,9 @@ import app.logs.AppFilterState;
 import app.logs.LogViewModel;
 import app.stats.UiUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

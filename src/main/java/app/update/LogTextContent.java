@@ -5,8 +5,8 @@ import composables.ComposableLambda;
 
 import focus.FocusHandle;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 

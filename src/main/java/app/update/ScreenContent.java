@@ -7,8 +7,8 @@ import app.stats.UiUtils;
 
 import lambdas.ComposableFunction;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

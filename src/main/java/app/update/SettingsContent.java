@@ -36,12 +36,15 @@ import z.u_2;
 import z.x_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body shared by two screens: kind 0 is the dropdown menu, kind 1 is the profile
  * editor. The meaning of the Object fields depends on which constructor set kind.
  */
-public final class SettingsContent implements K3.f_2 {
+public final class SettingsContent implements Function3 {
     public final int kind;
     public final Object callback;
     public final Object primaryState;
@@ -50,7 +53,7 @@ public final class SettingsContent implements K3.f_2 {
     public final boolean enabled;
     public final a0_2 textState;
 
-    public SettingsContent(functions.Function0 action, coroutines.TaskScope scope, functions.Function0 scopedAction, AppFilterState appFilterState, boolean enabled, a0_2 state) {
+    public SettingsContent(Function0 action, coroutines.TaskScope scope, Function0 scopedAction, AppFilterState appFilterState, boolean enabled, a0_2 state) {
         this.kind = 0;
         this.callback = action;
         this.primaryState = scope;
@@ -75,7 +78,7 @@ public final class SettingsContent implements K3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 x_2 menuScope = (x_2) obj;
@@ -89,7 +92,7 @@ public final class SettingsContent implements K3.f_2 {
                 } else {
                     g0.d_2 actionLabel = MenuLabels.actionItemLabel;
                     composer.W(-1633490746);
-                    K3.a_2 action = (K3.a_2) this.callback;
+                    Function0 action = (Function0) this.callback;
                     // Each click lambda is cached in the composition and rebuilt only when its
                     // captured inputs change, so items do not get a new callback on every
                     // recomposition.
@@ -100,7 +103,7 @@ public final class SettingsContent implements K3.f_2 {
                         cachedAction = new ClickHandler(action, this.textState, 0);
                         composer.h0(cachedAction);
                     }
-                    K3.a_2 onActionClick = (K3.a_2) cachedAction;
+                    Function0 onActionClick = (Function0) cachedAction;
                     composer.p(false);
                     // The first two items are always enabled; only the third follows the enabled
                     // flag.
@@ -109,14 +112,14 @@ public final class SettingsContent implements K3.f_2 {
                     composer.W(-1746271574);
                     w_2 scope = (w_2) this.primaryState;
                     boolean scopeChanged = composer.h(scope);
-                    K3.a_2 scopedAction = (K3.a_2) this.secondary;
+                    Function0 scopedAction = (Function0) this.secondary;
                     boolean launchChanged = composer.f(scopedAction) | scopeChanged;
                     Object cachedLaunch = composer.K();
                     if (launchChanged || cachedLaunch == empty) {
                         cachedLaunch = new B.n_2(scope, this.textState, scopedAction, 7);
                         composer.h0(cachedLaunch);
                     }
-                    K3.a_2 onLaunchClick = (K3.a_2) cachedLaunch;
+                    Function0 onLaunchClick = (Function0) cachedLaunch;
                     composer.p(false);
                     V.p_2.b(launchLabel, onLaunchClick, null, null, null, false, null, null, null, composer, 6, 508);
                     g0.d_2 viewModelLabel = MenuLabels.viewModelItemLabel;
@@ -130,7 +133,7 @@ public final class SettingsContent implements K3.f_2 {
                         cachedViewModelAction = new UpdateActions(appFilterState, this.textState, 0);
                         composer.h0(cachedViewModelAction);
                     }
-                    K3.a_2 onViewModelClick = (K3.a_2) cachedViewModelAction;
+                    Function0 onViewModelClick = (Function0) cachedViewModelAction;
                     composer.p(false);
                     V.p_2.b(viewModelLabel, onViewModelClick, null, null, null, this.enabled, null, null, null, composer, 6, 476);
                 }
@@ -193,7 +196,7 @@ public final class SettingsContent implements K3.f_2 {
                         cachedOnValueChange = new B.g_2(26, profileViewModel);
                         composer2.h0(cachedOnValueChange);
                     }
-                    K3.c_2 onValueChange = (K3.c_2) cachedOnValueChange;
+                    Function1 onValueChange = (Function1) cachedOnValueChange;
                     composer2.p(false);
                     w3_2.b(value, onValueChange, fieldModifier, false, false, null, i3.p_2.f, null, null, null, null, null,
                             g0.e_2.e(-521079713, new i3.x_2(errorState, 0), composer2), isError, null, null, null, true, 0, 0, null,
@@ -244,7 +247,7 @@ public final class SettingsContent implements K3.f_2 {
                         cachedOnFieldValueChange = new app.veldenor.SwitchLambda(profileViewModel, 17, this.textState);
                         composer2.h0(cachedOnFieldValueChange);
                     }
-                    K3.c_2 onFieldValueChange = (K3.c_2) cachedOnFieldValueChange;
+                    Function1 onFieldValueChange = (Function1) cachedOnFieldValueChange;
                     composer2.p(false);
                     w3_2.a(fieldValue, onFieldValueChange, editorModifier, false, false, textStyle, i3.p_2.g, null, null, null, null, null, null, false,
                             transformation, keyboardOptions, null, false, 0, 0, null, null, editorColors, composer2, 1572864, 0, 0, 4144024);

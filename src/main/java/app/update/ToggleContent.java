@@ -3,8 +3,8 @@ package app.update;
 import app.logs.AppFilterState;
 import app.stats.UiUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

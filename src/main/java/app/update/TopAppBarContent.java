@@ -5,9 +5,9 @@ import app.logs.LogViewModel;
 import app.stats.UiUtils;
 
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

@@ -16,12 +16,13 @@ import app.viewmodel.BufferedJob;
 import app.viewmodel.ViewModelJob;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action object whose behaviour is picked by caseIndex; one class serves several menu entries so
  * each call site only passes a different index.
  */
-public final class UpdateActions implements K3.a_2 {
+public final class UpdateActions implements Function0 {
     public final int caseIndex;
     public final AppFilterState viewModel;
     public final a0_2 state;
@@ -33,7 +34,7 @@ public final class UpdateActions implements K3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 0 and 1 do the same thing: start ViewModelJob and clear the state flag. Any index
         // above 3 falls to the default branch.
         switch (caseIndex) {

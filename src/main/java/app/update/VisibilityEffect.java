@@ -8,7 +8,7 @@ import coroutines.SuspendBlock;
 
 import focus.FocusHandle;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import runtime.MutableStateHolder;
 /**
  * Coroutine block that moves focus to the host when the visible holder is true.
  */
-public final class VisibilityEffect extends SuspendBlock implements Function2 {
+public final class VisibilityEffect extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final FocusHandle host;
     public final MutableStateHolder visible;

@@ -13,7 +13,7 @@ import android.os.Trace;
 
 import modifiers.StateLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import snapshots.SnapshotFrame;
 

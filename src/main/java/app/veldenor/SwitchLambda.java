@@ -55,8 +55,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Reflection;
 
@@ -164,7 +164,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 whose behaviour is picked by switchId; primary and secondary hold the two captured
  * values, and their types depend on the case.
  */
-public final class SwitchLambda implements K3.c_2 {
+public final class SwitchLambda implements Function1 {
     public final int switchId;
     public final Object primary;
     public final Object secondary;
@@ -194,12 +194,7 @@ public final class SwitchLambda implements K3.c_2 {
         this.secondary = layoutInfo;
     }
 
-    @Override
-    public final Object h(Object arg) {
-        return invoke(arg);
-    }
-
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object arg) {
         // Indentation removed when the line after the cursor starts with a closing bracket (case
         // 17).

@@ -23,7 +23,7 @@ class ActionFunction(val kind: Int, val payload: Any?) : Function0<Any?> {
         return when (kind) {
             0 -> { (payload as androidx.compose.foundation.lazy.layout.b_2).j?.let { I0.f_2.m(it) }; Unit }
             1 -> payload as q0.c_2
-            2 -> { (payload as E.c_2).let { it.Q.h(!it.P); Unit } }
+            2 -> { (payload as E.c_2).let { it.Q.invoke(!it.P); Unit } }
             3 -> payload as T0.g_2
             4 -> T0_2(payload as w.m0_2, 0.0f)
             5 -> (payload as G.m0_2).d()

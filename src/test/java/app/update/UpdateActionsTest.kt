@@ -63,7 +63,7 @@ class UpdateActionsTest {
         model.settings.putString(socks, "SocksPort")
         model.settings.putString("$base/generate_204", "ConnectivityTestTarget")
         val sheet = MutableStateHolder<Any>(true)
-        UpdateActions(model, sheet, 0).a()
+        UpdateActions(model, sheet, 0).invoke()
         assertEquals(false, sheet.value)
         val latency = nextMessage()
         assertTrue(latency, Regex("Latency: \\d+ ms").matches(latency))
@@ -71,7 +71,7 @@ class UpdateActionsTest {
         val silent = ServerSocket(0)
         thread { silent.accept().use { it.getOutputStream().write("hello\r\n".toByteArray()) } }
         model.settings.putString("http://127.0.0.1:${silent.localPort}/", "ConnectivityTestTarget")
-        UpdateActions(model, sheet, 1).a()
+        UpdateActions(model, sheet, 1).invoke()
         assertEquals(app.getString(2131689547), nextMessage())
         silent.close()
     }
@@ -83,7 +83,7 @@ class UpdateActionsTest {
         thread { runCatching { while (true) socks.accept().close().also { accepted.incrementAndGet() } } }
         model.settings.putString(socks.localPort, "SocksPort")
         model.settings.putString("no scheme at all", "ConnectivityTestTarget")
-        UpdateActions(model, MutableStateHolder<Any>(true), 0).a()
+        UpdateActions(model, MutableStateHolder<Any>(true), 0).invoke()
         assertEquals(app.getString(2131689548), nextMessage())
         assertEquals(0, accepted.get())
         socks.close()
@@ -99,7 +99,7 @@ class UpdateActionsTest {
         waitFor("no new version") { model.updateVersion.value == null }
 
         model.updateVersion.i("2.0.0")
-        UpdateActions(model, MutableStateHolder<Any>("2.0.0"), 2).a()
+        UpdateActions(model, MutableStateHolder<Any>("2.0.0"), 2).invoke()
         val page = shadowOf(app).nextStartedActivity
         assertEquals(app.getString(2131689821) + "/releases/tag/v2.0.0", page.dataString)
         assertNull(model.updateVersion.value)

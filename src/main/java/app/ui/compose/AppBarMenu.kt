@@ -12,12 +12,12 @@ class AppBarMenu(
     private val model: AppSelectionModel,
     @Suppress("UNUSED_PARAMETER") context: Context,
     private val showHidden: Y.Z0_2
-) : K3.f_2 {
-    override fun e(scope: Any?, composer: Any?, changed: Any?): Any? {
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Y.s_2
-        V.w2.e(K3.a_2 { isSearching.value = true; Unit }, null, true, null, null, SEARCH, c, 0, 0)
+        V.w2.e({ isSearching.value = true; Unit }, null, true, null, null, SEARCH, c, 0, 0)
         val shown = showHidden.value as Boolean
-        val onToggle = K3.a_2 { model.showHidden.setValue(!shown); Unit }
+        val onToggle = { model.showHidden.setValue(!shown); Unit }
         V.w2.e(onToggle, null, true, null, null, if (shown) HIDE_SYSTEM else SHOW_SYSTEM, c, 0, 0)
         return Unit
     }

@@ -44,6 +44,9 @@ import java.util.regex.Matcher;
 import u.F0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppUtils {
     /**
@@ -99,7 +102,7 @@ public abstract class AppUtils {
             $composer.p(false);
             // Result launchers must be registered unconditionally and in the same order on every
             // composition, since remembered slots are matched by position.
-            c.i onCloseCallback = A0.d_2.h0(new f.a_2(0), (K3.c_2) value$iv, $composer, 0);
+            c.i onCloseCallback = A0.d_2.h0(new f.a_2(0), (Function1) value$iv, $composer, 0);
             $composer.W(-1633490746);
             boolean invalid$iv2 = $composer.h(otherNavState) | $composer.h(mainViewModel);
             Object value$iv2 = $composer.K();
@@ -108,7 +111,7 @@ public abstract class AppUtils {
                 $composer.h0(value$iv2);
             }
             $composer.p(false);
-            c.i onCloseCallback2 = A0.d_2.h0(new f.a_2(1), (K3.c_2) value$iv2, $composer, 0);
+            c.i onCloseCallback2 = A0.d_2.h0(new f.a_2(1), (Function1) value$iv2, $composer, 0);
             $composer.W(5004770);
             boolean invalid$iv3 = $composer.h(mainViewModel);
             Object value$iv3 = $composer.K();
@@ -117,7 +120,7 @@ public abstract class AppUtils {
                 $composer.h0(value$iv3);
             }
             $composer.p(false);
-            c.i onCloseCallback3 = A0.d_2.h0(new f.a_2(2), (K3.c_2) value$iv3, $composer, 0);
+            c.i onCloseCallback3 = A0.d_2.h0(new f.a_2(2), (Function1) value$iv3, $composer, 0);
             $composer.W(-1633490746);
             boolean invalid$iv4 = $composer.h(otherNavState) | $composer.h(mainViewModel);
             Object value$iv4 = $composer.K();
@@ -126,7 +129,7 @@ public abstract class AppUtils {
                 $composer.h0(value$iv4);
             }
             $composer.p(false);
-            c.i onCloseCallback4 = A0.d_2.h0(new f.a_2(1), (K3.c_2) value$iv4, $composer, 0);
+            c.i onCloseCallback4 = A0.d_2.h0(new f.a_2(1), (Function1) value$iv4, $composer, 0);
             $composer.W(-1633490746);
             boolean invalid$iv5 = $composer.h(otherNavState) | $composer.h(mainViewModel);
             Object value$iv5 = $composer.K();
@@ -135,7 +138,7 @@ public abstract class AppUtils {
                 $composer.h0(value$iv5);
             }
             $composer.p(false);
-            c.i onCloseCallback5 = A0.d_2.h0(new f.a_2(1), (K3.c_2) value$iv5, $composer, 0);
+            c.i onCloseCallback5 = A0.d_2.h0(new f.a_2(1), (Function1) value$iv5, $composer, 0);
             // Order of the five launchers is fixed by the ResultLaunchers constructor; the fourth
             // and fifth are also handed to DetailContent below.
             final ResultLaunchers appCallbacks = new ResultLaunchers(onCloseCallback, onCloseCallback2, onCloseCallback3, onCloseCallback4, onCloseCallback5);
@@ -167,7 +170,7 @@ public abstract class AppUtils {
                     $composer.h0(value$iv6);
                 }
                 $composer.p(false);
-                K3.a_2 onFrescoProviderDropdownClick = (K3.a_2) value$iv6;
+                Function0 onFrescoProviderDropdownClick = (Function0) value$iv6;
                 $composer.W(-1633490746);
                 boolean invalid$iv7 = $composer.h(navState2) | $composer.h(mainViewModel);
                 Object value$iv7 = $composer.K();
@@ -176,7 +179,7 @@ public abstract class AppUtils {
                     $composer.h0(value$iv7);
                 }
                 $composer.p(false);
-                K3.a_2 onFrescoTimestampClick = (K3.a_2) value$iv7;
+                Function0 onFrescoTimestampClick = (Function0) value$iv7;
                 $composer.W(-1224400529);
                 boolean invalid$iv8 = $composer.h(navState2) | $composer.h(logViewModel) | $composer.h(application2) | $composer.h(mainViewModel);
                 Object value$iv8 = $composer.K();
@@ -185,7 +188,7 @@ public abstract class AppUtils {
                     $composer.h0(value$iv8);
                 }
                 $composer.p(false);
-                K3.a_2 onMainTimestampClick = (K3.a_2) value$iv8;
+                Function0 onMainTimestampClick = (Function0) value$iv8;
                 $composer.W(-1746271574);
                 boolean invalid$iv9 = $composer.h(navState2) | $composer.h(mainViewModel) | $composer.h(appCallbacks);
                 Object value$iv9 = $composer.K();
@@ -194,7 +197,7 @@ public abstract class AppUtils {
                     $composer.h0(value$iv9);
                 }
                 $composer.p(false);
-                K3.a_2 onLogPrefetchClick = (K3.a_2) value$iv9;
+                Function0 onLogPrefetchClick = (Function0) value$iv9;
                 $composer.W(5004770);
                 boolean invalid$iv10 = $composer.h(appCallbacks);
                 Object value$iv10 = $composer.K();
@@ -203,7 +206,7 @@ public abstract class AppUtils {
                     $composer.h0(value$iv10);
                 }
                 $composer.p(false);
-                K3.a_2 onComponentsClick = (K3.a_2) value$iv10;
+                Function0 onComponentsClick = (Function0) value$iv10;
                 $composer.W(-1633490746);
                 boolean invalid$iv11 = $composer.h(navState2) | $composer.h(mainViewModel);
                 Object value$iv11 = $composer.K();
@@ -212,7 +215,7 @@ public abstract class AppUtils {
                     $composer.h0(value$iv11);
                 }
                 $composer.p(false);
-                K3.e_2 onSearchClick = (K3.e_2) value$iv11;
+                Function2 onSearchClick = (Function2) value$iv11;
                 $composer.W(-1746271574);
                 boolean invalid$iv12 = $composer.h(logViewModel) | $composer.h(mainViewModel) | $composer.h(appCallbacks);
                 Object value$iv12 = $composer.K();
@@ -221,7 +224,7 @@ public abstract class AppUtils {
                     $composer.h0(value$iv12);
                 }
                 $composer.p(false);
-                K3.a_2 onLogActionClick = (K3.a_2) value$iv12;
+                Function0 onLogActionClick = (Function0) value$iv12;
                 MainActions appHandlers = new MainActions(onFrescoProviderDropdownClick, onFrescoTimestampClick, onMainTimestampClick, onLogPrefetchClick, onComponentsClick, onSearchClick, onLogActionClick);
                 $composer.p(false);
                 $composer.W(1849434622);
@@ -233,7 +236,7 @@ public abstract class AppUtils {
                     $composer.h0(value$iv14);
                 }
                 $composer.p(false);
-                c.i onConfirmationResult = A0.d_2.h0(new f.a_2(2), (K3.c_2) value$iv14, $composer, 48);
+                c.i onConfirmationResult = A0.d_2.h0(new f.a_2(2), (Function1) value$iv14, $composer, 48);
                 $composer.W(5004770);
                 boolean invalid$iv13 = $composer.h(mainViewModel);
                 Object value$iv13 = $composer.K();
@@ -242,7 +245,7 @@ public abstract class AppUtils {
                     $composer.h0(value$iv13);
                 }
                 $composer.p(false);
-                K3.c_2 onAppNameDialogResult = (K3.c_2) value$iv13;
+                Function1 onAppNameDialogResult = (Function1) value$iv13;
                 Y.b_2.c(mainViewModel, onAppNameDialogResult, $composer);
                 // Created fresh on each composition and handed to the effect below.
                 L3.u_2 persistentListState = new L3.u_2();
@@ -381,9 +384,9 @@ public abstract class AppUtils {
                                 }
                                 Q0.a_2 action = (Q0.a_2) found;
                                 if (action != null) {
-                                    K3.c_2 callback = (K3.c_2) action.b;
+                                    Function1 callback = (Function1) action.b;
                                     if (callback != null) {
-                                        Boolean result = (Boolean) callback.h(new T0.g_2(text.toString()));
+                                        Boolean result = (Boolean) callback.invoke(new T0.g_2(text.toString()));
                                     }
                                 }
                             }
@@ -575,11 +578,11 @@ public abstract class AppUtils {
         boolean invalid$iv = $composer.d(0);
         Object value$iv$iv = $composer.K();
         if (invalid$iv || value$iv$iv == Y.n_2.a) {
-            value$iv$iv = (K3.a_2) () ->
+            value$iv$iv = (Function0) () ->
                     new F0_2(0);
             $composer.h0(value$iv$iv);
         }
-        return (F0_2) h0.j_2.c(input$iv$iv, saver, (K3.a_2) value$iv$iv, $composer, 0);
+        return (F0_2) h0.j_2.c(input$iv$iv, saver, (Function0) value$iv$iv, $composer, 0);
     }
 
     // Converts the value, read as an unsigned 64-bit number, to a double.

@@ -1,11 +1,12 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that calls the tunnel service only if it is connected at the moment it runs.
  */
-public final class ApplyCoroutine extends D3.j_2 implements K3.e_2 {
+public final class ApplyCoroutine extends D3.j_2 implements Function2<Object, Object, Object> {
     public final Y.a0_2 $isConnected;
     public final p0.m_2 $tunnelService;
 
@@ -15,7 +16,6 @@ public final class ApplyCoroutine extends D3.j_2 implements K3.e_2 {
         this.$isConnected = isConnected;
     }
 
-    @Override
     public final Object f(Object obj, Object obj2) {
         return ((ApplyCoroutine) k((B3.c_2) obj2, (V3.w_2) obj)).n(Unit.INSTANCE);
     }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.veldenor.PrefetchItemScope;
 import app.logs.AppFilterState;
 import kotlin.Unit;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import navigation.Navigator;

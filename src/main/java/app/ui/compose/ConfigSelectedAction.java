@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.logs.AppFilterState;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableStateHolder;
 import service.ReloadHandler;
 

@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import G.E0_2;
 
-import K3.a_2;
-import K3.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import T0.q_2;
 
@@ -17,16 +17,16 @@ import g0.d_2;
 import p0.i;
 import kotlin.Unit;
 
-public final class ContentComposable implements e_2 {
+public final class ContentComposable implements Function2 {
     public final q_2 compositionContext;
 
-    public final a_2 uiState;
+    public final Function0 uiState;
     public final ProfileViewModel navController;
     public final i host;
     public final a0_2 pinnedState;
     public final a0_2 scrollState;
 
-    public ContentComposable(q_2 compositionContext, a_2 uiState, ProfileViewModel navController, i host, a0_2 pinnedState, a0_2 scrollState) {
+    public ContentComposable(q_2 compositionContext, Function0 uiState, ProfileViewModel navController, i host, a0_2 pinnedState, a0_2 scrollState) {
         this.compositionContext = compositionContext;
         this.uiState = uiState;
         this.navController = navController;
@@ -36,7 +36,7 @@ public final class ContentComposable implements e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s_2 composer = (s_2) obj;
         // The low two bits of the changed flags equal 2 only when no argument changed; if the
         // composer can also skip, the whole body is skipped, otherwise it is rebuilt.

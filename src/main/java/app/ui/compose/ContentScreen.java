@@ -8,19 +8,21 @@ import android.content.Context;
 
 import app.logs.AppSelectionModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentScreen implements K3.e_2 {
+public final class ContentScreen implements Function2 {
     public final T0.q_2 theme;
     public final Y.a0_2 isLoading;
     public final AppSelectionModel viewModel;
     public final p0.m_2 navigation;
     public final Z0_2 navigationState;
-    public final K3.a_2 onBack;
+    public final Function0 onBack;
     public final Context context;
     public final Z0_2 messageState;
 
     public ContentScreen(T0.q_2 theme, Y.a0_2 isLoading, AppSelectionModel viewModel, p0.m_2 navigation, Z0_2 navigationState,
-                  K3.a_2 onBack, Context context, Z0_2 messageState) {
+                  Function0 onBack, Context context, Z0_2 messageState) {
         this.theme = theme;
         this.isLoading = isLoading;
         this.viewModel = viewModel;
@@ -32,7 +34,7 @@ public final class ContentScreen implements K3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         Y.s_2 composer = (Y.s_2) composerObject;
         // Skip recomposition when nothing changed
         if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
@@ -56,7 +58,7 @@ public final class ContentScreen implements K3.e_2 {
 
                 // Copied into locals before building the lambdas so each holds exactly the values
                 // current at this composition.
-                K3.a_2 onBack = this.onBack;
+                Function0 onBack = this.onBack;
                 g0.d_2 topBar = g0.e_2.e(-968974660, new IconButtonContent(onBack, 0), composer);
 
                 Z0_2 messageState = this.messageState;

@@ -4,7 +4,7 @@ import closing.Closeables;
 import kotlin.Unit;
 import frames.FrameConnection;
 import frames.FrameReader;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import navigation.Navigator;
 import runtime.MutableStateHolder;
 

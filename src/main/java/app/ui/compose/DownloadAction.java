@@ -3,11 +3,12 @@ package app.ui.compose;
 import V.L2_2;
 import app.logs.ScreenState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Download button action; variant 0 fetches geoip and any other variant geosite.
  */
-public final class DownloadAction implements K3.a_2 {
+public final class DownloadAction implements Function0 {
     public final int variant;
     public final V3.w_2 scope;
     public final Y.a0_2 settingsState;
@@ -25,7 +26,7 @@ public final class DownloadAction implements K3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         V3.w_2 scope = this.scope;
         L2_2 hostState = this.hostState;

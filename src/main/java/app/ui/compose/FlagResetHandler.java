@@ -2,13 +2,14 @@ package app.ui.compose;
 
 import V.L2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Completion handler for a launched job: when the guard reports false, clears the flag. Modes 0
  * and 1 set it to false, every other mode to null. The completion cause, null or a throwable, is
  * ignored.
  */
-public final class FlagResetHandler implements K3.c_2 {
+public final class FlagResetHandler implements Function1 {
     public final int mode;
     public final Y.a0_2 flag;
     public final L2_2 guard;
@@ -20,7 +21,7 @@ public final class FlagResetHandler implements K3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
                 Throwable it = (Throwable) obj;

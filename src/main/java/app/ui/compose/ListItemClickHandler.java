@@ -1,8 +1,9 @@
 package app.ui.compose;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemClickHandler implements K3.c_2 {
+public final class ListItemClickHandler implements Function1 {
 
     public final int listId;
 
@@ -15,7 +16,7 @@ public final class ListItemClickHandler implements K3.c_2 {
 
     // Every variant only looks up the element at the given index
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         // The result of get is discarded in all three branches, so listId does not change
         // behaviour.
         switch (this.listId) {

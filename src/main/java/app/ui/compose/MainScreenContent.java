@@ -47,7 +47,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
     /** The tab routes, starting at stats: the dashboard, the config list, the log lines, the settings. */
     public static void tabs(NavController navController, AppFilterState mainViewModel, LogViewModel logViewModel,
             c.i geoipImport, c.i geositeImport, B.I_2 listState, Y.s_2 composer) {
-        K3.e_2 onDeleteConfigClick = (file, unused) -> {
+        Function2 onDeleteConfigClick = (file, unused) -> {
             mainViewModel.deleteConfig((java.io.File) file);
             return Unit.INSTANCE;
         };

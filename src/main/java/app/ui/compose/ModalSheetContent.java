@@ -11,8 +11,11 @@ import android.content.Context;
 import app.logs.AppFilterState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ModalSheetContent implements K3.f_2 {
+public final class ModalSheetContent implements Function3 {
 
     public final Context context;
 
@@ -36,7 +39,7 @@ public final class ModalSheetContent implements K3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeObject, Object composerObject, Object changed) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changed) {
 
         z.x_2 columnScope = (z.x_2) scopeObject;
         Y.s_2 composer = (Y.s_2) composerObject;
@@ -102,7 +105,7 @@ public final class ModalSheetContent implements K3.f_2 {
                 onValueChange = new G.t_2(query, 11);
                 composer.h0(onValueChange);
             }
-            K3.c_2 onQueryChange = (K3.c_2) onValueChange;
+            Function1 onQueryChange = (Function1) onValueChange;
             composer.p(false);
 
             V3.w_2 scope = this.scope;
@@ -125,7 +128,7 @@ public final class ModalSheetContent implements K3.f_2 {
                 onClick = new B.n_2(context, filterState, query, 10);
                 composer.h0(onClick);
             }
-            K3.a_2 clearAction = (K3.a_2) onClick;
+            Function0 clearAction = (Function0) onClick;
             composer.p(false);
 
             w2.h(clearAction, null, false, null, null, null, null, null, null, ComposableSingletons.singleton3, composer, 805306368, 510);
@@ -163,7 +166,7 @@ public final class ModalSheetContent implements K3.f_2 {
                 onSheetClick = new ScopeLaunchAction(scope, sheetState, filterState, 1);
                 composer.h0(onSheetClick);
             }
-            K3.a_2 sheetAction = (K3.a_2) onSheetClick;
+            Function0 sheetAction = (Function0) onSheetClick;
             composer.p(false);
 
             w2.h(sheetAction, null, false, null, null, null, null, null, null, ComposableSingletons.singleton4, composer, 805306368, 510);
@@ -179,7 +182,7 @@ public final class ModalSheetContent implements K3.f_2 {
                 onApply = new ApplyFilterAction(filter, scope, query, filterState, sheetState);
                 composer.h0(onApply);
             }
-            K3.a_2 applyAction = (K3.a_2) onApply;
+            Function0 applyAction = (Function0) onApply;
             composer.p(false);
 
             w2.b(applyAction, null, false, null, null, null, null, null, null, ComposableSingletons.singleton5, composer, 805306368, 510);

@@ -13,8 +13,9 @@ import app.logs.AppSelectionModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class PaddedScaffoldContent implements K3.f_2 {
+public final class PaddedScaffoldContent implements Function3 {
     public final B.I_2 topBar;
     public final Z0_2 isLoading;
     public final AppSelectionModel viewModel;
@@ -30,7 +31,7 @@ public final class PaddedScaffoldContent implements K3.f_2 {
     }
 
     @Override
-    public final Object e(Object padding, Object composerObject, Object changed) {
+    public final Object invoke(Object padding, Object composerObject, Object changed) {
         z.Q_2 paddingValues = (z.Q_2) padding;
         Y.s_2 composer = (Y.s_2) composerObject;
         int flags = ((Number) changed).intValue();

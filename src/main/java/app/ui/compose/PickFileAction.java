@@ -1,12 +1,13 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * File picker action; both variants launch the same request with a wildcard MIME type, so any file
  * can be chosen.
  */
-public final class PickFileAction implements K3.a_2 {
+public final class PickFileAction implements Function0 {
     public final int variant;
     public final c.i launcher;
 
@@ -16,7 +17,7 @@ public final class PickFileAction implements K3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.launcher.P(new String[]{"*/*"});

@@ -4,14 +4,14 @@ import B3.c_2;
 
 import D3.j_2;
 
-import K3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import V3.w_2;
 
 import app.logs.AppFilterState;
 import kotlin.Unit;
 
-public final class RefreshSuspendLambda extends j_2 implements e_2 {
+public final class RefreshSuspendLambda extends j_2 implements Function2<Object, Object, Object> {
     public final AppFilterState viewModel;
 
     /**
@@ -22,7 +22,6 @@ public final class RefreshSuspendLambda extends j_2 implements e_2 {
         this.viewModel = appFilterState;
     }
 
-    @Override
     public final Object f(Object obj, Object obj2) {
         w_2 scope = (w_2) obj;
         // A new instance is bound to the continuation before it runs, so this prototype's state is

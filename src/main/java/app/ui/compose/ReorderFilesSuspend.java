@@ -7,7 +7,7 @@ import kotlin.Unit;
 import coroutine.SuspendBlock;
 import events.EventLog;
 import flows.FileState;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import lists.CollectionSizes;
 import lists.StringLists;
 import scopes.NavigationState;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class ReorderFilesSuspend extends SuspendBlock implements K3.g_2 {
+public final class ReorderFilesSuspend extends SuspendBlock implements Function4<Object, Object, Object, Object, Object> {
 
     public final AppFilterState filterState;
     public final EventLog eventLog;

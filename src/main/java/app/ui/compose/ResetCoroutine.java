@@ -1,12 +1,13 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that runs once on the given scope with the session and tunnel controller captured at
  * creation.
  */
-public final class ResetCoroutine extends D3.j_2 implements K3.e_2 {
+public final class ResetCoroutine extends D3.j_2 implements Function2<Object, Object, Object> {
     public final B.I_2 $session;
     public final p0.i $tunnelController;
 
@@ -16,7 +17,6 @@ public final class ResetCoroutine extends D3.j_2 implements K3.e_2 {
         this.$tunnelController = tunnelController;
     }
 
-    @Override
     public final Object f(Object obj, Object obj2) {
         return ((ResetCoroutine) k((B3.c_2) obj2, (V3.w_2) obj)).n(Unit.INSTANCE);
     }

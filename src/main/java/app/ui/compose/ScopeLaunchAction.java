@@ -2,12 +2,13 @@ package app.ui.compose;
 
 import V.L2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches a job in the given scope and, once it completes for any reason, resets the flag via
  * FlagResetHandler; mode 0 sets it to false, any other mode to null.
  */
-public final class ScopeLaunchAction implements K3.a_2 {
+public final class ScopeLaunchAction implements Function0 {
     public final int mode;
     public final Y.a0_2 flag;
     public final L2_2 guard;
@@ -21,7 +22,7 @@ public final class ScopeLaunchAction implements K3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 // The trailing 3 marks the context and start arguments as defaulted, so the job

@@ -8,11 +8,12 @@ import app.logs.AppSelectionModel;
 import app.logs.PackageItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback whose variant selects a getter, a query reset or the filtered package list.
  */
-public final class SearchFilter implements K3.a_2 {
+public final class SearchFilter implements Function0 {
     public final int variant;
     public final AppSelectionModel model;
 
@@ -22,7 +23,7 @@ public final class SearchFilter implements K3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         AppSelectionModel filterState = this.model;
         switch (this.variant) {

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableStateHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The settings tab's body: the switches, the theme, the per-app list's button, the input fields with their save button, the rule file rows with their
@@ -31,7 +32,7 @@ public final class SettingsContent {
         switchRow(composer, R.string.settings_bypass_lan, new ToggleLambda(viewModel, disabled, state, 0));
         switchRow(composer, R.string.settings_disable_vpn, new SettingsLambda(viewModel, state, 3));
         theme(viewModel, ((ScreenState) state.getValue()).switches.themeMode, composer);
-        K3.a_2 openApps = () -> {
+        Function0 openApps = () -> {
             viewModel.openAppList();
             return Unit.INSTANCE;
         };
@@ -71,7 +72,7 @@ public final class SettingsContent {
                         null, null, null, LabelLambda.text("Import"), rowComposer, 0, 0);
                 V.w2.h(new DownloadAction(scope, state, url, sheetFile, sheetState, file), null, true, null, null, null,
                         null, null, null, LabelLambda.text("Download"), rowComposer, 0, 0);
-                K3.a_2 openReset = () -> {
+                Function0 openReset = () -> {
                     reset.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 };
@@ -79,7 +80,7 @@ public final class SettingsContent {
             });
             composer.W(KEY + 20 + kind);
             if ((Boolean) reset.getValue()) {
-                K3.a_2 dismiss = () -> {
+                Function0 dismiss = () -> {
                     reset.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
@@ -96,7 +97,7 @@ public final class SettingsContent {
         }
         composer.p(false);
 
-        K3.a_2 check = () -> {
+        Function0 check = () -> {
             viewModel.checkForUpdates();
             return Unit.INSTANCE;
         };
@@ -104,7 +105,7 @@ public final class SettingsContent {
         MutableStateHolder version = FileUtils.collectState(viewModel.updateVersion, composer);
         composer.W(KEY + 40);
         if (version.getValue() != null) {
-            K3.a_2 dismiss = () -> {
+            Function0 dismiss = () -> {
                 viewModel.updateVersion.i(null);
                 return Unit.INSTANCE;
             };
@@ -119,23 +120,23 @@ public final class SettingsContent {
     private static void theme(AppFilterState viewModel, theme.ThemeMode mode, Y.s_2 composer) {
         MutableStateHolder expanded = SnapshotStateKt.remember(null, () -> new MutableStateHolder<>(Boolean.FALSE));
         text(a.a_2.V(R.string.settings_theme, composer), composer);
-        K3.a_2 open = () -> {
+        Function0 open = () -> {
             expanded.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
         V.w2.h(open, null, true, null, null, null, null, null, null,
                 new app.ui.ComposeContent(new MutableStateHolder<>(mode), 5, expanded), composer, 0, 0);
-        K3.a_2 dismiss = () -> {
+        Function0 dismiss = () -> {
             expanded.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> items = (c, changed) -> {
             int[] labels = {R.string.view_mode_light, R.string.view_mode_dark, R.string.view_mode_system};
             for (theme.ThemeMode each : theme.ThemeMode.values()) {
-                K3.a_2 pick = () -> {
+                Function0 pick = () -> {
                     viewModel.settings.putString(each.ordinal(), "ThemeMode");
                     viewModel.refresh();
-                    return dismiss.a();
+                    return dismiss.invoke();
                 };
                 V.p_2.b(LabelLambda.textRes(labels[each.ordinal()]), pick, null, null, null, true, null, null, null,
                         (Y.s_2) c, 0, 0);
@@ -148,7 +149,7 @@ public final class SettingsContent {
     }
 
     /** A row: its label, then its switch. */
-    private static void switchRow(Y.s_2 composer, int label, K3.e_2 control) {
+    private static void switchRow(Y.s_2 composer, int label, Function2 control) {
         row(composer, rowComposer -> {
             text(a.a_2.V(label, rowComposer), rowComposer);
             control.invoke(rowComposer, 0);

@@ -9,13 +9,16 @@ import app.switches.SwitchChangeHandler;
 import app.update.UpdateActions;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body shared by several settings rows; variant picks which row is emitted (0 to 4,
  * anything else falls to the last case). The composer and changed flags arrive as the two untyped
  * arguments.
  */
-public final class SettingsLambda implements K3.e_2 {
+public final class SettingsLambda implements Function2 {
     public final int variant;
     public final AppFilterState filterState;
     public final Y.a0_2 stateHolder;
@@ -27,7 +30,7 @@ public final class SettingsLambda implements K3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every variant returns the same unit value, so callers can ignore the result.
         Unit unit = Unit.INSTANCE;
         Y.a0_2 stateHolder = this.stateHolder;
@@ -56,7 +59,7 @@ public final class SettingsLambda implements K3.e_2 {
                     // Closes the group opened by W; the two must stay paired or the slot table
                     // gets out of step.
                     composer.p(false);
-                    w2.h((K3.a_2) cached, null, false, null, null, null, null, null, null, ComposableSingletons5.lambda$863278206$1, (Y.s_2) obj, 805306368, 510);
+                    w2.h((Function0) cached, null, false, null, null, null, null, null, null, ComposableSingletons5.lambda$863278206$1, (Y.s_2) obj, 805306368, 510);
                 }
                 return unit;
             case 1:
@@ -102,7 +105,7 @@ public final class SettingsLambda implements K3.e_2 {
                         composer2.h0(cached2);
                     }
                     composer2.p(false);
-                    w2.h((K3.a_2) cached2, null, enabled, null, colors, null, null, null, null, g0.e_2.e(-438958093, new StatsCardContent(stateHolder, 4), composer2), composer2, 805306368, 490);
+                    w2.h((Function0) cached2, null, enabled, null, colors, null, null, null, null, g0.e_2.e(-438958093, new StatsCardContent(stateHolder, 4), composer2), composer2, 805306368, 490);
                     // Closes the row group opened above with true, ending the node rather than a
                     // plain group.
                     composer2.p(true);
@@ -125,7 +128,7 @@ public final class SettingsLambda implements K3.e_2 {
                         composer3.h0(cached3);
                     }
                     composer3.p(false);
-                    androidx.compose.material3.a_2.a(checked, (K3.c_2) cached3, null, null, false, null, null, (Y.s_2) obj, 0, 124);
+                    androidx.compose.material3.a_2.a(checked, (Function1) cached3, null, null, false, null, null, (Y.s_2) obj, 0, 124);
                 }
                 return unit;
             case 3:
@@ -143,7 +146,7 @@ public final class SettingsLambda implements K3.e_2 {
                         composer4.h0(cached4);
                     }
                     composer4.p(false);
-                    androidx.compose.material3.a_2.a(checked2, (K3.c_2) cached4, null, null, false, null, null, (Y.s_2) obj, 0, 124);
+                    androidx.compose.material3.a_2.a(checked2, (Function1) cached4, null, null, false, null, null, (Y.s_2) obj, 0, 124);
                 }
                 return unit;
             case 4:
@@ -162,7 +165,7 @@ public final class SettingsLambda implements K3.e_2 {
                         composer5.h0(cached5);
                     }
                     composer5.p(false);
-                    w2.h((K3.a_2) cached5, null, false, null, null, null, null, null, null, ComposableSingletons5.lambda$863278206$6, (Y.s_2) obj, 805306368, 510);
+                    w2.h((Function0) cached5, null, false, null, null, null, null, null, null, ComposableSingletons5.lambda$863278206$6, (Y.s_2) obj, 805306368, 510);
                 }
                 return unit;
             default:
@@ -179,7 +182,7 @@ public final class SettingsLambda implements K3.e_2 {
                         composer6.h0(cached6);
                     }
                     composer6.p(false);
-                    w2.h((K3.a_2) cached6, null, false, null, null, null, null, null, null, ComposableSingletons5.lambda$1062620037, (Y.s_2) obj, 805306368, 510);
+                    w2.h((Function0) cached6, null, false, null, null, null, null, null, null, ComposableSingletons5.lambda$1062620037, (Y.s_2) obj, 805306368, 510);
                 }
                 return unit;
         }

@@ -31,9 +31,9 @@ class ApplyFilterAction(
     private val url: Y.a0_2,
     private val fileName: Y.a0_2,
     private val sheetState: V.L2_2,
-) : K3.a_2 {
-    override fun a(): Any {
+) : Function0<Any?> {
+    override fun invoke(): Any? {
         viewModel.downloadRuleFile(url.value as String, fileName.value as String)
-        return ScopeLaunchAction(scope, sheetState, fileName, 1).a()
+        return ScopeLaunchAction(scope, sheetState, fileName, 1).invoke()
     }
 }

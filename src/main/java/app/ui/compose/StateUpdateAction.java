@@ -1,9 +1,10 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The dismiss buttons of the rule files' reset dialogs (TextComposable kinds 5 and 6; both modes): close the dialog. */
-public final class StateUpdateAction implements K3.a_2 {
+public final class StateUpdateAction implements Function0 {
     private final Y.a0_2 state;
 
     public StateUpdateAction(Y.a0_2 state, int mode) {
@@ -11,7 +12,7 @@ public final class StateUpdateAction implements K3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.stats.UiUtils;
 import app.ui2.InfoRow;
 import foundation.Spacers;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import runtimeext.KeyHashHelper;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import B.m_2;
 
-import K3.a_2;
-import K3.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import V.B3_2;
 import V.w2;
@@ -21,7 +21,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextComposable implements e_2 {
+public final class TextComposable implements Function2 {
     // Selects which composable body this instance renders.
     public final int kind;
     public final a0_2 valueState;
@@ -36,7 +36,7 @@ public final class TextComposable implements e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 s_2 composer = (s_2) obj;
@@ -68,7 +68,7 @@ public final class TextComposable implements e_2 {
                         composer2.h0(cached);
                     }
                     composer2.p(false);
-                    w2.h((a_2) cached, null, false, null, null, null, null, null, null, ActionSingletons.lambda4, composer2, 805306374, 510);
+                    w2.h((Function0) cached, null, false, null, null, null, null, null, null, ActionSingletons.lambda4, composer2, 805306374, 510);
                     break;
                 } else {
                     composer2.Q();
@@ -119,7 +119,7 @@ public final class TextComposable implements e_2 {
                         composer6.h0(cached2);
                     }
                     composer6.p(false);
-                    w2.h((a_2) cached2, null, false, null, null, null, null, null, null, ComposableSingletons.singleton7, composer6, 805306374, 510);
+                    w2.h((Function0) cached2, null, false, null, null, null, null, null, null, ComposableSingletons.singleton7, composer6, 805306374, 510);
                     break;
                 } else {
                     composer6.Q();
@@ -135,7 +135,7 @@ public final class TextComposable implements e_2 {
                         composer7.h0(cached3);
                     }
                     composer7.p(false);
-                    w2.h((a_2) cached3, null, false, null, null, null, null, null, null, ComposableSingletons.singleton11, composer7, 805306374, 510);
+                    w2.h((Function0) cached3, null, false, null, null, null, null, null, null, ComposableSingletons.singleton11, composer7, 805306374, 510);
                     break;
                 } else {
                     composer7.Q();

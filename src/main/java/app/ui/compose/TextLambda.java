@@ -3,11 +3,12 @@ package app.ui.compose;
 import V.B3_2;
 import app.logs.ScreenState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text row that prefers an override string and falls back to a label from the screen state.
  */
-public final class TextLambda implements K3.e_2 {
+public final class TextLambda implements Function2 {
     public final int variant;
     public final Y.a0_2 overrideText;
     public final Y.a0_2 screenState;
@@ -19,7 +20,7 @@ public final class TextLambda implements K3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 Y.s_2 composer = (Y.s_2) obj;

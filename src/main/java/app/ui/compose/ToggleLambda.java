@@ -4,12 +4,14 @@ import app.logs.AppFilterState;
 import app.logs.ScreenState;
 import app.switches.SwitchChangeHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Switch rows sharing one disabled flag; variant 0 binds the fourth switch, 1 the first, any other
  * the third.
  */
-public final class ToggleLambda implements K3.e_2 {
+public final class ToggleLambda implements Function2 {
     public final int variant;
     public final AppFilterState filterState;
     public final boolean disabled;
@@ -23,7 +25,7 @@ public final class ToggleLambda implements K3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 Y.s_2 composer = (Y.s_2) obj;
@@ -47,7 +49,7 @@ public final class ToggleLambda implements K3.e_2 {
                     }
                     composer.p(false);
                     // The switch is enabled only while not disabled
-                    androidx.compose.material3.a_2.a(checked, (K3.c_2) cached, null, null, !this.disabled, null, null, (Y.s_2) obj, 0, 108);
+                    androidx.compose.material3.a_2.a(checked, (Function1) cached, null, null, !this.disabled, null, null, (Y.s_2) obj, 0, 108);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -65,7 +67,7 @@ public final class ToggleLambda implements K3.e_2 {
                         composer2.h0(cached2);
                     }
                     composer2.p(false);
-                    androidx.compose.material3.a_2.a(checked2, (K3.c_2) cached2, null, null, !this.disabled, null, null, (Y.s_2) obj, 0, 108);
+                    androidx.compose.material3.a_2.a(checked2, (Function1) cached2, null, null, !this.disabled, null, null, (Y.s_2) obj, 0, 108);
                 }
                 return Unit.INSTANCE;
             default:
@@ -83,7 +85,7 @@ public final class ToggleLambda implements K3.e_2 {
                         composer3.h0(cached3);
                     }
                     composer3.p(false);
-                    androidx.compose.material3.a_2.a(checked3, (K3.c_2) cached3, null, null, !this.disabled, null, null, (Y.s_2) obj, 0, 108);
+                    androidx.compose.material3.a_2.a(checked3, (Function1) cached3, null, null, !this.disabled, null, null, (Y.s_2) obj, 0, 108);
                 }
                 return Unit.INSTANCE;
         }

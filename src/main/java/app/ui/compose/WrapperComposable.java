@@ -17,8 +17,9 @@ import s.C0_2;
 import s.u0_2;
 import s.y0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class WrapperComposable implements K3.e_2 {
+public final class WrapperComposable implements Function2 {
     public final int kind;
     public final Object setPinState;
     public final Object arg2;
@@ -38,7 +39,7 @@ public final class WrapperComposable implements K3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 s_2 composer = (s_2) obj;
@@ -52,7 +53,7 @@ public final class WrapperComposable implements K3.e_2 {
                 I_2 state = (I_2) arg5;
                 // The argument order differs from the field order: arg3 is the third parameter and
                 // arg4 is the fourth, and the casts must match the callee's signature.
-                UiHelpers.ProfileListContent(setPin, data, (K3.e_2) arg3, appFilterState, state, composer, z);
+                UiHelpers.ProfileListContent(setPin, data, (Function2) arg3, appFilterState, state, composer, z);
                 break;
             default:
                 s_2 composer2 = (s_2) obj;
