@@ -271,7 +271,7 @@ public final class ComposeContent implements Function3 {
                Object click = composer.K();
                if (modelChanged || click == empty) {
                   Y.a0_2 expanded = (Y.a0_2) firstValue;
-                  click = new C.n0_2(viewModel, 14, expanded);
+                  click = new app.actions.ShareConfigAction(viewModel, 14, expanded);
                   composer.h0(click);
                }
 

@@ -729,7 +729,7 @@ public abstract class UiHelpers
 
 				if(invalidItems || rememberedItems == empty)
 				{
-					g3.d_2 profileListItems = new g3.d_2(configs$delegate, lazyAnimateScroll, mainViewModel, count$delegate, configItem, isLoading$delegate, configScope, selectedFileState);
+					app.ui.compose.ConfigListItems profileListItems = new app.ui.compose.ConfigListItems(configs$delegate, lazyAnimateScroll, mainViewModel, count$delegate, configItem, isLoading$delegate, configScope, selectedFileState);
 					composer.h0(profileListItems);
 					rememberedItems = profileListItems;
 				}
@@ -757,7 +757,7 @@ public abstract class UiHelpers
 
 				Function0 onDismiss = (Function0) rememberedDismiss;
 				composer.p(false);
-				w2.a(onDismiss, g0.e_2.e(-1449373681, new N.d_2(onDeleteConfigClick, profileToDelete, mainViewModel, selectedFileState), composer), null, g0.e_2.e(1570669969, new TextComposable(selectedFileState, 1), composer), null, i3.r_2.e, g0.e_2.e(1805768148, new L.n_2(7, profileToDelete), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+				w2.a(onDismiss, g0.e_2.e(-1449373681, new app.ui.compose.ConfirmAndListContent(onDeleteConfigClick, profileToDelete, mainViewModel, selectedFileState), composer), null, g0.e_2.e(1570669969, new TextComposable(selectedFileState, 1), composer), null, i3.r_2.e, g0.e_2.e(1805768148, new L.n_2(7, profileToDelete), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
 			}
 		}
 

@@ -116,7 +116,7 @@ public final class SettingsContent implements Function3 {
                     boolean launchChanged = composer.f(scopedAction) | scopeChanged;
                     Object cachedLaunch = composer.K();
                     if (launchChanged || cachedLaunch == empty) {
-                        cachedLaunch = new B.n_2(scope, this.textState, scopedAction, 7);
+                        cachedLaunch = new app.actions.MainClickAction(scope, this.textState, scopedAction, 7);
                         composer.h0(cachedLaunch);
                     }
                     Function0 onLaunchClick = (Function0) cachedLaunch;

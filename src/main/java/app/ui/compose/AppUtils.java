@@ -193,7 +193,7 @@ public abstract class AppUtils {
                 boolean invalid$iv9 = $composer.h(navState2) | $composer.h(mainViewModel) | $composer.h(appCallbacks);
                 Object value$iv9 = $composer.K();
                 if (invalid$iv9 || value$iv9 == emptyMarker) {
-                    value$iv9 = new B.n_2(navState2, mainViewModel, appCallbacks, 5);
+                    value$iv9 = new app.actions.MainClickAction(navState2, mainViewModel, appCallbacks, 5);
                     $composer.h0(value$iv9);
                 }
                 $composer.p(false);
@@ -202,7 +202,7 @@ public abstract class AppUtils {
                 boolean invalid$iv10 = $composer.h(appCallbacks);
                 Object value$iv10 = $composer.K();
                 if (invalid$iv10 || value$iv10 == emptyMarker) {
-                    value$iv10 = new C.E_2(25, appCallbacks);
+                    value$iv10 = new app.actions.RestoreAction(25, appCallbacks);
                     $composer.h0(value$iv10);
                 }
                 $composer.p(false);
@@ -211,7 +211,7 @@ public abstract class AppUtils {
                 boolean invalid$iv11 = $composer.h(navState2) | $composer.h(mainViewModel);
                 Object value$iv11 = $composer.K();
                 if (invalid$iv11 || value$iv11 == emptyMarker) {
-                    value$iv11 = new C.Q_2(navState2, 3, mainViewModel);
+                    value$iv11 = new app.actions.EditConfigAction(navState2, 3, mainViewModel);
                     $composer.h0(value$iv11);
                 }
                 $composer.p(false);
@@ -220,7 +220,7 @@ public abstract class AppUtils {
                 boolean invalid$iv12 = $composer.h(logViewModel) | $composer.h(mainViewModel) | $composer.h(appCallbacks);
                 Object value$iv12 = $composer.K();
                 if (invalid$iv12 || value$iv12 == emptyMarker) {
-                    value$iv12 = new B.n_2(logViewModel, mainViewModel, appCallbacks, 6);
+                    value$iv12 = new app.actions.MainClickAction(logViewModel, mainViewModel, appCallbacks, 6);
                     $composer.h0(value$iv12);
                 }
                 $composer.p(false);

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import G.E0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +47,7 @@ public final class ContentComposable implements Function2 {
             // recompositions. The trailing 3462 and 114 are changed and default masks that match
             // this exact argument list, so they must be updated together with any change to the
             // arguments.
-            V.C_2.b(composableLambdaImpl, null, g0.e_2.e(-1973318067, new IconButtonContent(uiState, 1), composer), g0.e_2.e(120353604, new E0_2(navController, host, pinnedState, scrollState, 1), composer), 0.0f, null, null, compositionContext, composer, 3462, 114);
+            V.C_2.b(composableLambdaImpl, null, g0.e_2.e(-1973318067, new IconButtonContent(uiState, 1), composer), g0.e_2.e(120353604, new EditorActionsContent(navController, host, pinnedState, scrollState, 1), composer), 0.0f, null, null, compositionContext, composer, 3462, 114);
         }
         return Unit.INSTANCE;
     }

@@ -46,8 +46,8 @@ public final class ContentScreen implements Function2 {
                 // Each branch opens its own group with a distinct key and closes it with p(false),
                 // so switching the loading flag swaps whole subtrees instead of reusing slots.
                 composer.W(-616050426);
-                V.C_2.b(g0.e_2.e(1533420515, new L.j_2(viewModel, navigation, navigationState, 1), composer),
-                        null, g0.e_2.e(2060814565, new C.J_2(viewModel, 6, isLoading), composer),
+                V.C_2.b(g0.e_2.e(1533420515, new AppSearchField(viewModel, navigation, navigationState, 1), composer),
+                        null, g0.e_2.e(2060814565, new ClearButtonContent(viewModel, 6, isLoading), composer),
                         g0.e_2.e(224271118, new ComposeContent(viewModel, 3, navigationState), composer),
                         0.0F, null, null, this.theme, composer, 3462, 114);
                 composer.p(false);

@@ -102,7 +102,7 @@ public final class ModalSheetContent implements Function3 {
             // The value-change callback is created once and cached in the slot table; it only
             // captures the query state, so it never needs rebuilding.
             if (onValueChange == empty) {
-                onValueChange = new G.t_2(query, 11);
+                onValueChange = new TextChangeHandler(query, 11);
                 composer.h0(onValueChange);
             }
             Function1 onQueryChange = (Function1) onValueChange;
@@ -110,7 +110,7 @@ public final class ModalSheetContent implements Function3 {
 
             V3.w_2 scope = this.scope;
             n2_2.a(value, onQueryChange, fieldModifier, false, false, null, ComposableSingletons.singleton1, null, null,
-                    g0.e_2.e(441435365, new C.J_2(scope, 8, query), composer), null, null, null, false, null, null, null, false,
+                    g0.e_2.e(441435365, new ClearButtonContent(scope, 8, query), composer), null, null, null, false, null, null, null, false,
                     0, 0, null, null, null, composer, 806879664, 0, 0, 8388024);
 
             float gap = 8;
@@ -125,7 +125,7 @@ public final class ModalSheetContent implements Function3 {
             // The clear callback is rebuilt when the context instance changes, since it captures
             // the context; the captured states are treated as stable.
             if (contextChanged || onClick == empty) {
-                onClick = new B.n_2(context, filterState, query, 10);
+                onClick = new app.actions.MainClickAction(context, filterState, query, 10);
                 composer.h0(onClick);
             }
             Function0 clearAction = (Function0) onClick;

@@ -88,7 +88,7 @@ public final class PaddedScaffoldContent implements Function3 {
 
                 B.I_2 topBar = this.topBar;
                 Z0_2 items = this.items;
-                g0.d_2 listContent = g0.e_2.e(-965172858, new N.d_2(topBar, paddingValues, this.viewModel, items, 1), composer);
+                g0.d_2 listContent = g0.e_2.e(-965172858, new ConfirmAndListContent(topBar, paddingValues, this.viewModel, items, 1), composer);
                 A0.d_2.b(topBar, null, listState, null, listContent, composer, 24576);
 
                 // No items for a non-blank query

@@ -1,13 +1,12 @@
-package L
+package app.ui.compose
 
 import app.logs.AppSelectionModel
-import app.ui.compose.LabelLambda
 
 /**
- * An app composable lambda (obfuscated name); kind 1: the per-app list's search field, in the top bar's title,
+ * An app composable lambda; kind 1: the per-app list's search field, in the top bar's title,
  * showing the query and writing what is typed to the model's query.
  */
-class j_2(
+class AppSearchField(
     private val model: AppSelectionModel,
     @Suppress("UNUSED_PARAMETER") focusRequester: p0.m_2,
     private val query: Y.Z0_2,

@@ -1,18 +1,17 @@
-package G;
+package app.ui.compose;
 
 import app.logs.ProfileActionsKt;
 import app.logs.ProfileViewModel;
 import app.ui.ComposeContent;
-import app.ui.compose.LabelLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The config editor's top bar actions (an app lambda class, obfuscated name; kind 1): a save button, enabled while
+ * The config editor's top bar actions (kind 1): a save button, enabled while
  * the profile is modified, and a menu button opening the editor's menu (app.ui.ComposeContent kind 4: share).
  */
-public final class E0_2 implements Function3 {
+public final class EditorActionsContent implements Function3 {
     private static final g0.d_2 SAVE_ICON = LabelLambda.icon("Save").keyed(0x45300001);
     private static final g0.d_2 MENU_ICON = LabelLambda.icon("More options").keyed(0x45300002);
 
@@ -21,7 +20,7 @@ public final class E0_2 implements Function3 {
     private final Y.a0_2 menuExpanded;
 
     /** (view model, focus manager, the collected modified flag, the menu's expanded state, kind). */
-    public E0_2(ProfileViewModel viewModel, p0.i focusManager, Y.a0_2 modified, Y.a0_2 menuExpanded, int kind) {
+    public EditorActionsContent(ProfileViewModel viewModel, p0.i focusManager, Y.a0_2 modified, Y.a0_2 menuExpanded, int kind) {
         this.viewModel = viewModel;
         this.modified = modified;
         this.menuExpanded = menuExpanded;

@@ -1,7 +1,6 @@
-package g3;
+package app.ui.compose;
 
 import app.logs.AppFilterState;
-import app.ui.compose.ConfigListContent;
 import app.veldenor.ItemProvider;
 import app.veldenor.LazyColumnScope;
 import composable.ComposableBody;
@@ -13,11 +12,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The config list's items (an app lambda class, obfuscated name): one interval of the config files, keyed by path,
+ * The config list's items: one interval of the config files, keyed by path,
  * each shown by app.ui.compose.ConfigListContent. Tapping an item selects it (a running service reloads), its edit
  * action opens the file in the editor, its delete action puts the file in the delete dialog's state.
  */
-public final class d_2 implements Function1 {
+public final class ConfigListItems implements Function1 {
     private final Y.a0_2 configs;
     private final y4.G_2 reorderState;
     private final AppFilterState viewModel;
@@ -26,7 +25,7 @@ public final class d_2 implements Function1 {
     private final Y.a0_2 deleteTarget;
 
     /** (files, reorder state, main view model, selected file, item, service running, scope, file to delete). */
-    public d_2(Y.a0_2 configs, y4.G_2 reorderState, AppFilterState viewModel, Y.a0_2 selected, e_2 configItem,
+    public ConfigListItems(Y.a0_2 configs, y4.G_2 reorderState, AppFilterState viewModel, Y.a0_2 selected, g3.e_2 configItem,
             Y.a0_2 running, b3.n_2 configScope, Y.a0_2 deleteTarget) {
         this.configs = configs;
         this.reorderState = reorderState;

@@ -1,14 +1,12 @@
-package C
+package app.ui.compose
 
 import app.logs.AppSelectionModel
-import app.ui.compose.LabelLambda
-import app.ui.compose.SearchFilter
 
 /**
- * An app composable lambda (obfuscated name); kind 6: the per-app list's top bar button that ends the search
+ * An app composable lambda; kind 6: the per-app list's top bar button that ends the search
  * (the query is cleared and the search field closes); kind 8: the rule file URL field's button that clears the URL.
  */
-class J_2(private val first: Any?, private val kind: Int, private val second: Any?) : Function2<Any?, Any?, Any?> {
+class ClearButtonContent(private val first: Any?, private val kind: Int, private val second: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind == 8) {
             val clear = {

@@ -1,16 +1,15 @@
-package N
+package app.ui.compose
 
 import app.logs.AppFilterState
 import app.logs.AppSelectionModel
-import app.ui.compose.LabelLambda
 import app.veldenor.SwitchLambda
 import java.io.File
 
 /**
- * An app composable lambda (obfuscated name). Kind 0: the config delete dialog's confirm button; it hands the file
+ * An app composable lambda. Kind 0: the config delete dialog's confirm button; it hands the file
  * to the delete handler and closes the dialog. Kind 1: the per-app list's column of app rows, on the list state.
  */
-class d_2 private constructor(private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?) : Function2<Any?, Any?, Any?> {
+class ConfirmAndListContent private constructor(private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?) : Function2<Any?, Any?, Any?> {
     constructor(onDeleteConfigClick: Function2<Any?, Any?, Any?>, file: File, @Suppress("UNUSED_PARAMETER") viewModel: AppFilterState, dialogFile: Y.a0_2) :
         this(0, onDeleteConfigClick, file, dialogFile)
 

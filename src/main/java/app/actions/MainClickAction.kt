@@ -1,17 +1,15 @@
-package B
+package app.actions
 
 import android.content.Context
 import android.net.VpnService
-import app.actions.ResultLaunchers
-import app.actions.clipboardText
 import app.logs.AppFilterState
 import app.logs.LogViewModel
 
 /**
- * The app's merged click handlers (obfuscated name); kind picks one: 5 backup (pick the file to write),
+ * The app's click handlers; kind picks one: 5 backup (pick the file to write),
  * 6 start or stop the VPN service, 7 close a menu and run its item, 10 paste the clipboard's text into a field.
  */
-class n_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : Function0<Any?> {
+class MainClickAction(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         when (kind) {
             5 -> (third as ResultLaunchers).backup.P("backup.json")
