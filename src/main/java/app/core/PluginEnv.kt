@@ -139,6 +139,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentSkipListMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
+import app.veldenor.R
 
 /**
  * One class that plays several unrelated roles; [kind] tells which role an instance plays.
@@ -920,7 +921,7 @@ open class PluginEnv : SlotReusePolicy, EmojiProcessCallback, StackTraceProvider
             }
             summary = date + " | " + size
         } else {
-            summary = context.getString(2131689799)
+            summary = context.getString(R.string.rule_file_default)
         }
         return summary
     }

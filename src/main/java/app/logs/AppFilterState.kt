@@ -125,7 +125,7 @@ class AppFilterState(application: Application) : AndroidViewModel(application) {
 
     /** Where the rule file name is downloaded from: its setting, else the latest release's copy. */
     fun ruleFileUrl(name: String): String = settings.getSetting(urlKey(name)).first
-        ?: (context.getString(2131689821) + "/releases/latest/download/" + name)
+        ?: (context.getString(R.string.source_url) + "/releases/latest/download/" + name)
 
     private fun urlKey(name: String) = if (name == "geoip.dat") "GeoipUrl" else "GeositeUrl"
 
@@ -228,7 +228,7 @@ class AppFilterState(application: Application) : AndroidViewModel(application) {
      */
     fun checkForUpdates() {
         viewModelScope.launch(Dispatchers.IO) {
-            val url = settings.updateCheckUrl() ?: (context.getString(2131689821) + "/releases/latest")
+            val url = settings.updateCheckUrl() ?: (context.getString(R.string.source_url) + "/releases/latest")
             val latest = try {
                 OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
                     JSONObject(response.body!!.string()).getString("tag_name").removePrefix("v")

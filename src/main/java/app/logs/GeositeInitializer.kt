@@ -20,5 +20,5 @@ suspend fun initGeosite(viewModel: AppFilterState) {
         geoData = viewModel.uiState.value.geoData.copy(secondLabel = fileManager.getRuleFileSummary("geosite.dat")),
         files = viewModel.settings.geoInfo()
     )
-    viewModel.messages.trySend(UiMessage(viewModel.context.getString(2131689801)))
+    viewModel.messages.trySend(UiMessage(viewModel.context.getString(R.string.rule_file_restored)))
 }

@@ -23,7 +23,7 @@ suspend fun testProxyLatency(viewModel: AppFilterState) {
         URL(urlStr)
     } catch (e: Exception) {
         // An unparsable test URL ends the test before any socket is opened.
-        messages.trySend(UiMessage(viewModel.context.getString(2131689548)))
+        messages.trySend(UiMessage(viewModel.context.getString(R.string.connection_test_invalid_url)))
         return
     }
     val host = url.host
@@ -69,12 +69,12 @@ suspend fun testProxyLatency(viewModel: AppFilterState) {
             val latency = (System.currentTimeMillis() - start).toInt()
 
             if (statusLine == null || !statusLine.startsWith("HTTP/")) {
-                messages.trySend(UiMessage(viewModel.context.getString(2131689547)))
+                messages.trySend(UiMessage(viewModel.context.getString(R.string.connection_test_failed)))
             } else {
-                messages.trySend(UiMessage(viewModel.context.getString(2131689549, latency)))
+                messages.trySend(UiMessage(viewModel.context.getString(R.string.connection_test_latency, latency)))
             }
         }
     } catch (e: Exception) {
-        messages.trySend(UiMessage(viewModel.context.getString(2131689547)))
+        messages.trySend(UiMessage(viewModel.context.getString(R.string.connection_test_failed)))
     }
 }

@@ -14,10 +14,10 @@ suspend fun restoreBackup(viewModel: AppFilterState, uri: Uri) {
     // State is refreshed before the success message is queued and before onRestored is called.
     if (success) {
         viewModel.refresh()
-        viewModel.messages.trySend(UiMessage(viewModel.context.getString(2131689798)))
+        viewModel.messages.trySend(UiMessage(viewModel.context.getString(R.string.restore_success)))
         Log.d("MainViewModel", "Restore successful.")
         viewModel.onRestored()
     } else {
-        viewModel.messages.trySend(UiMessage(viewModel.context.getString(2131689797)))
+        viewModel.messages.trySend(UiMessage(viewModel.context.getString(R.string.restore_failed)))
     }
 }

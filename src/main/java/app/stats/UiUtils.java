@@ -266,6 +266,7 @@ import viewmodelstore.ViewModelStoreLocal;
 
 import widget.WrappingInputConnection;
 import kotlin.jvm.internal.Intrinsics;
+import app.veldenor.R;
 
 /**
  * Static helpers plus abstract hooks for subclasses. The palette fields are volatile, so a value
@@ -1037,33 +1038,33 @@ public abstract class UiUtils {
                 switch (route) {
                     case "config":
                         composer.startReplaceGroup(-1328566594);
-                        title = FileUtils.stringResource(2131689543, composer);
+                        title = FileUtils.stringResource(R.string.config, composer);
                         composer.end(false);
                         break;
                     case "log":
                         composer.startReplaceGroup(-1328564812);
-                        title = FileUtils.stringResource(2131689614, composer);
+                        title = FileUtils.stringResource(R.string.log, composer);
                         composer.end(false);
                         break;
                     case "stats":
                         composer.startReplaceGroup(-1328568575);
-                        title = FileUtils.stringResource(2131689555, composer);
+                        title = FileUtils.stringResource(R.string.dashboard, composer);
                         composer.end(false);
                         break;
                     case "settings":
                         composer.startReplaceGroup(-1328563175);
-                        title = FileUtils.stringResource(2131689813, composer);
+                        title = FileUtils.stringResource(R.string.settings, composer);
                         composer.end(false);
                         break;
                     default:
                         composer.startReplaceGroup(-1328561575);
-                        title = FileUtils.stringResource(2131689502, composer);
+                        title = FileUtils.stringResource(R.string.app_name, composer);
                         composer.end(false);
                         break;
                 }
             } else {
                 composer.startReplaceGroup(-1328561575);
-                title = FileUtils.stringResource(2131689502, composer);
+                title = FileUtils.stringResource(R.string.app_name, composer);
                 composer.end(false);
             }
             float appBarHeight = DefaultColors.height;

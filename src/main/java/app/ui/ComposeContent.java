@@ -327,12 +327,12 @@ public final class ComposeContent implements Function3 {
                         throw new J2.j_2();
                      }
 
-                     textRes = 2131689507;
+                     textRes = app.veldenor.R.string.view_mode_system;
                   } else {
-                     textRes = 2131689836;
+                     textRes = app.veldenor.R.string.view_mode_dark;
                   }
                } else {
-                  textRes = 2131689837;
+                  textRes = app.veldenor.R.string.view_mode_light;
                }
 
                String label = a.a_2.V(textRes, composer);

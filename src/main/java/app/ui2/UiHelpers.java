@@ -252,11 +252,11 @@ public abstract class UiHelpers
 	{
 		// The instance is stored on the view under a fixed tag id, so each view keeps one
 		// instance.
-		J1.a_2 instance = (J1.a_2) view.getTag(2131231049);
+		J1.a_2 instance = (J1.a_2) view.getTag(app.veldenor.R.id.view_tag_holder);
 		if(instance == null)
 		{
 			instance = new J1.a_2();
-			view.setTag(2131231049, instance);
+			view.setTag(app.veldenor.R.id.view_tag_holder, instance);
 		}
 
 		return instance;
@@ -698,7 +698,7 @@ public abstract class UiHelpers
 					r.a_2.g(compositeKeyHash4, composer, compositeKeyHash4, setHash);
 
 				Y.b_2.w(setModifier, composer, modifier_2);
-				String emptyText = a.a_2.V(2131689779, composer);
+				String emptyText = a.a_2.V(app.veldenor.R.string.no_config, composer);
 
 				r_2 modifier_3 = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
 				N_2 textStyle = ((L3_2) composer.j(M3_2.a)).j;

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import app.veldenor.R;
 
 /**
  * Composable body chosen by kind: 0 is a one-item toggle menu, 1 a two-item menu, and any other
@@ -154,8 +155,7 @@ public final class ContentCards implements Function3 {
                     r0.e_2 icon = (r0.e_2) this.primary;
                     // With no icon the row starts directly with the spacer and the label.
                     if (icon != null) {
-                        // 2131689501: string resource used as the icon's content description
-                        String description = a.a_2.V(2131689501, composer3);
+                        String description = a.a_2.V(R.string.app_icon, composer3);
                         k0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(modifier,
                                 40), 1.0f);
                         G0.W_2 contentScale = G0.i.a;

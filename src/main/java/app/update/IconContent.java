@@ -9,6 +9,7 @@ import material.IconViews;
 import resources.Painters;
 
 import runtime.Composer;
+import app.veldenor.R;
 
 /**
  * Icon content where both resId branches currently draw the same thing. Only filled chooses which
@@ -36,7 +37,7 @@ public final class IconContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Flag 48 is passed with mask 12 to the icon call.
-                    IconViews.icon(Painters.painter(filled ? 2131165419 : 2131165421, composer), null, null, 0L, composer, 48, 12);
+                    IconViews.icon(Painters.painter(filled ? R.drawable.stop : R.drawable.start, composer), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -45,7 +46,7 @@ public final class IconContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconViews.icon(Painters.painter(filled ? 2131165419 : 2131165421, composer2), null, null, 0L, composer2, 48, 12);
+                    IconViews.icon(Painters.painter(filled ? R.drawable.stop : R.drawable.start, composer2), null, null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

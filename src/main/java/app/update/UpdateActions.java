@@ -17,6 +17,7 @@ import app.viewmodel.ViewModelJob;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import app.veldenor.R;
 
 /**
  * Action object whose behaviour is picked by caseIndex; one class serves several menu entries so
@@ -59,8 +60,7 @@ public final class UpdateActions implements Function0 {
                 Intrinsics.checkNotNull(version);
                 AppFilterState viewModel3 = this.viewModel;
                 viewModel3.getClass();
-                // 2131689821: string resource holding the repository base URL
-                String url = viewModel3.getContext().getString(2131689821) + "/releases/tag/v" + version;
+                String url = viewModel3.getContext().getString(R.string.source_url) + "/releases/tag/v" + version;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                 // Adds FLAG_ACTIVITY_NEW_TASK, which startActivity needs when called from a
                 // non-Activity context.

@@ -94,7 +94,7 @@ public final class PaddedScaffoldContent implements Function3 {
                 // No items for a non-blank query
                 if (((List) items.getValue()).isEmpty() && !T3.i.D0((String) this.query.getValue())) {
                     B3_2.b(
-                        a.a_2.V(2131689504, composer),
+                        a.a_2.V(R.string.apps_empty, composer),
                         boxScope.a(modifier, center),
                         0L,
                         0L,
