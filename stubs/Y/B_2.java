@@ -2,9 +2,9 @@
 package Y;
 
 public final class B_2 implements s_2.Forgettable {
-    public final V3.w_2 e;
+    public final kotlinx.coroutines.CoroutineScope e;
 
-    public B_2(V3.w_2 scope) {
+    public B_2(kotlinx.coroutines.CoroutineScope scope) {
         this.e = scope;
     }
 

@@ -69,7 +69,7 @@ public class b_2 {
     }
 
     /** createCompositionCoroutineScope: a main-thread scope, cancelled when it (or the B_2 holding it) leaves the composition. */
-    public static V3.w_2 m(s_2 composer) {
+    public static CoroutineScope m(s_2 composer) {
         return new CompositionScope();
     }
 
@@ -142,7 +142,7 @@ public class b_2 {
         }
     }
 
-    private static final class CompositionScope implements V3.w_2, s_2.Forgettable {
+    private static final class CompositionScope implements CoroutineScope, s_2.Forgettable {
         private final CoroutineContext context = JobKt.Job(null).plus(Dispatchers.getMain());
 
         @Override

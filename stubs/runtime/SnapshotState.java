@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public class SnapshotState extends Y.b_2 {
     public static MutableStateHolder mutableStateOf(Object value) {
@@ -24,7 +25,7 @@ public class SnapshotState extends Y.b_2 {
     }
 
     /** createCompositionCoroutineScope, as the caller remembers it. */
-    public static V3.w_2 rememberCoroutineScope(Y.s_2 composer) {
+    public static CoroutineScope rememberCoroutineScope(Y.s_2 composer) {
         return m(composer);
     }
 

@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public final class S {
-    public static V3.w_2 i(ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 

@@ -3,5 +3,5 @@ package androidx.lifecycle;
 
 public abstract class ViewModel extends X_2 {
     /** The viewModelScope, made on first use. */
-    V3.w_2 scope;
+    kotlinx.coroutines.CoroutineScope scope;
 }

@@ -6,8 +6,9 @@ package androidx.lifecycle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
-val ViewModel.viewModelScope: V3.w_2
-    get() = scope ?: object : V3.w_2 {
+val ViewModel.viewModelScope: CoroutineScope
+    get() = scope ?: object : CoroutineScope {
         override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main.immediate
     }.also { scope = it }

@@ -2,6 +2,6 @@
 package app.ui;
 
 public final class PressGestureHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
-    public PressGestureHandler(V3.w_2 scope, Y.a0_2 pressState, x.k_2 interactionSource, Y.a0_2 callbackState) {
+    public PressGestureHandler(kotlinx.coroutines.CoroutineScope scope, Y.a0_2 pressState, x.k_2 interactionSource, Y.a0_2 callbackState) {
     }
 }

@@ -12,7 +12,7 @@ import L3.l_2
 
 import V.K3_2
 
-import V3.w_2
+import kotlinx.coroutines.CoroutineScope
 
 import Y.Z0_2
 import Y.f0_2
@@ -43,7 +43,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : l_2(0), K3.a_2 {
 
     override fun a(): Any? {
         return when (kind) {
-            0 -> (payload as e_2).h as w_2
+            0 -> (payload as e_2).h as CoroutineScope
             1 -> (payload as h_2).L0()
             2 -> {
                 val observer = payload as D_2

@@ -2,7 +2,7 @@ package app.files;
 
 import app.core.PluginEnv;
 
-import V3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
 
@@ -35,7 +35,7 @@ public final class CopyGeositeAsset extends D3.j_2 implements e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ((CopyGeositeAsset) k((c_2) obj2, (w_2) obj)).n(n_2.a);
+        ((CopyGeositeAsset) k((c_2) obj2, (CoroutineScope) obj)).n(n_2.a);
         // The result of n is ignored here; the caller always receives true, and a failure surfaces
         // only as a thrown exception.
         return Boolean.TRUE;

@@ -2,7 +2,7 @@ package app.files;
 
 import app.core.PluginEnv;
 
-import V3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.util.Log;
 
@@ -46,7 +46,7 @@ public final class RenameConfigFile extends D3.j_2 implements e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((RenameConfigFile) k((c_2) obj2, (w_2) obj)).n(n_2.a);
+        return ((RenameConfigFile) k((c_2) obj2, (CoroutineScope) obj)).n(n_2.a);
     }
 
     @Override

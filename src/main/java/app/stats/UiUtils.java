@@ -50,7 +50,7 @@ import contracts.ActivityContract;
 
 import core.Unit;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import drawing.DrawCache;
 import drawing.DrawState;
@@ -1236,7 +1236,7 @@ public abstract class UiUtils {
                 rememberedScope = SnapshotState.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             // The flags move onSwitchVpnService's slot 2 to the callee's slot 0 and
             // switchEnabled's slot 3 to its slot 2.
             Buttons.iconButton(onSwitchVpnService, null, switchEnabled, null, null,

@@ -19,6 +19,7 @@ import app.ui.compose.MenuParts;
 import app.ui.compose.SearchFilter;
 import app.ui.compose.TopBarParts;
 import app.update.NavigationParts;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambdas chosen by kind; first and second carry different objects per kind and are
@@ -68,7 +69,7 @@ public final class ComposeContent implements K3.f_2 {
                composer.h0(scope);
             }
 
-            V3.w_2 coroutineScope = (V3.w_2) scope;
+            CoroutineScope coroutineScope = (CoroutineScope) scope;
             Object pressed = composer.K();
             if (pressed == empty) {
                pressed = Y.b_2.s(null);

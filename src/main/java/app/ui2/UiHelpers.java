@@ -94,6 +94,7 @@ import y4.q_2;
 
 import z.S;
 import z.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UiHelpers
 {
@@ -529,7 +530,7 @@ public abstract class UiHelpers
 
 			if(frameState$delegate == empty)
 			{
-				V3.w_2 frameState = Y.b_2.m(composer);
+				CoroutineScope frameState = Y.b_2.m(composer);
 				Y.B_2 newFrameState = new Y.B_2(frameState);
 				composer.h0(newFrameState);
 				frameState$delegate = newFrameState;
@@ -537,7 +538,7 @@ public abstract class UiHelpers
 
 			// The coroutine scope is remembered once per call site, so scroll work survives
 			// recomposition.
-			V3.w_2 scb = ((Y.B_2) frameState$delegate).e;
+			CoroutineScope scb = ((Y.B_2) frameState$delegate).e;
 			a0_2 pixelAmount$delegate = Y.b_2.v(pixelAmountProvider, composer);
 			a0_2 initialValue$delegate = Y.b_2.v(100L, composer);
 			composer.W(1852585201);
@@ -563,13 +564,13 @@ public abstract class UiHelpers
 
 			if(frameState_1$delegate == empty)
 			{
-				V3.w_2 frameState_1 = Y.b_2.m(composer);
+				CoroutineScope frameState_1 = Y.b_2.m(composer);
 				Y.B_2 newFrameState_1 = new Y.B_2(frameState_1);
 				composer.h0(newFrameState_1);
 				frameState_1$delegate = newFrameState_1;
 			}
 
-			V3.w_2 scb_1 = ((Y.B_2) frameState_1$delegate).e;
+			CoroutineScope scb_1 = ((Y.B_2) frameState_1$delegate).e;
 			a0_2 currentOnMove$delegate = Y.b_2.v(onMove, composer);
 			f1.m_2 layoutDirection = (f1.m_2)composer.j(q0_2.n);
 			float startPadding = density.K(androidx.compose.foundation.layout.a_2.e(contentPadding, layoutDirection));

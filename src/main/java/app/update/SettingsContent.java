@@ -13,7 +13,7 @@ import V.n3_2;
 import V.s3_2;
 import V.w3_2;
 
-import V3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Y.V_2;
 import Y.a0_2;
@@ -48,7 +48,7 @@ public final class SettingsContent implements K3.f_2 {
     public final boolean enabled;
     public final a0_2 textState;
 
-    public SettingsContent(functions.Function0 action, coroutines.TaskScope scope, functions.Function0 scopedAction, AppFilterState appFilterState, boolean enabled, a0_2 state) {
+    public SettingsContent(functions.Function0 action, CoroutineScope scope, functions.Function0 scopedAction, AppFilterState appFilterState, boolean enabled, a0_2 state) {
         this.kind = 0;
         this.callback = action;
         this.primaryState = scope;
@@ -105,7 +105,7 @@ public final class SettingsContent implements K3.f_2 {
                     V.p_2.b(actionLabel, onActionClick, null, null, null, false, null, null, null, composer, 6, 508);
                     g0.d_2 launchLabel = MenuLabels.launchItemLabel;
                     composer.W(-1746271574);
-                    w_2 scope = (w_2) this.primaryState;
+                    CoroutineScope scope = (CoroutineScope) this.primaryState;
                     boolean scopeChanged = composer.h(scope);
                     K3.a_2 scopedAction = (K3.a_2) this.secondary;
                     boolean launchChanged = composer.f(scopedAction) | scopeChanged;

@@ -133,7 +133,7 @@ import strings.StringSearch;
 
 import coroutines.DispatcherSet;
 import coroutines.Launcher;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.StartMode;
 
 import receivers.LogUpdateReceiver;
@@ -693,7 +693,7 @@ public final class SwitchLambda implements K3.c_2 {
             case 22:
                 EffectScope effectScope6 = (EffectScope) arg;
                 // UNDISPATCHED runs the block in the caller's thread until its first suspension.
-                Launcher.launch((Scope) this.primary, null, StartMode.UNDISPATCHED, new HostLaunchBlock((HostNode) this.secondary, null), 1);
+                Launcher.launch((CoroutineScope) this.primary, null, StartMode.UNDISPATCHED, new HostLaunchBlock((HostNode) this.secondary, null), 1);
                 return new EmptyDisposeResult();
             case 23:
                 EffectScope effectScope7 = (EffectScope) arg;

@@ -42,6 +42,7 @@ import java.util.logging.Logger;
 import java.util.regex.Matcher;
 
 import u.F0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AppUtils {
     /**
@@ -77,14 +78,14 @@ public abstract class AppUtils {
                 it = Y.b_2.m($composer);
                 $composer.h0(it);
             }
-            final V3.w_2 navState = (V3.w_2) it;
+            final CoroutineScope navState = (CoroutineScope) it;
             $composer.W(604916271);
             Object it2 = $composer.K();
             if (it2 == emptyMarker) {
                 it2 = Y.b_2.m($composer);
                 $composer.h0(it2);
             }
-            final V3.w_2 otherNavState = (V3.w_2) it2;
+            final CoroutineScope otherNavState = (CoroutineScope) it2;
             $composer.W(-1633490746);
             // Each remembered handler is rebuilt only when one of the inputs it captured changes,
             // so callbacks never hold a stale view model or scope.
@@ -156,7 +157,7 @@ public abstract class AppUtils {
                     it3 = Y.b_2.m($composer);
                     $composer.h0(it3);
                 }
-                final V3.w_2 navState2 = (V3.w_2) it3;
+                final CoroutineScope navState2 = (CoroutineScope) it3;
                 $composer.W(-1633490746);
                 boolean invalid$iv6 = $composer.h(navState2) | $composer.h(mainViewModel);
                 Object value$iv6 = $composer.K();

@@ -15,7 +15,7 @@ public final class ApplyCoroutine extends D3.j_2 implements K3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ApplyCoroutine) k((B3.c_2) obj2, (V3.w_2) obj)).n(x3.n_2.a);
+        return ((ApplyCoroutine) k((B3.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(x3.n_2.a);
     }
 
     @Override

@@ -2,19 +2,20 @@ package app.ui.compose;
 
 import V.L2_2;
 import app.logs.ScreenState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Download button action; variant 0 fetches geoip and any other variant geosite.
  */
 public final class DownloadAction implements K3.a_2 {
     public final int variant;
-    public final V3.w_2 scope;
+    public final CoroutineScope scope;
     public final Y.a0_2 settingsState;
     public final Y.a0_2 geoipPath;
     public final Y.a0_2 geoFileName;
     public final L2_2 hostState;
 
-    public DownloadAction(V3.w_2 scope, Y.a0_2 settingsState, Y.a0_2 geoipPath, Y.a0_2 geoFileName, L2_2 hostState, int variant) {
+    public DownloadAction(CoroutineScope scope, Y.a0_2 settingsState, Y.a0_2 geoipPath, Y.a0_2 geoFileName, L2_2 hostState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.settingsState = settingsState;
@@ -26,7 +27,7 @@ public final class DownloadAction implements K3.a_2 {
     @Override
     public final Object a() {
         x3.n_2 unit = x3.n_2.a;
-        V3.w_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         L2_2 hostState = this.hostState;
         Y.a0_2 geoFileName = this.geoFileName;
         Y.a0_2 geoipPath = this.geoipPath;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /** While the main screen is shown: the view model's messages go to the snackbar, its routes to the app's NavController. */
 class MainScreenEffect(
-    @Suppress("UNUSED_PARAMETER") navScope: V3.w_2,
+    @Suppress("UNUSED_PARAMETER") navScope: CoroutineScope,
     private val viewModel: AppFilterState,
     private val snackbarHostState: V.W2_2,
     @Suppress("UNUSED_PARAMETER") launcher: c.i,

@@ -9,6 +9,7 @@ import Y.o0_2;
 import android.content.Context;
 
 import app.logs.AppFilterState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ModalSheetContent implements K3.f_2 {
 
@@ -16,7 +17,7 @@ public final class ModalSheetContent implements K3.f_2 {
 
     public final Y.a0_2 query;
 
-    public final V3.w_2 scope;
+    public final CoroutineScope scope;
 
     public final Y.a0_2 filterState;
 
@@ -24,7 +25,7 @@ public final class ModalSheetContent implements K3.f_2 {
 
     public final AppFilterState filter;
 
-    public ModalSheetContent(Context context, Y.a0_2 query, V3.w_2 scope, Y.a0_2 filterState, L2_2 sheetState, AppFilterState filter) {
+    public ModalSheetContent(Context context, Y.a0_2 query, CoroutineScope scope, Y.a0_2 filterState, L2_2 sheetState, AppFilterState filter) {
         this.context = context;
         this.query = query;
         this.scope = scope;
@@ -103,7 +104,7 @@ public final class ModalSheetContent implements K3.f_2 {
             K3.c_2 onQueryChange = (K3.c_2) onValueChange;
             composer.p(false);
 
-            V3.w_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             n2_2.a(value, onQueryChange, fieldModifier, false, false, null, ComposableSingletons.singleton1, null, null,
                     g0.e_2.e(441435365, new C.J_2(scope, 8, query), composer), null, null, null, false, null, null, null, false,
                     0, 0, null, null, null, composer, 806879664, 0, 0, 8388024);

@@ -6,7 +6,7 @@ import D3.j_2;
 
 import K3.e_2;
 
-import V3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.logs.AppFilterState;
 
@@ -23,7 +23,7 @@ public final class RefreshSuspendLambda extends j_2 implements e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        w_2 scope = (w_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // A new instance is bound to the continuation before it runs, so this prototype's state is
         // never shared between invocations.
         RefreshSuspendLambda refreshSuspendLambda = (RefreshSuspendLambda) k((c_2) obj2, scope);

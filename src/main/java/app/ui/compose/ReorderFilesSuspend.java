@@ -10,7 +10,7 @@ import flows.FileState;
 import functions.Function4;
 import lists.CollectionSizes;
 import lists.StringLists;
-import scopes.NavigationState;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public final class ReorderFilesSuspend extends SuspendBlock implements K3.g_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        NavigationState navigationState = (NavigationState) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         ItemPosition itemPosition = (ItemPosition) obj2;
         ItemPosition itemPosition2 = (ItemPosition) obj3;
         ContinuationHandle continuation = (ContinuationHandle) obj4;

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import V.L2_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a job in the given scope and, once it completes for any reason, resets the flag via
@@ -10,9 +11,9 @@ public final class ScopeLaunchAction implements K3.a_2 {
     public final int mode;
     public final Y.a0_2 flag;
     public final L2_2 guard;
-    public final V3.w_2 scope;
+    public final CoroutineScope scope;
 
-    public ScopeLaunchAction(V3.w_2 scope, L2_2 guard, Y.a0_2 flag, int mode) {
+    public ScopeLaunchAction(CoroutineScope scope, L2_2 guard, Y.a0_2 flag, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.guard = guard;

@@ -9,6 +9,7 @@ import common.FileUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableStateHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The settings tab's body: the switches, the theme, the per-app list's button, the input fields with their save button, the rule file rows with their
@@ -53,7 +54,7 @@ public final class SettingsContent {
         new SettingsLambda(viewModel, FileUtils.collectState(viewModel.saving, composer), 1).invoke(composer, 0);
 
         ComposeSupport.SectionTitle(a.a_2.V(R.string.settings_rule_files, composer), composer, 0);
-        V3.w_2 scope = androidx.lifecycle.S.i(viewModel);
+        CoroutineScope scope = androidx.lifecycle.S.i(viewModel);
         MutableStateHolder url = SnapshotStateKt.remember(null, () -> new MutableStateHolder<>(""));
         MutableStateHolder sheetFile = SnapshotStateKt.remember(null, () -> new MutableStateHolder<>(null));
         V.L2_2 sheetState = SnapshotStateKt.remember(null, V.L2_2::new);

@@ -27,7 +27,7 @@ class SheetSelectionJob(sheetState: V.L2_2, completion: Continuation<*>?) : Shee
 /** The sheet's download button: downloads the file it was open for from the typed URL, then hides the sheet. */
 class ApplyFilterAction(
     private val viewModel: AppFilterState,
-    private val scope: V3.w_2,
+    private val scope: CoroutineScope,
     private val url: Y.a0_2,
     private val fileName: Y.a0_2,
     private val sheetState: V.L2_2,
