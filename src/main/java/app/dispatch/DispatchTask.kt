@@ -13,6 +13,7 @@ import L3.l_2
 import V.K3_2
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 
 import Y.Z0_2
 import Y.f0_2
@@ -183,7 +184,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : l_2(0), K3.a_2 {
                 n_2.a
             }
             6 -> {
-                V3.y_2.d((payload as U_2).g, null)
+                (payload as U_2).g.cancel(null)
                 n_2.a
             }
             7 -> {

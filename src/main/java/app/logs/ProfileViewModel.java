@@ -10,6 +10,9 @@ import app.core.PluginEnv;
 import java.io.File;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ProfileViewModel extends AndroidViewModel {
     public final String profilePath;
@@ -61,7 +64,7 @@ public final class ProfileViewModel extends AndroidViewModel {
         this.profileNameState.j(null, nameWithoutExtension(file));
         // Loading starts on a background coroutine after every state field is set, so the loader
         // never sees a half-built model.
-        V3.y_2.s(ViewModelKt.getViewModelScope(this), V3.F_2.b, null, new ProfileLoader(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProfileLoader(this, null));
     }
 
     /**

@@ -94,7 +94,9 @@ import y4.q_2;
 
 import z.S;
 import z.u_2;
+import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public abstract class UiHelpers
 {
@@ -1171,15 +1173,15 @@ public abstract class UiHelpers
 		}
 	}
 	
-	public static void runAndComplete(K3.e_2 block, V3.a_2 outerContext, V3.a_2 completion)
+	public static void runAndComplete(K3.e_2 block, AbstractCoroutine outerContext, AbstractCoroutine completion)
 	{
 		try
 		{
-			a4.a_2.h(a.a_2.L(a.a_2.r(outerContext, completion, block)), x3.n_2.a, null);
+			DispatchedContinuationKt.resumeCancellableWith(a.a_2.L(a.a_2.r(outerContext, completion, block)), x3.n_2.a);
 		}
 		catch(Throwable throwable)
 		{
-			completion.s(i3.K_2.g(throwable));
+			completion.resumeWith(i3.K_2.g(throwable));
 			throw throwable;
 		}
 	}

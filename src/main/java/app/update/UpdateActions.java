@@ -1,7 +1,8 @@
 package app.update;
 
-import V3.F_2;
-import V3.y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import Y.a0_2;
 
@@ -38,7 +39,7 @@ public final class UpdateActions implements K3.a_2 {
             case 0:
                 AppFilterState viewModel = this.viewModel;
                 viewModel.getClass();
-                y_2.s(S.i(viewModel), F_2.b, null, new ViewModelJob(viewModel, null), 2);
+                BuildersKt.launch(S.i(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ViewModelJob(viewModel, null));
                 // The flag is cleared right after launching, not when the job ends, so whatever
                 // this state controls closes at once.
                 state.setValue(Boolean.FALSE);
@@ -46,7 +47,7 @@ public final class UpdateActions implements K3.a_2 {
             case 1:
                 AppFilterState viewModel2 = this.viewModel;
                 viewModel2.getClass();
-                y_2.s(S.i(viewModel2), F_2.b, null, new ViewModelJob(viewModel2, null), 2);
+                BuildersKt.launch(S.i(viewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ViewModelJob(viewModel2, null));
                 state.setValue(Boolean.FALSE);
                 return x3.n_2.a;
             case 2:
@@ -73,14 +74,14 @@ public final class UpdateActions implements K3.a_2 {
                 G.y_2 buffer = new G.y_2(16);
                 AppFilterState viewModel4 = this.viewModel;
                 viewModel4.getClass();
-                y_2.s(S.i(viewModel4), F_2.b, null, new BufferedJob(viewModel4, buffer, null), 2);
+                BuildersKt.launch(S.i(viewModel4), Dispatchers.getIO(), CoroutineStart.DEFAULT, new BufferedJob(viewModel4, buffer, null));
                 state.setValue(Boolean.FALSE);
                 return x3.n_2.a;
             default:
                 G.y_2 buffer2 = new G.y_2(16);
                 AppFilterState viewModel5 = this.viewModel;
                 viewModel5.getClass();
-                y_2.s(S.i(viewModel5), F_2.b, null, new BufferedFlushJob(viewModel5, buffer2, null), 2);
+                BuildersKt.launch(S.i(viewModel5), Dispatchers.getIO(), CoroutineStart.DEFAULT, new BufferedFlushJob(viewModel5, buffer2, null));
                 state.setValue(Boolean.FALSE);
                 return x3.n_2.a;
         }

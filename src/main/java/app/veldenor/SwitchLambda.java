@@ -131,10 +131,11 @@ import chars.CharChecks;
 import strings.StringRepeat;
 import strings.StringSearch;
 
-import coroutines.DispatcherSet;
-import coroutines.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.StartMode;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import receivers.LogUpdateReceiver;
 
@@ -667,7 +668,7 @@ public final class SwitchLambda implements K3.c_2 {
                 }
                 Log.d("LogViewModel", "Log receiver registered.");
                 // Logs are loaded on the background dispatcher once the receiver is in place.
-                Launcher.launch(S.i(logViewModel), DispatcherSet.background, null, new LoadLogsAction(logViewModel, null), 2);
+                BuildersKt.launch(S.i(logViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadLogsAction(logViewModel, null));
                 return new DisposeAction(logViewModel, 8, context);
             case 20:
                 Throwable failure = (Throwable) arg;
@@ -693,7 +694,7 @@ public final class SwitchLambda implements K3.c_2 {
             case 22:
                 EffectScope effectScope6 = (EffectScope) arg;
                 // UNDISPATCHED runs the block in the caller's thread until its first suspension.
-                Launcher.launch((CoroutineScope) this.primary, null, StartMode.UNDISPATCHED, new HostLaunchBlock((HostNode) this.secondary, null), 1);
+                BuildersKt.launch((CoroutineScope) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new HostLaunchBlock((HostNode) this.secondary, null));
                 return new EmptyDisposeResult();
             case 23:
                 EffectScope effectScope7 = (EffectScope) arg;

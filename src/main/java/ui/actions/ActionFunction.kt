@@ -16,6 +16,8 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
 
 /** Runs one of several no-argument actions, chosen by [kind], on [payload]. */
 class ActionFunction(val kind: Int, val payload: Any?) : Function0<Any?> {
@@ -89,7 +91,7 @@ class ActionFunction(val kind: Int, val payload: Any?) : Function0<Any?> {
                         throw error
                     }
                     continuation
-                }?.let { (it as V3.h_2).s(Unit) }
+                }?.let { (it as CancellableContinuation<Unit>).resume(Unit) }
                 Unit
             }
             21 -> X1.n_2(payload as String)

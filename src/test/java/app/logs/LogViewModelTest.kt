@@ -3,10 +3,9 @@ package app.logs
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
-import coroutines.DispatcherSet
-import coroutines.Launcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -24,7 +23,8 @@ class LogViewModelTest {
     private val model = LogViewModel(app)
 
     private fun load() {
-        Launcher.launch(CoroutineScope(Dispatchers.Main), DispatcherSet.background, null, LoadLogsAction(model, null), 2)
+        @Suppress("UNCHECKED_CAST")
+        CoroutineScope(Dispatchers.Main).launch(Dispatchers.IO, block = LoadLogsAction(model, null) as suspend CoroutineScope.() -> Unit)
     }
 
     private fun broadcast(vararg lines: String) {

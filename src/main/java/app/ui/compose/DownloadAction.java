@@ -2,7 +2,10 @@ package app.ui.compose;
 
 import V.L2_2;
 import app.logs.ScreenState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Download button action; variant 0 fetches geoip and any other variant geosite.
@@ -39,14 +42,13 @@ public final class DownloadAction implements K3.a_2 {
                 // reuses the same name.
                 geoipPath.setValue(((ScreenState) settingsState.getValue()).geoData.geoipSource);
                 geoFileName.setValue("geoip.dat");
-                // Launched on the given scope; the coroutine gets only hostState, and the last
-                // argument 3 leaves the defaulted parameters at their defaults.
-                V3.y_2.s(scope, null, null, new GeoipDownloadCoroutine(hostState, null), 3);
+                // Launched on the given scope in its own context; the coroutine gets only hostState.
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GeoipDownloadCoroutine(hostState, null));
                 return unit;
             default:
                 geoipPath.setValue(((ScreenState) settingsState.getValue()).geoData.geositeSource);
                 geoFileName.setValue("geosite.dat");
-                V3.y_2.s(scope, null, null, new GeositeDownloadCoroutine(hostState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GeositeDownloadCoroutine(hostState, null));
                 return unit;
         }
     }

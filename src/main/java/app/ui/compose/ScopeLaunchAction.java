@@ -1,7 +1,11 @@
 package app.ui.compose;
 
 import V.L2_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches a job in the given scope and, once it completes for any reason, resets the flag via
@@ -24,12 +28,11 @@ public final class ScopeLaunchAction implements K3.a_2 {
     public final Object a() {
         switch (mode) {
             case 0:
-                // The trailing 3 marks the context and start arguments as defaulted, so the job
-                // starts immediately in the scope's own context.
-                V3.y_2.s(scope, null, null, new SheetFlagJob(guard, null), 3).z(new FlagResetHandler(guard, flag, 1));
+                // The default context and start: the job is dispatched at once in the scope's own context.
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetFlagJob(guard, null)).invokeOnCompletion((Function1) new FlagResetHandler(guard, flag, 1));
                 return x3.n_2.a;
             default:
-                V3.y_2.s(scope, null, null, new SheetSelectionJob(guard, null), 3).z(new FlagResetHandler(guard, flag, 3));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetSelectionJob(guard, null)).invokeOnCompletion((Function1) new FlagResetHandler(guard, flag, 3));
                 return x3.n_2.a;
         }
     }
