@@ -1,6 +1,6 @@
-/** Stand-in for kotlinx's Channel (made-up name; extends X3.g_2) with its Factory companion. */
+/** Stand-in for kotlinx's Channel (made-up name; extends the real one) with its Factory companion. */
 package channels;
 
-public interface Channel extends X3.g_2 {
+public interface Channel extends kotlinx.coroutines.channels.Channel<Object> {
     ChannelFactory factory = new ChannelFactory();
 }

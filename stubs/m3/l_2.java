@@ -8,7 +8,7 @@ public abstract class l_2 {
      * gives SUSPEND. A real kotlinx channel, which maps the special capacities (-2 BUFFERED, -1 CONFLATED,
      * Integer.MAX_VALUE UNLIMITED) itself.
      */
-    public static X3.g_2 d(int capacity, int defaults, channels.BufferOverflow onBufferOverflow) {
+    public static kotlinx.coroutines.channels.Channel d(int capacity, int defaults, channels.BufferOverflow onBufferOverflow) {
         if ((defaults & 1) != 0) capacity = 0;
         if ((defaults & 2) != 0 || onBufferOverflow == null) onBufferOverflow = channels.BufferOverflow.SUSPEND;
         return onBufferOverflow == channels.BufferOverflow.SUSPEND

@@ -4,5 +4,5 @@ package runtime;
 public class RecomposerCore {
     public final Object stateLock = new Object();
     public Throwable closeCause;
-    public flows.StateFlowHolder stateFlow;
+    public kotlinx.coroutines.flow.MutableStateFlow stateFlow;
 }

@@ -57,7 +57,7 @@ class AppFilterState(application: Application) : AndroidViewModel(application) {
     @JvmField val uiState = MutableStateFlow(screenState())
 
     /** The config files in their saved order. */
-    @JvmField val configFiles = Y3.W_2<List<File>>(MutableStateFlow(fileManager.configFiles()))
+    @JvmField val configFiles = MutableStateFlow<List<File>>(fileManager.configFiles())
 
     @JvmField val v = configFiles
 
@@ -90,7 +90,7 @@ class AppFilterState(application: Application) : AndroidViewModel(application) {
     @JvmField val traffic = MutableStateFlow(TrafficState(0L, 0L))
 
     /** A newer version found by the update check, or null. */
-    @JvmField val updateVersion = Y3.W_2<String?>(MutableStateFlow(null))
+    @JvmField val updateVersion = MutableStateFlow<String?>(null)
 
     init {
         viewModelScope.launch { secondaryFlag.collect { primaryFlag.value = true } }
@@ -238,7 +238,7 @@ class AppFilterState(application: Application) : AndroidViewModel(application) {
                 return@launch
             }
             val current = context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
-            updateVersion.i(latest.takeIf { isNewer(it, current) })
+            updateVersion.value = latest.takeIf { isNewer(it, current) }
         }
     }
 

@@ -56,7 +56,7 @@ class LogViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val logLines = LogLines()
 
     /** Whether there are lines and the log file is there; export is off without. */
-    @JvmField val hasLogs = Y3.W_2(MutableStateFlow(false))
+    @JvmField val hasLogs = MutableStateFlow(false)
 
     @JvmField val filterFlow = hasLogs
 

@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
 
 /** A new name from the name field: shown at once, checked (the problem, if any, is the status), and marks the profile modified. */
 fun ProfileViewModel.onNameChanged(name: String) {
-    profileNameState.j(null, name)
-    statusState.j(null, validateName(name))
-    modifiedState.j(null, true)
+    profileNameState.value = name
+    statusState.value = validateName(name)
+    modifiedState.value = true
 }
 
 /**
@@ -24,7 +24,7 @@ fun ProfileViewModel.save() {
     val problem = validateName(name)
         ?: File(profileFile.parentFile, "$name.json").takeIf { it != profileFile && it.exists() }
             ?.let { "A config named $name exists" }
-    statusState.j(null, problem)
+    statusState.value = problem
     if (problem != null) return
     val oldFile = profileFile
     val newFile = File(oldFile.parentFile, "$name.json")
@@ -32,10 +32,10 @@ fun ProfileViewModel.save() {
     viewModelScope.launch {
         if (pluginEnv.saveConfigFile(oldFile, newFile, text)) {
             profileFile = newFile
-            modifiedState.j(null, false)
+            modifiedState.value = false
             uiEventChannel.send(ShareFileState(newFile.absolutePath))
         } else {
-            statusState.j(null, "Could not save ${newFile.name}")
+            statusState.value = "Could not save ${newFile.name}"
         }
     }
 }

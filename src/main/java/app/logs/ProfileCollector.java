@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ProfileCollector implements FlowCollector {
 
@@ -27,12 +28,12 @@ public final class ProfileCollector implements FlowCollector {
             case 0:
                 List list = (List) obj;
                 LogViewModel logViewModel = this.viewModel;
-                Y3.W_2 hasLogsState = logViewModel.hasLogs;
+                MutableStateFlow hasLogsState = logViewModel.hasLogs;
                 // Logs count as present only when the list is non-empty and the backing file still
                 // exists, so a deleted file hides stale entries.
                 Boolean valueOf = Boolean.valueOf(!list.isEmpty() && ((File) logViewModel.logStore.file).exists());
                 hasLogsState.getClass();
-                hasLogsState.j(null, valueOf);
+                hasLogsState.setValue(valueOf);
                 return Unit.INSTANCE;
             default:
                 this.viewModel.logLines.update((List) obj);

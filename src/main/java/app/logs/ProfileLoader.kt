@@ -23,6 +23,6 @@ internal fun ProfileViewModel.readProfile(): String? = try {
 
 /** Puts the read text into the editor (cursor at the start); a text that could not be read leaves it empty and says so in the status. */
 internal fun ProfileViewModel.applyConfig(config: String?) {
-    contentState.j(null, Y0.w_2(config ?: "", 0L, 2))
-    statusState.j(null, if (config == null) "Could not read ${profileFile.name}" else null)
+    contentState.value = Y0.w_2(config ?: "", 0L, 2)
+    statusState.value = if (config == null) "Could not read ${profileFile.name}" else null
 }

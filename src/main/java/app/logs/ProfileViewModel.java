@@ -13,29 +13,35 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ProfileViewModel extends AndroidViewModel {
     public final String profilePath;
 
-    public final Y3.W_2 contentState;
+    public final MutableStateFlow contentState;
 
-    public final Y3.G_2 content;
+    public final StateFlow content;
 
-    public final Y3.W_2 profileNameState;
+    public final MutableStateFlow profileNameState;
 
-    public final Y3.G_2 profileName;
+    public final StateFlow profileName;
 
-    public final Y3.W_2 statusState;
+    public final MutableStateFlow statusState;
 
-    public final Y3.G_2 status;
+    public final StateFlow status;
 
-    public final X3.g_2 uiEventChannel;
+    public final Channel uiEventChannel;
 
-    public final Y3.b_2 uiEvents;
+    public final Flow uiEvents;
 
-    public final Y3.W_2 modifiedState;
+    public final MutableStateFlow modifiedState;
 
-    public final Y3.G_2 modified;
+    public final StateFlow modified;
 
     public final PluginEnv pluginEnv;
 
@@ -44,24 +50,24 @@ public final class ProfileViewModel extends AndroidViewModel {
     public ProfileViewModel(Application application, String profilePath, ConfigStore configStore) {
         super(application);
         this.profilePath = profilePath;
-        this.contentState = Y3.L_2.b(new Y0.w_2(null, 0L, 7));
-        this.content = new Y3.G_2(this.contentState);
-        this.profileNameState = Y3.L_2.b("");
-        this.profileName = new Y3.G_2(this.profileNameState);
-        this.statusState = Y3.L_2.b(null);
-        this.status = new Y3.G_2(this.statusState);
+        this.contentState = StateFlowKt.MutableStateFlow(new Y0.w_2(null, 0L, 7));
+        this.content = FlowKt.asStateFlow(this.contentState);
+        this.profileNameState = StateFlowKt.MutableStateFlow("");
+        this.profileName = FlowKt.asStateFlow(this.profileNameState);
+        this.statusState = StateFlowKt.MutableStateFlow(null);
+        this.status = FlowKt.asStateFlow(this.statusState);
         // The channel is created before the read-only event stream that wraps it; the stream is
         // only a view over this channel.
         this.uiEventChannel = m3.l_2.d(-2, 6, null);
-        this.uiEvents = new Y3.b_2(this.uiEventChannel, false);
-        this.modifiedState = Y3.L_2.b(Boolean.FALSE);
-        this.modified = new Y3.G_2(this.modifiedState);
+        this.uiEvents = FlowKt.receiveAsFlow(this.uiEventChannel);
+        this.modifiedState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.modified = FlowKt.asStateFlow(this.modifiedState);
         this.pluginEnv = new PluginEnv(application, configStore);
         File file = new File(profilePath);
         this.profileFile = file;
         // The title is the file name with a trailing ".json" removed, so "work.json" shows as
         // "work".
-        this.profileNameState.j(null, nameWithoutExtension(file));
+        this.profileNameState.setValue(nameWithoutExtension(file));
         // Loading starts on a background coroutine after every state field is set, so the loader
         // never sees a half-built model.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProfileLoader(this, null));
@@ -85,13 +91,13 @@ public final class ProfileViewModel extends AndroidViewModel {
     public final void onContentChanged(Y0.w_2 value) {
         // Any edit, even one that restores the earlier text, marks the profile modified; nothing
         // here clears the flag.
-        Y3.W_2 contentState = this.contentState;
+        MutableStateFlow contentState = this.contentState;
         contentState.getClass();
-        contentState.j(null, value);
+        contentState.setValue(value);
         Boolean bool = Boolean.TRUE;
-        Y3.W_2 modifiedState = this.modifiedState;
+        MutableStateFlow modifiedState = this.modifiedState;
         modifiedState.getClass();
-        modifiedState.j(null, bool);
+        modifiedState.setValue(bool);
     }
 
     /**

@@ -66,7 +66,7 @@ public final class UpdateActions implements K3.a_2 {
                 viewModel3.getContext().startActivity(intent);
                 // Clears the pending update version after the browser is opened, so the notice is
                 // not shown again.
-                viewModel3.updateVersion.i(null);
+                viewModel3.updateVersion.setValue(null);
                 return x3.n_2.a;
             case 3:
                 // Each click gets a fresh buffer with initial capacity 16, so no data carries over

@@ -32,7 +32,7 @@ import runtime.RecomposerCore;
 import runtime.RecomposerStatus;
 import runtime.ValueState;
 
-import flows.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -432,10 +432,10 @@ public final class SwitchLambda implements K3.c_2 {
                         Throwables.addSuppressed(cause, completionError);
                     }
                     recomposer.closeCause = cause;
-                    StateFlowHolder stateFlow = recomposer.stateFlow;
+                    MutableStateFlow stateFlow = recomposer.stateFlow;
                     RecomposerStatus status = RecomposerStatus.ShutDown;
                     stateFlow.getClass();
-                    stateFlow.updateState(null, status);
+                    stateFlow.setValue(status);
                 }
                 return Unit.INSTANCE;
             case 12:

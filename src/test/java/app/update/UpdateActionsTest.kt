@@ -98,7 +98,7 @@ class UpdateActionsTest {
         model.checkForUpdates()
         waitFor("no new version") { model.updateVersion.value == null }
 
-        model.updateVersion.i("2.0.0")
+        model.updateVersion.value = "2.0.0"
         UpdateActions(model, MutableStateHolder<Any>("2.0.0"), 2).a()
         val page = shadowOf(app).nextStartedActivity
         assertEquals(app.getString(2131689821) + "/releases/tag/v2.0.0", page.dataString)

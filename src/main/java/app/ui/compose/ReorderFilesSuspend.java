@@ -6,7 +6,7 @@ import continuations.ContinuationHandle;
 import core.Unit;
 import coroutine.SuspendBlock;
 import events.EventLog;
-import flows.FileState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function4;
 import lists.CollectionSizes;
 import lists.StringLists;
@@ -50,12 +50,12 @@ public final class ReorderFilesSuspend extends SuspendBlock implements K3.g_2 {
         int fromIndex = this.from.index;
         int toIndex = this.to.index;
         AppFilterState appFilterState = this.filterState;
-        FileState fileState = appFilterState.configFiles;
+        MutableStateFlow fileState = appFilterState.configFiles;
         ArrayList arrayListToArrayList = StringLists.toArrayList((Collection) fileState.getValue());
         // Remove-then-insert at the target index. For example, moving index 0 to index 2 in
         // [a,b,c] gives [b,c,a]. Out-of-range indices throw IndexOutOfBoundsException.
         arrayListToArrayList.add(toIndex, (File) arrayListToArrayList.remove(fromIndex));
-        fileState.update(null, arrayListToArrayList);
+        fileState.setValue(arrayListToArrayList);
         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(arrayListToArrayList, 10));
         Iterator it = arrayListToArrayList.iterator();
         while (it.hasNext()) {

@@ -105,7 +105,7 @@ public final class SettingsContent {
         composer.W(KEY + 40);
         if (version.getValue() != null) {
             K3.a_2 dismiss = () -> {
-                viewModel.updateVersion.i(null);
+                viewModel.updateVersion.setValue(null);
                 return x3.n_2.a;
             };
             V.w2.a(dismiss, new SettingsLambda(viewModel, version, 0), null, null, null,
