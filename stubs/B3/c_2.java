@@ -1,10 +1,10 @@
-/** Stand-in for kotlin's Continuation (obfuscated name); also the made-up ContinuationHandle and Resumable. */
+/** Stand-in for kotlin's Continuation (obfuscated name). */
 package B3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends continuations.ContinuationHandle, continuations.Resumable {
+public interface c_2 extends Continuation<Object> {
 
     /** resumeWith. */
     default void s(Object result) {

@@ -1,16 +1,16 @@
 /** Stand-in for kotlin's SuspendLambda (made-up name; D3.j_2 holds the machinery) with create(completion, value). */
 package coroutines;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 public abstract class SuspendBlock extends D3.j_2 {
 
-    public SuspendBlock(int arity, Resumable completion) {
+    public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     /** create(value, completion), with the arguments swapped. */
-    public abstract Resumable create(Resumable completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
     public abstract Object invokeSuspend(Object result);

@@ -12,7 +12,7 @@ public interface L0 {
     boolean c();
 
     /** scroll(priority, block): suspends while block scrolls. */
-    Object d(u.p0_2 priority, K3.e_2 block, D3.c_2 continuation);
+    Object d(u.p0_2 priority, K3.e_2 block, kotlin.coroutines.Continuation continuation);
 
     /** isScrollInProgress. */
     boolean e();

@@ -28,7 +28,7 @@ public final class q_2 implements L0 {
 
     /** No gesture scrolls here, so the block is not run. */
     @Override
-    public Object d(u.p0_2 priority, K3.e_2 block, D3.c_2 continuation) {
+    public Object d(u.p0_2 priority, K3.e_2 block, kotlin.coroutines.Continuation continuation) {
         return x3.n_2.a;
     }
 

@@ -4,13 +4,14 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the locals and the resume point of the suspended log reload between suspensions.
  */
 public final class ProfileRepositoryContinuation extends ContinuationImpl {
     public List lines;
-    public e4.d_2 lock;
+    public Mutex lock;
     public Object result;
     public int label;
     public final LogViewModel viewModel;

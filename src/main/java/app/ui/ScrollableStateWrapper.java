@@ -32,7 +32,7 @@ public final class ScrollableStateWrapper implements w.L0 {
    }
 
    @Override
-   public final Object d(u.p0_2 priority, K3.e_2 block, D3.c_2 continuation) {
+   public final Object d(u.p0_2 priority, K3.e_2 block, kotlin.coroutines.Continuation continuation) {
       return this.delegate.d(priority, block, continuation);
    }
 

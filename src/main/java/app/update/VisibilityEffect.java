@@ -2,7 +2,7 @@ package app.update;
 
 import app.ui.compose.ResultChecks;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendBlock;
 
@@ -22,7 +22,7 @@ public final class VisibilityEffect extends SuspendBlock implements Function2 {
     public final FocusHandle host;
     public final MutableStateHolder visible;
 
-    public VisibilityEffect(FocusHandle host, MutableStateHolder visible, Resumable completion) {
+    public VisibilityEffect(FocusHandle host, MutableStateHolder visible, Continuation completion) {
         super(2, completion);
 
         this.host = host;
@@ -32,14 +32,14 @@ public final class VisibilityEffect extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The block is rebuilt for each call and runs synchronously. Its result is always Unit.
-        VisibilityEffect effect = (VisibilityEffect) create((Resumable) obj2, obj);
+        VisibilityEffect effect = (VisibilityEffect) create((Continuation) obj2, obj);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         return new VisibilityEffect(host, visible, completion);
     }
 

@@ -2,9 +2,7 @@ package app.ui.compose;
 
 import app.veldenor.ItemPosition;
 import app.logs.AppFilterState;
-import continuations.ContinuationHandle;
 import core.Unit;
-import coroutine.SuspendBlock;
 import events.EventLog;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function4;
@@ -16,15 +14,17 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ReorderFilesSuspend extends SuspendBlock implements K3.g_2 {
+public final class ReorderFilesSuspend extends SuspendLambda implements K3.g_2 {
 
     public final AppFilterState filterState;
     public final EventLog eventLog;
     public ItemPosition from;
     public ItemPosition to;
 
-    public ReorderFilesSuspend(AppFilterState appFilterState, EventLog eventLog, ContinuationHandle continuation) {
+    public ReorderFilesSuspend(AppFilterState appFilterState, EventLog eventLog, Continuation continuation) {
         super(4, continuation);
         this.filterState = appFilterState;
         this.eventLog = eventLog;
@@ -35,7 +35,7 @@ public final class ReorderFilesSuspend extends SuspendBlock implements K3.g_2 {
         CoroutineScope scope = (CoroutineScope) obj;
         ItemPosition itemPosition = (ItemPosition) obj2;
         ItemPosition itemPosition2 = (ItemPosition) obj3;
-        ContinuationHandle continuation = (ContinuationHandle) obj4;
+        Continuation continuation = (Continuation) obj4;
         ReorderFilesSuspend reorderFilesSuspend = new ReorderFilesSuspend(this.filterState, this.eventLog, continuation);
         reorderFilesSuspend.from = itemPosition;
         reorderFilesSuspend.to = itemPosition2;
