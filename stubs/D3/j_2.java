@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class j_2 extends SuspendLambda implements B3.c_2 {
+public abstract class j_2 extends SuspendLambda {
 
     public j_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     /** create(value, completion), with the arguments swapped. */
-    public abstract B3.c_2 k(B3.c_2 completion, Object value);
+    public abstract Continuation k(Continuation completion, Object value);
 
     /** invokeSuspend. */
     public abstract Object n(Object result);
@@ -22,14 +22,14 @@ public abstract class j_2 extends SuspendLambda implements B3.c_2 {
         return n(result);
     }
 
-    /** Called by kotlinx's launch/async (default start): hands the real completion on as a B3.c_2. */
+    /** Called by kotlinx's launch/async (default start). */
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) k(B3.c_2.of(completion), value);
+        return (Continuation) k(completion, value);
     }
 
     /** Function2.invoke as called by kotlinx (withContext, undispatched start): create, then run. */
     public Object invoke(Object receiver, Object completion) {
-        return ((j_2) k(B3.c_2.of((Continuation) completion), receiver)).n(Unit.INSTANCE);
+        return ((j_2) k((Continuation) completion, receiver)).n(Unit.INSTANCE);
     }
 }

@@ -5,7 +5,7 @@ public final class M_2 extends D3.j_2 implements K3.e_2 {
     private final Y.Z0_2 target;
     private final s.c_2 animatable;
 
-    public M_2(Y.Z0_2 target, s.c_2 animatable, B3.c_2 continuation) {
+    public M_2(Y.Z0_2 target, s.c_2 animatable, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = target;
         this.animatable = animatable;
@@ -13,11 +13,11 @@ public final class M_2 extends D3.j_2 implements K3.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return ((M_2) k((B3.c_2) continuation, scope)).n(x3.n_2.a);
+        return ((M_2) k((kotlin.coroutines.Continuation) continuation, scope)).n(x3.n_2.a);
     }
 
     @Override
-    public B3.c_2 k(B3.c_2 continuation, Object value) {
+    public kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         return new M_2(target, animatable, continuation);
     }
 

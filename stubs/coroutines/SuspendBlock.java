@@ -16,8 +16,8 @@ public abstract class SuspendBlock extends D3.j_2 {
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public final B3.c_2 k(B3.c_2 completion, Object value) {
-        return (B3.c_2) create(completion, value);
+    public final Continuation k(Continuation completion, Object value) {
+        return create(completion, value);
     }
 
     @Override

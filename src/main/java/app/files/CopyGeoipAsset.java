@@ -12,7 +12,7 @@ import app.veldenor.ConfigStore;
 
 import K3.e_2;
 
-import B3.c_2;
+import kotlin.coroutines.Continuation;
 
 import x3.n_2;
 
@@ -28,21 +28,21 @@ import java.io.InputStream;
 public final class CopyGeoipAsset extends D3.j_2 implements e_2 {
     public final PluginEnv this$0;
 
-    public CopyGeoipAsset(PluginEnv pluginEnv, c_2 continuation) {
+    public CopyGeoipAsset(PluginEnv pluginEnv, Continuation continuation) {
         super(2, continuation);
         this.this$0 = pluginEnv;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ((CopyGeoipAsset) k((c_2) obj2, (CoroutineScope) obj)).n(n_2.a);
+        ((CopyGeoipAsset) k((Continuation) obj2, (CoroutineScope) obj)).n(n_2.a);
         // The result of n is ignored here; the caller always receives true, and a failure surfaces
         // only as a thrown exception.
         return Boolean.TRUE;
     }
 
     @Override
-    public final c_2 k(c_2 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         return new CopyGeoipAsset(this.this$0, continuation);
     }
 

@@ -14,7 +14,7 @@ import app.veldenor.ConfigStore;
 
 import K3.e_2;
 
-import B3.c_2;
+import kotlin.coroutines.Continuation;
 
 import L3.k_2;
 
@@ -36,7 +36,7 @@ public final class RenameConfigFile extends D3.j_2 implements e_2 {
     public final String $content;
     public final PluginEnv this$0;
 
-    public RenameConfigFile(File file, File file2, String str, PluginEnv pluginEnv, c_2 continuation) {
+    public RenameConfigFile(File file, File file2, String str, PluginEnv pluginEnv, Continuation continuation) {
         super(2, continuation);
         this.$oldFile = file;
         this.$newFile = file2;
@@ -46,11 +46,11 @@ public final class RenameConfigFile extends D3.j_2 implements e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((RenameConfigFile) k((c_2) obj2, (CoroutineScope) obj)).n(n_2.a);
+        return ((RenameConfigFile) k((Continuation) obj2, (CoroutineScope) obj)).n(n_2.a);
     }
 
     @Override
-    public final c_2 k(c_2 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         String str = this.$content;
         PluginEnv pluginEnv = this.this$0;
         return new RenameConfigFile(this.$oldFile, this.$newFile, str, pluginEnv, continuation);

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine that calls the tunnel service only if it is connected at the moment it runs.
  */
@@ -7,7 +10,7 @@ public final class ApplyCoroutine extends D3.j_2 implements K3.e_2 {
     public final Y.a0_2 $isConnected;
     public final p0.m_2 $tunnelService;
 
-    public ApplyCoroutine(p0.m_2 tunnelService, Y.a0_2 isConnected, B3.c_2 continuation) {
+    public ApplyCoroutine(p0.m_2 tunnelService, Y.a0_2 isConnected, Continuation continuation) {
         super(2, continuation);
         this.$tunnelService = tunnelService;
         this.$isConnected = isConnected;
@@ -15,11 +18,11 @@ public final class ApplyCoroutine extends D3.j_2 implements K3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ApplyCoroutine) k((B3.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(x3.n_2.a);
+        return ((ApplyCoroutine) k((Continuation) obj2, (CoroutineScope) obj)).n(x3.n_2.a);
     }
 
     @Override
-    public final B3.c_2 k(B3.c_2 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         return new ApplyCoroutine(this.$tunnelService, this.$isConnected, continuation);
     }
 

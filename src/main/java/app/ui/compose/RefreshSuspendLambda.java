@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import B3.c_2;
+import kotlin.coroutines.Continuation;
 
 import D3.j_2;
 
@@ -16,7 +16,7 @@ public final class RefreshSuspendLambda extends j_2 implements e_2 {
     /**
      * The 2 is the arity of the suspend lambda, which takes a scope and a continuation.
      */
-    public RefreshSuspendLambda(AppFilterState appFilterState, c_2 continuation) {
+    public RefreshSuspendLambda(AppFilterState appFilterState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = appFilterState;
     }
@@ -26,14 +26,14 @@ public final class RefreshSuspendLambda extends j_2 implements e_2 {
         CoroutineScope scope = (CoroutineScope) obj;
         // A new instance is bound to the continuation before it runs, so this prototype's state is
         // never shared between invocations.
-        RefreshSuspendLambda refreshSuspendLambda = (RefreshSuspendLambda) k((c_2) obj2, scope);
+        RefreshSuspendLambda refreshSuspendLambda = (RefreshSuspendLambda) k((Continuation) obj2, scope);
         x3.n_2 unit = x3.n_2.a;
         refreshSuspendLambda.n(unit);
         return unit;
     }
 
     @Override
-    public final c_2 k(c_2 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         return new RefreshSuspendLambda(this.viewModel, continuation);
     }
 

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine that runs once on the given scope with the session and tunnel controller captured at
  * creation.
@@ -8,7 +11,7 @@ public final class ResetCoroutine extends D3.j_2 implements K3.e_2 {
     public final B.I_2 $session;
     public final p0.i $tunnelController;
 
-    public ResetCoroutine(B.I_2 session, p0.i tunnelController, B3.c_2 continuation) {
+    public ResetCoroutine(B.I_2 session, p0.i tunnelController, Continuation continuation) {
         super(2, continuation);
         this.$session = session;
         this.$tunnelController = tunnelController;
@@ -16,11 +19,11 @@ public final class ResetCoroutine extends D3.j_2 implements K3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ResetCoroutine) k((B3.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(x3.n_2.a);
+        return ((ResetCoroutine) k((Continuation) obj2, (CoroutineScope) obj)).n(x3.n_2.a);
     }
 
     @Override
-    public final B3.c_2 k(B3.c_2 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         // Each launch builds a fresh instance, so the captured fields are shared but no state is
         // carried between runs.
         return new ResetCoroutine(this.$session, this.$tunnelController, continuation);
