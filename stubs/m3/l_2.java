@@ -2,18 +2,20 @@
  *  handle composable (m, handed on to UiUtils.DirectionalContainer, its twin); d is kotlinx's Channel factory. */
 package m3;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
 public abstract class l_2 {
     /**
      * Channel(capacity, onBufferOverflow) with defaults: defaults & 1 gives capacity 0 (RENDEZVOUS), defaults & 2
-     * gives SUSPEND. A real kotlinx channel, which maps the special capacities (-2 BUFFERED, -1 CONFLATED,
+     * gives SUSPEND. kotlinx's Channel(), which maps the special capacities (-2 BUFFERED, -1 CONFLATED,
      * Integer.MAX_VALUE UNLIMITED) itself.
      */
-    public static kotlinx.coroutines.channels.Channel d(int capacity, int defaults, channels.BufferOverflow onBufferOverflow) {
+    public static Channel d(int capacity, int defaults, BufferOverflow onBufferOverflow) {
         if ((defaults & 1) != 0) capacity = 0;
-        if ((defaults & 2) != 0 || onBufferOverflow == null) onBufferOverflow = channels.BufferOverflow.SUSPEND;
-        return onBufferOverflow == channels.BufferOverflow.SUSPEND
-                ? new channels.ChannelCoroutine(capacity, null)
-                : new channels.BufferedChannel(capacity, onBufferOverflow, null);
+        if ((defaults & 2) != 0 || onBufferOverflow == null) onBufferOverflow = BufferOverflow.SUSPEND;
+        return ChannelKt.Channel(capacity, onBufferOverflow, null);
     }
 
     /** SelectionHandle(positionProvider, isStartHandle, direction, handlesCrossed, offset, lineHeight, modifier):

@@ -29,11 +29,10 @@ import bars.NavBarContent;
 
 import cache.ImageCache;
 
-import channels.BufferOverflow;
-import channels.BufferedChannel;
-import channels.Channel;
-import channels.ChannelCoroutine;
-import channels.ChannelFactory;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 
 import checks.Require;
 
@@ -1146,13 +1145,13 @@ public abstract class UiUtils {
     /**
      * Builds a channel from a capacity and an overflow policy. defaults & 1 resets capacity to 0,
      * and defaults & 2 resets onBufferOverflow to SUSPEND, standing in for omitted arguments. The
-     * mapping is as follows. -2 uses ChannelFactory.defaultCapacity with SUSPEND, or a one-slot
+     * mapping is as follows. -2 uses Channel.Factory's default capacity with SUSPEND, or a one-slot
      * buffered channel with any other policy. -1 requires SUSPEND and becomes a one-slot
      * DROP_OLDEST buffer. 0 stays 0 with SUSPEND and otherwise becomes a one-slot buffer.
      * Integer.MAX_VALUE ignores the policy. Any other capacity keeps its size and uses
-     * BufferedChannel only for a non-SUSPEND policy.
+     * ConflatedBufferedChannel only for a non-SUSPEND policy.
      */
-    public static ChannelCoroutine createChannel$default(int capacity, int defaults, BufferOverflow onBufferOverflow) {
+    public static BufferedChannel createChannel$default(int capacity, int defaults, BufferOverflow onBufferOverflow) {
         if ((defaults & 1) != 0) {
             capacity = 0;
         }
@@ -1161,30 +1160,29 @@ public abstract class UiUtils {
         if (overflowDefault != 0) {
             onBufferOverflow = suspend;
         }
-        ChannelCoroutine channel;
+        BufferedChannel channel;
         if (capacity != -2) {
             if (capacity != -1) {
                 channel = capacity != 0
                         ? capacity != Integer.MAX_VALUE
-                                ? onBufferOverflow == suspend ? new ChannelCoroutine(capacity, null)
-                                        : new BufferedChannel(capacity, onBufferOverflow, null)
-                                : new ChannelCoroutine(Integer.MAX_VALUE, null)
-                        : onBufferOverflow == suspend ? new ChannelCoroutine(0, null)
-                                : new BufferedChannel(1, onBufferOverflow, null);
+                                ? onBufferOverflow == suspend ? new BufferedChannel(capacity, null)
+                                        : new ConflatedBufferedChannel(capacity, onBufferOverflow, null)
+                                : new BufferedChannel(Integer.MAX_VALUE, null)
+                        : onBufferOverflow == suspend ? new BufferedChannel(0, null)
+                                : new ConflatedBufferedChannel(1, onBufferOverflow, null);
             } else {
                 if (onBufferOverflow != suspend) {
                     throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
                 }
                 BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
-                channel = new BufferedChannel(1, dropOldest, null);
+                channel = new ConflatedBufferedChannel(1, dropOldest, null);
             }
         } else if (onBufferOverflow == suspend) {
-            Object marker = ChannelCoroutine.marker;
-            Channel.factory.getClass();
-            int defaultCapacity = ChannelFactory.defaultCapacity;
-            channel = new ChannelCoroutine(defaultCapacity, null);
+            Channel.Factory.getClass();
+            int defaultCapacity = Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
+            channel = new BufferedChannel(defaultCapacity, null);
         } else {
-            channel = new BufferedChannel(1, onBufferOverflow, null);
+            channel = new ConflatedBufferedChannel(1, onBufferOverflow, null);
         }
         return channel;
     }
