@@ -2,8 +2,9 @@
 package modifiers;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class HostLaunchBlock extends coroutines.SuspendBlock implements functions.Function2 {
+public final class HostLaunchBlock extends SuspendLambda implements functions.Function2 {
     private final HostNode host;
 
     public HostLaunchBlock(HostNode host, Continuation completion) {
@@ -12,8 +13,13 @@ public final class HostLaunchBlock extends coroutines.SuspendBlock implements fu
     }
 
     @Override
-    public Continuation create(Continuation completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new HostLaunchBlock(host, completion);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        return ((HostLaunchBlock) create(receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.ui.compose.ResultChecks;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import focus.FocusHandle;
 
@@ -17,7 +17,7 @@ import runtime.MutableStateHolder;
 /**
  * Coroutine block that moves focus to the host when the visible holder is true.
  */
-public final class VisibilityEffect extends SuspendBlock implements Function2 {
+public final class VisibilityEffect extends SuspendLambda implements Function2 {
 
     public final FocusHandle host;
     public final MutableStateHolder visible;
@@ -32,14 +32,14 @@ public final class VisibilityEffect extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The block is rebuilt for each call and runs synchronously. Its result is always Unit.
-        VisibilityEffect effect = (VisibilityEffect) create((Continuation) obj2, obj);
+        VisibilityEffect effect = (VisibilityEffect) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new VisibilityEffect(host, visible, completion);
     }
 
