@@ -1,20 +1,26 @@
 /** Stand-in for the coroutine a HostNode launches when it enters the composition (made-up name); it has nothing to do here. */
 package modifiers;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class HostLaunchBlock extends coroutines.SuspendBlock implements Function2<Object, Object, Object> {
+public final class HostLaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     private final HostNode host;
 
-    public HostLaunchBlock(HostNode host, Resumable completion) {
+    public HostLaunchBlock(HostNode host, Continuation completion) {
         super(2, completion);
         this.host = host;
     }
 
     @Override
-    public Resumable create(Resumable completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new HostLaunchBlock(host, completion);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        return ((HostLaunchBlock) create(receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

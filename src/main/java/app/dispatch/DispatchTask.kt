@@ -12,7 +12,8 @@ import L3.l_2
 
 import V.K3_2
 
-import V3.w_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 
 import Y.Z0_2
 import Y.f0_2
@@ -42,7 +43,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : l_2(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         return when (kind) {
-            0 -> (payload as e_2).h as w_2
+            0 -> (payload as e_2).h as CoroutineScope
             1 -> (payload as h_2).L0()
             2 -> {
                 val observer = payload as D_2
@@ -182,7 +183,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : l_2(0), Function0<Any?> {
                 Unit
             }
             6 -> {
-                V3.y_2.d((payload as U_2).g, null)
+                (payload as U_2).g.cancel(null)
                 Unit
             }
             7 -> {

@@ -2,7 +2,7 @@ package app.files;
 
 import app.core.PluginEnv;
 
-import V3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
 
@@ -12,7 +12,7 @@ import app.veldenor.ConfigStore;
 
 import kotlin.jvm.functions.Function2;
 
-import B3.c_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -28,20 +28,20 @@ import java.io.InputStream;
 public final class CopyGeositeAsset extends D3.j_2 implements Function2<Object, Object, Object> {
     public final PluginEnv this$0;
 
-    public CopyGeositeAsset(PluginEnv pluginEnv, c_2 continuation) {
+    public CopyGeositeAsset(PluginEnv pluginEnv, Continuation continuation) {
         super(2, continuation);
         this.this$0 = pluginEnv;
     }
 
     public final Object f(Object obj, Object obj2) {
-        ((CopyGeositeAsset) k((c_2) obj2, (w_2) obj)).n(Unit.INSTANCE);
+        ((CopyGeositeAsset) k((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
         // The result of n is ignored here; the caller always receives true, and a failure surfaces
         // only as a thrown exception.
         return Boolean.TRUE;
     }
 
     @Override
-    public final c_2 k(c_2 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         return new CopyGeositeAsset(this.this$0, continuation);
     }
 

@@ -2,7 +2,7 @@ package app.files;
 
 import app.core.PluginEnv;
 
-import V3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.util.Log;
 
@@ -14,7 +14,7 @@ import app.veldenor.ConfigStore;
 
 import kotlin.jvm.functions.Function2;
 
-import B3.c_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class RenameConfigFile extends D3.j_2 implements Function2<Object, 
     public final String $content;
     public final PluginEnv this$0;
 
-    public RenameConfigFile(File file, File file2, String str, PluginEnv pluginEnv, c_2 continuation) {
+    public RenameConfigFile(File file, File file2, String str, PluginEnv pluginEnv, Continuation continuation) {
         super(2, continuation);
         this.$oldFile = file;
         this.$newFile = file2;
@@ -45,11 +45,11 @@ public final class RenameConfigFile extends D3.j_2 implements Function2<Object, 
     }
 
     public final Object f(Object obj, Object obj2) {
-        return ((RenameConfigFile) k((c_2) obj2, (w_2) obj)).n(Unit.INSTANCE);
+        return ((RenameConfigFile) k((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
     }
 
     @Override
-    public final c_2 k(c_2 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         String str = this.$content;
         PluginEnv pluginEnv = this.this$0;
         return new RenameConfigFile(this.$oldFile, this.$newFile, str, pluginEnv, continuation);

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambdas chosen by kind; first and second carry different objects per kind and are
@@ -74,7 +75,7 @@ public final class ComposeContent implements Function3 {
                composer.h0(scope);
             }
 
-            V3.w_2 coroutineScope = (V3.w_2) scope;
+            CoroutineScope coroutineScope = (CoroutineScope) scope;
             Object pressed = composer.K();
             if (pressed == empty) {
                pressed = Y.b_2.s(null);

@@ -34,7 +34,7 @@ public final class ScrollableStateWrapper implements w.L0 {
    }
 
    @Override
-   public final Object d(u.p0_2 priority, Function2 block, D3.c_2 continuation) {
+   public final Object d(u.p0_2 priority, Function2 block, kotlin.coroutines.Continuation continuation) {
       return this.delegate.d(priority, block, continuation);
    }
 

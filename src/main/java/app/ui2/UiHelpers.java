@@ -100,6 +100,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public abstract class UiHelpers
 {
@@ -535,7 +538,7 @@ public abstract class UiHelpers
 
 			if(frameState$delegate == empty)
 			{
-				V3.w_2 frameState = Y.b_2.m(composer);
+				CoroutineScope frameState = Y.b_2.m(composer);
 				Y.B_2 newFrameState = new Y.B_2(frameState);
 				composer.h0(newFrameState);
 				frameState$delegate = newFrameState;
@@ -543,7 +546,7 @@ public abstract class UiHelpers
 
 			// The coroutine scope is remembered once per call site, so scroll work survives
 			// recomposition.
-			V3.w_2 scb = ((Y.B_2) frameState$delegate).e;
+			CoroutineScope scb = ((Y.B_2) frameState$delegate).e;
 			a0_2 pixelAmount$delegate = Y.b_2.v(pixelAmountProvider, composer);
 			a0_2 initialValue$delegate = Y.b_2.v(100L, composer);
 			composer.W(1852585201);
@@ -569,13 +572,13 @@ public abstract class UiHelpers
 
 			if(frameState_1$delegate == empty)
 			{
-				V3.w_2 frameState_1 = Y.b_2.m(composer);
+				CoroutineScope frameState_1 = Y.b_2.m(composer);
 				Y.B_2 newFrameState_1 = new Y.B_2(frameState_1);
 				composer.h0(newFrameState_1);
 				frameState_1$delegate = newFrameState_1;
 			}
 
-			V3.w_2 scb_1 = ((Y.B_2) frameState_1$delegate).e;
+			CoroutineScope scb_1 = ((Y.B_2) frameState_1$delegate).e;
 			a0_2 currentOnMove$delegate = Y.b_2.v(onMove, composer);
 			f1.m_2 layoutDirection = (f1.m_2)composer.j(q0_2.n);
 			float startPadding = density.K(androidx.compose.foundation.layout.a_2.e(contentPadding, layoutDirection));
@@ -1176,15 +1179,15 @@ public abstract class UiHelpers
 		}
 	}
 	
-	public static void runAndComplete(Function2 block, V3.a_2 outerContext, V3.a_2 completion)
+	public static void runAndComplete(Function2 block, AbstractCoroutine outerContext, AbstractCoroutine completion)
 	{
 		try
 		{
-			a4.a_2.h(a.a_2.L(a.a_2.r(outerContext, completion, block)), Unit.INSTANCE, null);
+			DispatchedContinuationKt.resumeCancellableWith(a.a_2.L(a.a_2.r(outerContext, completion, block)), Unit.INSTANCE);
 		}
 		catch(Throwable throwable)
 		{
-			completion.s(i3.K_2.g(throwable));
+			completion.resumeWith(i3.K_2.g(throwable));
 			throw throwable;
 		}
 	}

@@ -13,7 +13,7 @@ import V.n3_2;
 import V.s3_2;
 import V.w3_2;
 
-import V3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Y.V_2;
 import Y.a0_2;
@@ -53,7 +53,7 @@ public final class SettingsContent implements Function3 {
     public final boolean enabled;
     public final a0_2 textState;
 
-    public SettingsContent(Function0 action, coroutines.TaskScope scope, Function0 scopedAction, AppFilterState appFilterState, boolean enabled, a0_2 state) {
+    public SettingsContent(Function0 action, CoroutineScope scope, Function0 scopedAction, AppFilterState appFilterState, boolean enabled, a0_2 state) {
         this.kind = 0;
         this.callback = action;
         this.primaryState = scope;
@@ -110,7 +110,7 @@ public final class SettingsContent implements Function3 {
                     V.p_2.b(actionLabel, onActionClick, null, null, null, false, null, null, null, composer, 6, 508);
                     g0.d_2 launchLabel = MenuLabels.launchItemLabel;
                     composer.W(-1746271574);
-                    w_2 scope = (w_2) this.primaryState;
+                    CoroutineScope scope = (CoroutineScope) this.primaryState;
                     boolean scopeChanged = composer.h(scope);
                     Function0 scopedAction = (Function0) this.secondary;
                     boolean launchChanged = composer.f(scopedAction) | scopeChanged;

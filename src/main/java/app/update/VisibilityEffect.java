@@ -2,9 +2,9 @@ package app.update;
 
 import app.ui.compose.ResultChecks;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import focus.FocusHandle;
 
@@ -17,12 +17,12 @@ import runtime.MutableStateHolder;
 /**
  * Coroutine block that moves focus to the host when the visible holder is true.
  */
-public final class VisibilityEffect extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class VisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FocusHandle host;
     public final MutableStateHolder visible;
 
-    public VisibilityEffect(FocusHandle host, MutableStateHolder visible, Resumable completion) {
+    public VisibilityEffect(FocusHandle host, MutableStateHolder visible, Continuation completion) {
         super(2, completion);
 
         this.host = host;
@@ -32,14 +32,14 @@ public final class VisibilityEffect extends SuspendBlock implements Function2<Ob
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The block is rebuilt for each call and runs synchronously. Its result is always Unit.
-        VisibilityEffect effect = (VisibilityEffect) create((Resumable) obj2, obj);
+        VisibilityEffect effect = (VisibilityEffect) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new VisibilityEffect(host, visible, completion);
     }
 

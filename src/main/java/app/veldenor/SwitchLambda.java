@@ -32,7 +32,7 @@ import runtime.RecomposerCore;
 import runtime.RecomposerStatus;
 import runtime.ValueState;
 
-import flows.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -130,10 +130,11 @@ import chars.CharChecks;
 import strings.StringRepeat;
 import strings.StringSearch;
 
-import coroutines.DispatcherSet;
-import coroutines.Launcher;
-import coroutines.Scope;
-import coroutines.StartMode;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import receivers.LogUpdateReceiver;
 
@@ -426,10 +427,10 @@ public final class SwitchLambda implements Function1 {
                         Throwables.addSuppressed(cause, completionError);
                     }
                     recomposer.closeCause = cause;
-                    StateFlowHolder stateFlow = recomposer.stateFlow;
+                    MutableStateFlow stateFlow = recomposer.stateFlow;
                     RecomposerStatus status = RecomposerStatus.ShutDown;
                     stateFlow.getClass();
-                    stateFlow.updateState(null, status);
+                    stateFlow.setValue(status);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -662,7 +663,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 Log.d("LogViewModel", "Log receiver registered.");
                 // Logs are loaded on the background dispatcher once the receiver is in place.
-                Launcher.launch(S.i(logViewModel), DispatcherSet.background, null, new LoadLogsAction(logViewModel, null), 2);
+                BuildersKt.launch(S.i(logViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadLogsAction(logViewModel, null));
                 return new DisposeAction(logViewModel, 8, context);
             case 20:
                 Throwable failure = (Throwable) arg;
@@ -688,7 +689,7 @@ public final class SwitchLambda implements Function1 {
             case 22:
                 EffectScope effectScope6 = (EffectScope) arg;
                 // UNDISPATCHED runs the block in the caller's thread until its first suspension.
-                Launcher.launch((Scope) this.primary, null, StartMode.UNDISPATCHED, new HostLaunchBlock((HostNode) this.secondary, null), 1);
+                BuildersKt.launch((CoroutineScope) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new HostLaunchBlock((HostNode) this.secondary, null));
                 return new EmptyDisposeResult();
             case 23:
                 EffectScope effectScope7 = (EffectScope) arg;

@@ -2,6 +2,8 @@ package app.ui.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that calls the tunnel service only if it is connected at the moment it runs.
@@ -10,18 +12,18 @@ public final class ApplyCoroutine extends D3.j_2 implements Function2<Object, Ob
     public final Y.a0_2 $isConnected;
     public final p0.m_2 $tunnelService;
 
-    public ApplyCoroutine(p0.m_2 tunnelService, Y.a0_2 isConnected, B3.c_2 continuation) {
+    public ApplyCoroutine(p0.m_2 tunnelService, Y.a0_2 isConnected, Continuation continuation) {
         super(2, continuation);
         this.$tunnelService = tunnelService;
         this.$isConnected = isConnected;
     }
 
     public final Object f(Object obj, Object obj2) {
-        return ((ApplyCoroutine) k((B3.c_2) obj2, (V3.w_2) obj)).n(Unit.INSTANCE);
+        return ((ApplyCoroutine) k((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
     }
 
     @Override
-    public final B3.c_2 k(B3.c_2 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         return new ApplyCoroutine(this.$tunnelService, this.$isConnected, continuation);
     }
 

@@ -4,19 +4,23 @@ import V.L2_2;
 import app.logs.ScreenState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Download button action; variant 0 fetches geoip and any other variant geosite.
  */
 public final class DownloadAction implements Function0 {
     public final int variant;
-    public final V3.w_2 scope;
+    public final CoroutineScope scope;
     public final Y.a0_2 settingsState;
     public final Y.a0_2 geoipPath;
     public final Y.a0_2 geoFileName;
     public final L2_2 hostState;
 
-    public DownloadAction(V3.w_2 scope, Y.a0_2 settingsState, Y.a0_2 geoipPath, Y.a0_2 geoFileName, L2_2 hostState, int variant) {
+    public DownloadAction(CoroutineScope scope, Y.a0_2 settingsState, Y.a0_2 geoipPath, Y.a0_2 geoFileName, L2_2 hostState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.settingsState = settingsState;
@@ -28,7 +32,7 @@ public final class DownloadAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        V3.w_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         L2_2 hostState = this.hostState;
         Y.a0_2 geoFileName = this.geoFileName;
         Y.a0_2 geoipPath = this.geoipPath;
@@ -40,14 +44,13 @@ public final class DownloadAction implements Function0 {
                 // reuses the same name.
                 geoipPath.setValue(((ScreenState) settingsState.getValue()).geoData.geoipSource);
                 geoFileName.setValue("geoip.dat");
-                // Launched on the given scope; the coroutine gets only hostState, and the last
-                // argument 3 leaves the defaulted parameters at their defaults.
-                V3.y_2.s(scope, null, null, new GeoipDownloadCoroutine(hostState, null), 3);
+                // Launched on the given scope in its own context; the coroutine gets only hostState.
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GeoipDownloadCoroutine(hostState, null));
                 return unit;
             default:
                 geoipPath.setValue(((ScreenState) settingsState.getValue()).geoData.geositeSource);
                 geoFileName.setValue("geosite.dat");
-                V3.y_2.s(scope, null, null, new GeositeDownloadCoroutine(hostState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GeositeDownloadCoroutine(hostState, null));
                 return unit;
         }
     }

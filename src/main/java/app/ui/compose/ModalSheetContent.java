@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ModalSheetContent implements Function3 {
 
@@ -21,7 +22,7 @@ public final class ModalSheetContent implements Function3 {
 
     public final Y.a0_2 query;
 
-    public final V3.w_2 scope;
+    public final CoroutineScope scope;
 
     public final Y.a0_2 filterState;
 
@@ -29,7 +30,7 @@ public final class ModalSheetContent implements Function3 {
 
     public final AppFilterState filter;
 
-    public ModalSheetContent(Context context, Y.a0_2 query, V3.w_2 scope, Y.a0_2 filterState, L2_2 sheetState, AppFilterState filter) {
+    public ModalSheetContent(Context context, Y.a0_2 query, CoroutineScope scope, Y.a0_2 filterState, L2_2 sheetState, AppFilterState filter) {
         this.context = context;
         this.query = query;
         this.scope = scope;
@@ -108,7 +109,7 @@ public final class ModalSheetContent implements Function3 {
             Function1 onQueryChange = (Function1) onValueChange;
             composer.p(false);
 
-            V3.w_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             n2_2.a(value, onQueryChange, fieldModifier, false, false, null, ComposableSingletons.singleton1, null, null,
                     g0.e_2.e(441435365, new ClearButtonContent(scope, 8, query), composer), null, null, null, false, null, null, null, false,
                     0, 0, null, null, null, composer, 806879664, 0, 0, 8388024);

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import B3.c_2;
+import kotlin.coroutines.Continuation;
 
 import D3.j_2;
 
 import kotlin.jvm.functions.Function2;
 
-import V3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.logs.AppFilterState;
 import kotlin.Unit;
@@ -17,23 +17,23 @@ public final class RefreshSuspendLambda extends j_2 implements Function2<Object,
     /**
      * The 2 is the arity of the suspend lambda, which takes a scope and a continuation.
      */
-    public RefreshSuspendLambda(AppFilterState appFilterState, c_2 continuation) {
+    public RefreshSuspendLambda(AppFilterState appFilterState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = appFilterState;
     }
 
     public final Object f(Object obj, Object obj2) {
-        w_2 scope = (w_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // A new instance is bound to the continuation before it runs, so this prototype's state is
         // never shared between invocations.
-        RefreshSuspendLambda refreshSuspendLambda = (RefreshSuspendLambda) k((c_2) obj2, scope);
+        RefreshSuspendLambda refreshSuspendLambda = (RefreshSuspendLambda) k((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         refreshSuspendLambda.n(unit);
         return unit;
     }
 
     @Override
-    public final c_2 k(c_2 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         return new RefreshSuspendLambda(this.viewModel, continuation);
     }
 

@@ -2,29 +2,29 @@ package app.ui.compose;
 
 import app.veldenor.ItemPosition;
 import app.logs.AppFilterState;
-import continuations.ContinuationHandle;
 import kotlin.Unit;
-import coroutine.SuspendBlock;
 import events.EventLog;
-import flows.FileState;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import lists.CollectionSizes;
 import lists.StringLists;
-import scopes.NavigationState;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ReorderFilesSuspend extends SuspendBlock implements Function4<Object, Object, Object, Object, Object> {
+public final class ReorderFilesSuspend extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public final AppFilterState filterState;
     public final EventLog eventLog;
     public ItemPosition from;
     public ItemPosition to;
 
-    public ReorderFilesSuspend(AppFilterState appFilterState, EventLog eventLog, ContinuationHandle continuation) {
+    public ReorderFilesSuspend(AppFilterState appFilterState, EventLog eventLog, Continuation continuation) {
         super(4, continuation);
         this.filterState = appFilterState;
         this.eventLog = eventLog;
@@ -32,10 +32,10 @@ public final class ReorderFilesSuspend extends SuspendBlock implements Function4
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        NavigationState navigationState = (NavigationState) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         ItemPosition itemPosition = (ItemPosition) obj2;
         ItemPosition itemPosition2 = (ItemPosition) obj3;
-        ContinuationHandle continuation = (ContinuationHandle) obj4;
+        Continuation continuation = (Continuation) obj4;
         ReorderFilesSuspend reorderFilesSuspend = new ReorderFilesSuspend(this.filterState, this.eventLog, continuation);
         reorderFilesSuspend.from = itemPosition;
         reorderFilesSuspend.to = itemPosition2;
@@ -50,12 +50,12 @@ public final class ReorderFilesSuspend extends SuspendBlock implements Function4
         int fromIndex = this.from.index;
         int toIndex = this.to.index;
         AppFilterState appFilterState = this.filterState;
-        FileState fileState = appFilterState.configFiles;
+        MutableStateFlow fileState = appFilterState.configFiles;
         ArrayList arrayListToArrayList = StringLists.toArrayList((Collection) fileState.getValue());
         // Remove-then-insert at the target index. For example, moving index 0 to index 2 in
         // [a,b,c] gives [b,c,a]. Out-of-range indices throw IndexOutOfBoundsException.
         arrayListToArrayList.add(toIndex, (File) arrayListToArrayList.remove(fromIndex));
-        fileState.update(null, arrayListToArrayList);
+        fileState.setValue(arrayListToArrayList);
         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(arrayListToArrayList, 10));
         Iterator it = arrayListToArrayList.iterator();
         while (it.hasNext()) {

@@ -2,6 +2,8 @@ package app.ui.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that runs once on the given scope with the session and tunnel controller captured at
@@ -11,18 +13,18 @@ public final class ResetCoroutine extends D3.j_2 implements Function2<Object, Ob
     public final B.I_2 $session;
     public final p0.i $tunnelController;
 
-    public ResetCoroutine(B.I_2 session, p0.i tunnelController, B3.c_2 continuation) {
+    public ResetCoroutine(B.I_2 session, p0.i tunnelController, Continuation continuation) {
         super(2, continuation);
         this.$session = session;
         this.$tunnelController = tunnelController;
     }
 
     public final Object f(Object obj, Object obj2) {
-        return ((ResetCoroutine) k((B3.c_2) obj2, (V3.w_2) obj)).n(Unit.INSTANCE);
+        return ((ResetCoroutine) k((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
     }
 
     @Override
-    public final B3.c_2 k(B3.c_2 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         // Each launch builds a fresh instance, so the captured fields are shared but no state is
         // carried between runs.
         return new ResetCoroutine(this.$session, this.$tunnelController, continuation);

@@ -3,6 +3,11 @@ package app.ui.compose;
 import V.L2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches a job in the given scope and, once it completes for any reason, resets the flag via
@@ -12,9 +17,9 @@ public final class ScopeLaunchAction implements Function0 {
     public final int mode;
     public final Y.a0_2 flag;
     public final L2_2 guard;
-    public final V3.w_2 scope;
+    public final CoroutineScope scope;
 
-    public ScopeLaunchAction(V3.w_2 scope, L2_2 guard, Y.a0_2 flag, int mode) {
+    public ScopeLaunchAction(CoroutineScope scope, L2_2 guard, Y.a0_2 flag, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.guard = guard;
@@ -25,12 +30,11 @@ public final class ScopeLaunchAction implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                // The trailing 3 marks the context and start arguments as defaulted, so the job
-                // starts immediately in the scope's own context.
-                V3.y_2.s(scope, null, null, new SheetFlagJob(guard, null), 3).z(new FlagResetHandler(guard, flag, 1));
+                // The default context and start: the job is dispatched at once in the scope's own context.
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetFlagJob(guard, null)).invokeOnCompletion((Function1) new FlagResetHandler(guard, flag, 1));
                 return Unit.INSTANCE;
             default:
-                V3.y_2.s(scope, null, null, new SheetSelectionJob(guard, null), 3).z(new FlagResetHandler(guard, flag, 3));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetSelectionJob(guard, null)).invokeOnCompletion((Function1) new FlagResetHandler(guard, flag, 3));
                 return Unit.INSTANCE;
         }
     }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.MutableStateHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The settings tab's body: the switches, the theme, the per-app list's button, the input fields with their save button, the rule file rows with their
@@ -55,7 +56,7 @@ public final class SettingsContent {
         new SettingsLambda(viewModel, FileUtils.collectState(viewModel.saving, composer), 1).invoke(composer, 0);
 
         ComposeSupport.SectionTitle(a.a_2.V(R.string.settings_rule_files, composer), composer, 0);
-        V3.w_2 scope = androidx.lifecycle.S.i(viewModel);
+        CoroutineScope scope = androidx.lifecycle.S.i(viewModel);
         MutableStateHolder url = SnapshotStateKt.remember(null, () -> new MutableStateHolder<>(""));
         MutableStateHolder sheetFile = SnapshotStateKt.remember(null, () -> new MutableStateHolder<>(null));
         V.L2_2 sheetState = SnapshotStateKt.remember(null, V.L2_2::new);
@@ -106,7 +107,7 @@ public final class SettingsContent {
         composer.W(KEY + 40);
         if (version.getValue() != null) {
             Function0 dismiss = () -> {
-                viewModel.updateVersion.i(null);
+                viewModel.updateVersion.setValue(null);
                 return Unit.INSTANCE;
             };
             V.w2.a(dismiss, new SettingsLambda(viewModel, version, 0), null, null, null,
