@@ -62,6 +62,9 @@ class Core2Test {
             val ran = CountDownLatch(1)
             context.schedule({ ran.countDown() }, 10, TimeUnit.MILLISECONDS, timer)
             assertTrue(ran.await(5, TimeUnit.SECONDS))
+            // The timer's thread may still be draining the context: let it finish first.
+            timer.shutdown()
+            assertTrue(timer.awaitTermination(5, TimeUnit.SECONDS))
 
             var count = 0
             val task = CancellableRunnable { count++ }
