@@ -98,7 +98,7 @@ public final class ProfileViewModel extends AndroidViewModel {
     public final String validateName(String str) {
         Context context = getApplication();
         Intrinsics.checkNotNullParameter(str, "name");
-        String obj = T3.i.Q0(str).toString();
+        String obj = kotlin.text.StringsKt.trim(str).toString();
         if (Intrinsics.areEqual(obj, "")) {
             return context.getString(R.string.profile_name_cannot_be_empty_prompt);
         }

@@ -37,11 +37,11 @@ public final class SearchFilter extends SuspendLambda implements Function3<Objec
         Iterable iterable = this.items;
         String str = this.query;
         // A blank or whitespace-only query returns the original list as is, without copying.
-        if (!T3.i.D0(str)) {
+        if (!kotlin.text.StringsKt.isBlank(str)) {
             ArrayList arrayList = new ArrayList();
             for (Object next : iterable) {
                 // Matching is a case-insensitive substring test, so "err" matches "ERROR: x".
-                if (T3.i.t0((String) next, str, true)) {
+                if (kotlin.text.StringsKt.contains((String) next, str, true)) {
                     arrayList.add(next);
                 }
             }

@@ -348,7 +348,7 @@ public abstract class AppUtils {
         Throwable cause = assertionError.getCause();
         if (cause != null) {
             String message = assertionError.getMessage();
-            return message == null ? false : T3.i.t0(message, "getsockname failed", false);
+            return message == null ? false : kotlin.text.StringsKt.contains(message, "getsockname failed", false);
         }
         return false;
     }
@@ -512,7 +512,7 @@ public abstract class AppUtils {
                 String pattern = j4.i.k.pattern();
                 L3.k_2.d(pattern, "MONTH_PATTERN.pattern()");
                 // The month's position inside the month pattern gives its number
-                month = T3.i.B0(pattern, it$iv, 0, false, 6) / 4;
+                month = kotlin.text.StringsKt.indexOf(pattern, it$iv, 0, false) / 4;
             } else if (year == -1 && matcher.usePattern(j4.i.j).matches()) {
                 String group6 = matcher.group(1);
                 L3.k_2.d(group6, "matcher.group(1)");

@@ -89,7 +89,7 @@ public final class PaddedScaffoldContent implements K3.f_2 {
                 A0.d_2.b(topBar, null, listState, null, listContent, composer, 24576);
 
                 // No items for a non-blank query
-                if (((List) items.getValue()).isEmpty() && !T3.i.D0((String) this.query.getValue())) {
+                if (((List) items.getValue()).isEmpty() && !kotlin.text.StringsKt.isBlank((String) this.query.getValue())) {
                     B3_2.b(
                         a.a_2.V(2131689504, composer),
                         boxScope.a(modifier, center),

@@ -66,7 +66,7 @@ public final class SearchFilter implements K3.a_2 {
                         L3.k_2.d(locale2, "getDefault(...)");
                         String lowerQuery = query.toLowerCase(locale2);
                         L3.k_2.d(lowerQuery, "toLowerCase(...)");
-                        if (T3.i.t0(lowerLabel, lowerQuery, false)) {
+                        if (kotlin.text.StringsKt.contains(lowerLabel, lowerQuery, false)) {
                             sourceList.add(next);
                         }
                     }
