@@ -1,4 +1,4 @@
-/** Stand-in for kotlin's Reflection (made-up name); L3.w_2 and intrinsics.Reflection extend it. */
+/** Stand-in for kotlin's Reflection (made-up name); L3.w_2 extends it. */
 package jvm;
 
 import java.lang.reflect.InvocationTargetException;

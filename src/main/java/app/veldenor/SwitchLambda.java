@@ -59,7 +59,7 @@ import functions.Function0;
 import functions.Function1;
 
 import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import core.Pair;
 import core.Unit;
@@ -101,9 +101,9 @@ import navigation.PopUpToOptions;
 
 import helpers.DestinationHelpers;
 
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
-import exceptions.Throwables;
+import kotlin.ExceptionsKt;
 
 import app.core.PluginEnv;
 
@@ -126,10 +126,9 @@ import snapshots.KeyLambda;
 
 import app.ui.compose.ListItemClickHandler;
 
-import chars.CharChecks;
+import kotlin.text.CharsKt;
 
-import strings.StringRepeat;
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 
 import coroutines.DispatcherSet;
 import coroutines.Launcher;
@@ -390,7 +389,7 @@ public final class SwitchLambda implements K3.c_2 {
                         NavigationController navigationController = (NavigationController) this.secondary;
                         if (!hasNext) {
                             int graphMarker = DestinationGraph.companionMarker;
-                            Iterator graphNodes = Sequences.generate(navigationController.impl.graphRoot(), new MultiLambda(20)).iterator();
+                            Iterator graphNodes = SequencesKt.generateSequence(navigationController.impl.graphRoot(), new MultiLambda(20)).iterator();
                             // Generating from the graph root always yields the root itself, so
                             // reaching this throw means the sequence was empty.
                             if (!graphNodes.hasNext()) {
@@ -428,7 +427,7 @@ public final class SwitchLambda implements K3.c_2 {
                     // A cancellation is not attached as suppressed; any other completion error is
                     // added to cause.
                     if (cause != null && completionError != null && !(completionError instanceof CancellationException)) {
-                        Throwables.addSuppressed(cause, completionError);
+                        ExceptionsKt.addSuppressed(cause, completionError);
                     }
                     recomposer.closeCause = cause;
                     StateFlowHolder stateFlow = recomposer.stateFlow;
@@ -556,7 +555,7 @@ public final class SwitchLambda implements K3.c_2 {
                         profileViewModel.getClass();
                         // The search starts at cursor - 2, just before the new newline, and finds
                         // where the previous line begins, or -1 on the first line.
-                        int previousBreak = StringSearch.lastIndexOf(newText, '\n', cursor - 2, 4);
+                        int previousBreak = StringsKt.lastIndexOf(newText, '\n', cursor - 2, false);
                         String previousLine = newText.substring(previousBreak == -1 ? 0 : previousBreak + 1, newlineIndex);
                         Intrinsics.checkNotNullExpressionValue(previousLine, "substring(...)");
                         int lineLength = previousLine.length();
@@ -567,7 +566,7 @@ public final class SwitchLambda implements K3.c_2 {
                                 leadingSpace = previousLine;
                                 break;
                             }
-                            if (!CharChecks.isWhitespace(previousLine.charAt(position))) {
+                            if (!CharsKt.isWhitespace(previousLine.charAt(position))) {
                                 leadingSpace = previousLine.substring(0, position);
                                 Intrinsics.checkNotNullExpressionValue(leadingSpace, "substring(...)");
                                 break;
@@ -582,7 +581,7 @@ public final class SwitchLambda implements K3.c_2 {
                             if (lastChar >= 0) {
                                 while (true) {
                                     int before = lastChar - 1;
-                                    if (!CharChecks.isWhitespace(previousLine.charAt(lastChar))) {
+                                    if (!CharsKt.isWhitespace(previousLine.charAt(lastChar))) {
                                         trimmedLine = previousLine.subSequence(0, lastChar + 1);
                                         break trimEnd;
                                     }
@@ -597,18 +596,18 @@ public final class SwitchLambda implements K3.c_2 {
                         String lineEnd = trimmedLine.toString();
                         // Example: previous line "  foo {" gives baseIndent 2 plus 2 for the
                         // opening brace, so 4.
-                        int openingIndent = !StringSearch.endsWith(lineEnd, '{') && !StringSearch.endsWith(lineEnd, '[') ? 0 : 2;
+                        int openingIndent = !StringsKt.endsWith(lineEnd, '{', false) && !StringsKt.endsWith(lineEnd, '[', false) ? 0 : 2;
                         if (cursor < newText.length()) {
                             String rest = newText.substring(cursor);
                             Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
-                            int nextBreak = StringSearch.indexOf(rest, '\n', 0, false, 6);
+                            int nextBreak = StringsKt.indexOf(rest, '\n', 0, false);
                             if (nextBreak != -1) {
                                 rest = rest.substring(0, nextBreak);
                                 Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                             }
                             int restLength = rest.length();
                             for (int k = 0; k < restLength; k++) {
-                                if (!CharChecks.isWhitespace(rest.charAt(k))) {
+                                if (!CharsKt.isWhitespace(rest.charAt(k))) {
                                     trimmedRest = rest.subSequence(k, rest.length());
                                     break;
                                 }
@@ -617,7 +616,7 @@ public final class SwitchLambda implements K3.c_2 {
                             // A '}' or ']' right after the cursor, before any other
                             // non-whitespace, takes 2 off; "{" followed by "}" keeps the base
                             // indent.
-                            if (!StringSearch.startsWith(restStart, '}') && !StringSearch.startsWith(restStart, ']')) {
+                            if (!StringsKt.startsWith(restStart, '}', false) && !StringsKt.startsWith(restStart, ']', false)) {
                                 flag = false;
                             }
                         } else {
@@ -628,7 +627,7 @@ public final class SwitchLambda implements K3.c_2 {
                         if (indent >= 0) {
                             index = indent;
                         }
-                        String padding = StringRepeat.repeat(" ", index);
+                        String padding = StringsKt.repeat(" ", index);
                         String updated = new StringBuilder(newText).insert(cursor, padding).toString();
                         Intrinsics.checkNotNullExpressionValue(updated, "toString(...)");
                         int newCursor = cursor + index;
