@@ -39,10 +39,8 @@ import checks.Require;
 
 import collection.PropertyMap;
 
-import collections.ArrayUtils;
-import collections.EmptyList;
-import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import common.FileUtils;
 
@@ -55,8 +53,6 @@ import coroutines.TaskScope;
 import drawing.DrawCache;
 import drawing.DrawState;
 import drawing.DrawUtils;
-
-import errors.ErrorHelper;
 
 import events.InputTarget;
 
@@ -82,7 +78,6 @@ import graphics.CanvasUtils;
 import graphics.CanvasWrapper;
 import graphics.ColorConstants;
 
-import helpers.FieldNameUtil;
 import helpers.LauncherUtils;
 
 import imageloader.ImageLoader;
@@ -158,7 +153,7 @@ import popup.TextDirection;
 import popup.TextField;
 import popup.TextOptions;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import render.RenderScope;
 
@@ -403,7 +398,7 @@ public abstract class UiUtils {
             return "0B";
         }
         Object[] args = new Object[2];
-        List units = Lists.listOf(new String[]{"B", "KB", "MB", "GB", "TB"});
+        List units = CollectionsKt.listOf(new String[]{"B", "KB", "MB", "GB", "TB"});
         double value = bytes;
         int index = FileUtils.clamp((int) (Math.log(value) / Math.log(1024.0)), 0, units.size() - 1);
         args[0] = value / Math.pow(1024.0, index);
@@ -421,7 +416,7 @@ public abstract class UiUtils {
         if (count < 1000L) {
             return String.valueOf(count);
         }
-        List suffixes = Lists.listOf(new Character[]{'K', 'M', 'G', 'T', 'P', 'E'});
+        List suffixes = CollectionsKt.listOf(new Character[]{'K', 'M', 'G', 'T', 'P', 'E'});
         double value = count;
         int exponent = (int) (Math.log(value) / Math.log(1000.0));
         int size = suffixes.size();
@@ -504,8 +499,8 @@ public abstract class UiUtils {
      */
     public static final void throwMissingSavedState(String key) {
         Checks.requireParam(key, "key");
-        throw new IllegalArgumentException(FieldNameUtil.concat("No valid saved state was found for the key '", key,
-                "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
     }
 
     /**
@@ -1685,7 +1680,7 @@ public abstract class UiUtils {
                     if (coordinator == null) {
                         // Every visible node is expected to have a coordinator, and a missing one
                         // fails rather than being skipped.
-                        throw FieldNameUtil.fail("Expected semantics node to have a coordinator.");
+                        throw new IllegalStateException("Expected semantics node to have a coordinator.");
                     }
                     IntRect bounds = UiHelpers.roundToIntRect(NodeCoordinates.bounds(coordinator));
                     // A node with zero width or zero height is neither reported nor descended
@@ -2189,9 +2184,9 @@ public abstract class UiUtils {
         AxisTracker yAxis = tracker.yAxis;
         AxisTracker xAxis = tracker.xAxis;
         if (down) {
-            ArrayUtils.fill(xAxis.samples, null);
+            ArraysKt.fill(xAxis.samples, null, 0, xAxis.samples.length);
             xAxis.index = 0;
-            ArrayUtils.fill(yAxis.samples, null);
+            ArraysKt.fill(yAxis.samples, null, 0, yAxis.samples.length);
             yAxis.index = 0;
             tracker.lastEventTime = 0L;
         }
@@ -2200,7 +2195,7 @@ public abstract class UiUtils {
         if (!up) {
             List historical = pathSegment.historical;
             if (historical == null) {
-                historical = EmptyList.instance;
+                historical = CollectionsKt.emptyList();
             }
             int size = historical.size();
             for (int i = 0; i < size; i++) {
@@ -2216,9 +2211,9 @@ public abstract class UiUtils {
         }
         // Reset after an up event that follows a long pause.
         if (PointerChecks.changedToUp(pathSegment) && uptime - tracker.lastEventTime > 40L) {
-            ArrayUtils.fill(xAxis.samples, null);
+            ArraysKt.fill(xAxis.samples, null, 0, xAxis.samples.length);
             xAxis.index = 0;
-            ArrayUtils.fill(yAxis.samples, null);
+            ArraysKt.fill(yAxis.samples, null, 0, yAxis.samples.length);
             yAxis.index = 0;
             tracker.lastEventTime = 0L;
         }
@@ -2315,12 +2310,12 @@ public abstract class UiUtils {
         }
         List deltas;
         if (list.size() <= 1) {
-            deltas = EmptyList.instance;
+            deltas = CollectionsKt.emptyList();
         } else {
             // Distances between the top-left corners of neighbouring nodes.
             ArrayList pairDeltas = new ArrayList<>();
             Object previous = list.get(0);
-            int lastIndex = Lists.lastIndex(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             int i = 0;
             while (i < lastIndex) {
                 i++;
@@ -2339,13 +2334,13 @@ public abstract class UiUtils {
         }
         long sum;
         if (deltas.size() == 1) {
-            sum = ((Offset) Iterables.first(deltas)).packed;
+            sum = ((Offset) CollectionsKt.first(deltas)).packed;
         } else {
             if (deltas.isEmpty()) {
-                ErrorHelper.raise("Empty collection can't be reduced.");
+                throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object accumulator = Iterables.first(deltas);
-            int lastIndex = Lists.lastIndex(deltas);
+            Object accumulator = CollectionsKt.first(deltas);
+            int lastIndex = CollectionsKt.getLastIndex(deltas);
             if (1 <= lastIndex) {
                 int i = 1;
                 while (true) {
@@ -2370,8 +2365,8 @@ public abstract class UiUtils {
      */
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(FieldNameUtil.startBuilder("radix ", radix, " was not in valid range ")
-                    .append(new IntRange(2, 36, 1)).toString());
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range "
+                    + new IntRange(2, 36));
         }
     }
 
