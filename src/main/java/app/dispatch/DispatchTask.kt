@@ -8,7 +8,7 @@ import I0.I_2
 import J0.U_2
 import J0.V_2
 
-import L3.l_2
+import kotlin.jvm.internal.Lambda
 
 import V.K3_2
 
@@ -32,9 +32,7 @@ import s.y0_2
 
 import x3.n_2
 
-import y3.t_2
-
-class DispatchTask(val kind: Int, val payload: Any?) : l_2(0), K3.a_2 {
+class DispatchTask(val kind: Int, val payload: Any?) : Lambda<Any?>(0), K3.a_2 {
 
     /**
      * Wraps a function as kind 17, which calls it and returns its List result.
@@ -255,7 +253,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : l_2(0), K3.a_2 {
                     val fn = payload as K3.a_2
                     fn.a() as List<*>
                 } catch (e: SSLPeerUnverifiedException) {
-                    t_2.e as List<*>
+                    emptyList<Any?>()
                 }
             }
             18 -> {

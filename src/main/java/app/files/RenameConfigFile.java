@@ -20,7 +20,7 @@ import L3.k_2;
 
 import x3.n_2;
 
-import y3.l_2;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.io.IOException;
@@ -82,7 +82,7 @@ public final class RenameConfigFile extends D3.j_2 implements e_2 {
                 Log.w("FileManager", "Failed to delete old config file: " + this.$oldFile.getAbsolutePath());
             }
             // The order is copied into a new list, changed, then saved whole through h0.
-            ArrayList order = l_2.U(((ConfigStore) pluginEnv.secondary).q());
+            ArrayList order = (ArrayList) CollectionsKt.toMutableList(((ConfigStore) pluginEnv.secondary).q());
             String name = this.$oldFile.getName();
             String name2 = this.$newFile.getName();
             int indexOf = order.indexOf(name);

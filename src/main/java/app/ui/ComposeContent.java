@@ -318,7 +318,7 @@ public final class ComposeContent implements K3.f_2 {
                      if (ordinal != 2) {
                         // Any ordinal past 2 throws, so a new view mode needs a matching label
                         // here.
-                        throw new J2.j_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                      }
 
                      textRes = 2131689507;

@@ -337,7 +337,7 @@ public abstract class UiHelpers
 			int defaultWeight = start.getWeight();
 			// The adjusted weight is clamped to 1..1000. Example: weight 400 with adjustment 300
 			// gives 700, and with 800 it clamps to 1000.
-			result = Typeface.create(start, n.a_2.i(defaultWeight + configuration.fontWeightAdjustment, 1, 1000), start.isItalic());
+			result = Typeface.create(start, kotlin.ranges.RangesKt.coerceIn(defaultWeight + configuration.fontWeightAdjustment, 1, 1000), start.isItalic());
 		}
 
 		return result;
@@ -618,7 +618,7 @@ public abstract class UiHelpers
 				if(directionProviderProvider != 0)
 				{
 					if(directionProviderProvider != 1)
-						throw new J2.j_2();
+						throw new kotlin.NoWhenBranchMatchedException();
 
 					animScrollDirection = y4.E_2.h;
 				}

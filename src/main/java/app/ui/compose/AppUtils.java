@@ -260,8 +260,8 @@ public abstract class AppUtils {
                 }
                 // Only these four routes show the bottom navigation scaffold; any other route,
                 // including null, renders detail content.
-                List bottomNavRoutes = y3.m_2.u(new String[]{"stats", "config", "log", "settings"});
-                if (y3.l_2.D(bottomNavRoutes, currentRoute)) {
+                List bottomNavRoutes = kotlin.collections.CollectionsKt.listOf(new String[]{"stats", "config", "log", "settings"});
+                if (kotlin.collections.CollectionsKt.contains(bottomNavRoutes, currentRoute)) {
                     $composer.W(1768319152);
                     // The bit shifts move snackbarHostState and mainViewModel change flags into
                     // the slots the callee expects for its own parameters.

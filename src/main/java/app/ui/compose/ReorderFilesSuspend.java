@@ -9,7 +9,7 @@ import events.EventLog;
 import flows.FileState;
 import functions.Function4;
 import lists.CollectionSizes;
-import lists.StringLists;
+import kotlin.collections.CollectionsKt;
 import scopes.NavigationState;
 
 import java.io.File;
@@ -51,7 +51,7 @@ public final class ReorderFilesSuspend extends SuspendBlock implements K3.g_2 {
         int toIndex = this.to.index;
         AppFilterState appFilterState = this.filterState;
         FileState fileState = appFilterState.configFiles;
-        ArrayList arrayListToArrayList = StringLists.toArrayList((Collection) fileState.getValue());
+        ArrayList arrayListToArrayList = (ArrayList) CollectionsKt.toMutableList((Collection) fileState.getValue());
         // Remove-then-insert at the target index. For example, moving index 0 to index 2 in
         // [a,b,c] gives [b,c,a]. Out-of-range indices throw IndexOutOfBoundsException.
         arrayListToArrayList.add(toIndex, (File) arrayListToArrayList.remove(fromIndex));
