@@ -100,7 +100,7 @@ public final class RenameConfigFile extends D3.j_2 implements e_2 {
                 Log.w("FileManager", "Old file name not found in order, adding new name to end: " + name2);
             }
             // The selection moves only when it pointed at the old file's absolute path.
-            if (k_2.a((String) configStore.J("SelectedConfigPath").first, this.$oldFile.getAbsolutePath())) {
+            if (k_2.a((String) configStore.J("SelectedConfigPath").getFirst(), this.$oldFile.getAbsolutePath())) {
                 configStore.l0(this.$newFile.getAbsolutePath(), "SelectedConfigPath");
                 Log.d("FileManager", "Updated selectedConfigPath: " + this.$oldFile.getAbsolutePath() + " -> " + this.$newFile.getAbsolutePath());
             }

@@ -2,8 +2,8 @@ package app.veldenor;
 
 import android.content.Context;
 import base.Preferences;
-import core.Pair;
 import java.util.List;
+import kotlin.Pair;
 
 /** The settings store under the short names that the file tasks call. */
 public class ConfigStore extends Preferences {

@@ -61,7 +61,7 @@ import functions.Function1;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 
 import results.PrefetchResult;
@@ -265,8 +265,8 @@ public final class SwitchLambda implements K3.c_2 {
                         Object element = placements.get(index);
                         index++;
                         Pair pair = (Pair) element;
-                        Placeable placeable = (Placeable) pair.first;
-                        Function0 offsetProvider = (Function0) pair.second;
+                        Placeable placeable = (Placeable) pair.getFirst();
+                        Function0 offsetProvider = (Function0) pair.getSecond();
                         // A placement with no offset provider goes at packed offset 0.
                         PlacementScope.place(placementScope, placeable, offsetProvider != null ? ((PackedOffset) offsetProvider.invoke()).packedValue : 0L);
                     }
@@ -344,7 +344,7 @@ public final class SwitchLambda implements K3.c_2 {
                         Object element = fixedPlacements.get(position);
                         position++;
                         Pair pair = (Pair) element;
-                        PlacementScope.place(placementScope2, (Placeable) pair.first, ((PackedOffset) pair.second).packedValue);
+                        PlacementScope.place(placementScope2, (Placeable) pair.getFirst(), ((PackedOffset) pair.getSecond()).packedValue);
                     }
                 }
                 ArrayList providedPlacements = (ArrayList) this.secondary;
@@ -354,8 +354,8 @@ public final class SwitchLambda implements K3.c_2 {
                         Object element = providedPlacements.get(index);
                         index++;
                         Pair pair = (Pair) element;
-                        Placeable placeable = (Placeable) pair.first;
-                        Function0 offsetProvider = (Function0) pair.second;
+                        Placeable placeable = (Placeable) pair.getFirst();
+                        Function0 offsetProvider = (Function0) pair.getSecond();
                         PlacementScope.place(placementScope2, placeable, offsetProvider != null ? ((PackedOffset) offsetProvider.invoke()).packedValue : 0L);
                     }
                 }
