@@ -42,11 +42,6 @@ public final class a_2 {
         return cls.getCanonicalName();
     }
 
-    /** getOrCreateKotlinClass. */
-    public static L3.f_2 F(Class<?> type) {
-        return jvm.Reflection.classOf(type);
-    }
-
     /** coerceAtMost. */
     public static float l(float value, float maximum) {
         return Math.min(value, maximum);

@@ -12,8 +12,8 @@ public final class InitializerBuilder {
     }
 
     /** addInitializer(clazz, initializer): initializer makes the view model from the creation extras. */
-    public void addInitializer(L3.f_2 clazz, Function1 initializer) {
-        initializers.add(new Object[] {clazz.getJClass(), initializer});
+    public void addInitializer(kotlin.reflect.KClass<?> clazz, Function1 initializer) {
+        initializers.add(new Object[] {kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz), initializer});
     }
 
     /** build(): a factory that makes each class by its initializer (with empty extras). */

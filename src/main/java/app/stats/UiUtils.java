@@ -97,8 +97,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import jvm.Checks;
-import jvm.KClass;
-import jvm.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableFunction;
 import lambdas.ComposableLambdas;
@@ -1736,9 +1736,9 @@ public abstract class UiUtils {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            KClass kClass = Reflection.classOf(StateHolderViewModel.class);
+            KClass kClass = Reflection.getOrCreateKotlinClass(StateHolderViewModel.class);
             InitializerBuilder builder = new InitializerBuilder(0);
-            builder.addInitializer(Reflection.classOf(StateHolderViewModel.class), initializer);
+            builder.addInitializer(Reflection.getOrCreateKotlinClass(StateHolderViewModel.class), initializer);
             // Creation extras come from the owner when it is a k_2 and are empty otherwise.
             StateHolderViewModel viewModel = (StateHolderViewModel) UiHelpers.viewModelFor(kClass, owner, builder.build(),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : CreationExtras.empty,

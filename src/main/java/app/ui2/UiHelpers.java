@@ -1195,7 +1195,7 @@ public abstract class UiHelpers
 			throw new IllegalArgumentException(l_2.I(errorMessage, size));
 	}
 	
-	public static final X_2 viewModelFor(L3.f_2 dependency, d0_2 owner, androidx.lifecycle.Z_2 owner2, U1.c_2 factory, s_2 composer)
+	public static final X_2 viewModelFor(kotlin.reflect.KClass dependency, d0_2 owner, androidx.lifecycle.Z_2 owner2, U1.c_2 factory, s_2 composer)
 	{
 		c0_2 extras = owner.d();
 		L3.k_2.e(extras, "store");
@@ -1329,7 +1329,7 @@ public abstract class UiHelpers
 	{
 		X1.B_2 navigators = builder.f;
 		navigators.getClass();
-		Y1.i navigator = (Y1.i) navigators.b(a.a_2.F(Y1.i.class));
+		Y1.i navigator = (Y1.i) navigators.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Y1.i.class));
 		Y1.j_2 destination = new Y1.j_2(navigator, route, content);
 		destination.h = onEnter;
 		destination.i = onExit;

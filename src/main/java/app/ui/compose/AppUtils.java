@@ -148,7 +148,7 @@ public abstract class AppUtils {
                 // Owners that supply default creation extras pass them on; otherwise the empty
                 // extras are used.
                 U1.c_2 extras$iv$iv = useActivityCreationExtras != null ? useActivityCreationExtras.a() : U1.a_2.b;
-                final LogViewModel logViewModel = (LogViewModel) r4.d_2.j0(L3.w_2.a(LogViewModel.class), storeOwner$iv, factory, extras$iv$iv, $composer);
+                final LogViewModel logViewModel = (LogViewModel) r4.d_2.j0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LogViewModel.class), storeOwner$iv, factory, extras$iv$iv, $composer);
                 final Application application2 = mainViewModel.e();
                 $composer.W(-995801425);
                 Object it3 = $composer.K();
