@@ -243,7 +243,7 @@ public abstract class AppUtils {
                 K3.c_2 onAppNameDialogResult = (K3.c_2) value$iv13;
                 Y.b_2.c(mainViewModel, onAppNameDialogResult, $composer);
                 // Created fresh on each composition and handed to the effect below.
-                L3.u_2 persistentListState = new L3.u_2();
+                kotlin.jvm.internal.Ref.ObjectRef persistentListState = new kotlin.jvm.internal.Ref.ObjectRef();
                 // Keyed on a constant, so the effect starts once when the screen enters
                 // composition and is not restarted on recomposition.
                 Y.b_2.f(new MainScreenEffect(navState, mainViewModel, snackbarHostState, onConfirmationResult, persistentListState, appNavController, null), $composer, x3.n_2.a);

@@ -12,7 +12,7 @@ class MainScreenEffect(
     private val viewModel: AppFilterState,
     private val snackbarHostState: V.W2_2,
     @Suppress("UNUSED_PARAMETER") launcher: c.i,
-    @Suppress("UNUSED_PARAMETER") listState: L3.u_2,
+    @Suppress("UNUSED_PARAMETER") listState: kotlin.jvm.internal.Ref.ObjectRef<*>,
     private val appNavController: X1.u_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
