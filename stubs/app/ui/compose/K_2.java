@@ -14,7 +14,7 @@ public final class K_2 {
     }
 
     public static void o(Object result) {
-        ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** bundleOf() with no pairs. */

@@ -1130,7 +1130,7 @@ public abstract class UiHelpers
 	{
 		if(textStyle != null)
 		{
-			ArrayList items = new ArrayList(y3.n_2.y(textStyle, 10));
+			ArrayList items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(textStyle, 10));
 			for(a1.a_2 item : (List<a1.a_2>) textStyle.e)
 				items.add(item.a);
 
@@ -1178,7 +1178,7 @@ public abstract class UiHelpers
 		}
 		catch(Throwable throwable)
 		{
-			completion.s(i3.K_2.g(throwable));
+			completion.s(kotlin.ResultKt.createFailure(throwable));
 			throw throwable;
 		}
 	}

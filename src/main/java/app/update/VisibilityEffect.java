@@ -1,6 +1,6 @@
 package app.update;
 
-import app.ui.compose.ResultChecks;
+import kotlin.ResultKt;
 
 import continuations.Resumable;
 
@@ -46,7 +46,7 @@ public final class VisibilityEffect extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure result from resumption is rethrown before any focus work is done.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // move focus once the holder reports visible
         if (((Boolean) visible.getValue()).booleanValue()) {
             FocusHandle.requestFocus(host);

@@ -25,7 +25,7 @@ public final class ApplyCoroutine extends D3.j_2 implements K3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The connection state is read when the body executes, not at launch, so a disconnect
         // before then skips the call.
         if (((Boolean) this.$isConnected.getValue()).booleanValue()) {

@@ -41,7 +41,7 @@ public final class RefreshSuspendLambda extends j_2 implements e_2 {
     public final Object n(Object obj) {
         // If the resumed value carries a failure, it is rethrown before refresh runs, so refresh
         // is called only on a successful resume.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.refresh();
         return x3.n_2.a;
     }

@@ -8,7 +8,6 @@ import coroutine.SuspendBlock;
 import events.EventLog;
 import flows.FileState;
 import functions.Function4;
-import lists.CollectionSizes;
 import kotlin.collections.CollectionsKt;
 import scopes.NavigationState;
 
@@ -46,7 +45,7 @@ public final class ReorderFilesSuspend extends SuspendBlock implements K3.g_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int fromIndex = this.from.index;
         int toIndex = this.to.index;
         AppFilterState appFilterState = this.filterState;
@@ -56,7 +55,7 @@ public final class ReorderFilesSuspend extends SuspendBlock implements K3.g_2 {
         // [a,b,c] gives [b,c,a]. Out-of-range indices throw IndexOutOfBoundsException.
         arrayListToArrayList.add(toIndex, (File) arrayListToArrayList.remove(fromIndex));
         fileState.update(null, arrayListToArrayList);
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(arrayListToArrayList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayListToArrayList, 10));
         Iterator it = arrayListToArrayList.iterator();
         while (it.hasNext()) {
             arrayList.add(((File) it.next()).getName());

@@ -28,7 +28,7 @@ public final class ResetCoroutine extends D3.j_2 implements K3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The controller call happens only when the session check holds; otherwise the coroutine
         // finishes without effect.
         if (this.$session.i.e()) {
