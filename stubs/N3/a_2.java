@@ -1,4 +1,4 @@
-/** Stand-in for a shrinker-merged class of kotlin helpers (obfuscated name); m is closeFinally, M roundToInt; b caches an icon; O is Guava's toStringHelper, e Compose's Key(nativeKeyCode). */
+/** Stand-in for a shrinker-merged class of kotlin helpers (obfuscated name); m is closeFinally; b caches an icon; O is Guava's toStringHelper, e Compose's Key(nativeKeyCode). */
 package N3;
 
 import java.io.Closeable;
@@ -19,11 +19,6 @@ public final class a_2 {
         android.util.TypedValue value = K(context, attr);
         if (value == null) throw new IllegalArgumentException(component + " requires a value for the attribute " + attr);
         return value;
-    }
-
-    /** roundToInt: the float rounded to the nearest int (halves up); NaN throws. */
-    public static int M(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** Closes the resource; a failure while closing is added to cause, when there is one. */

@@ -42,11 +42,6 @@ public final class a_2 {
         return cls.getCanonicalName();
     }
 
-    /** coerceAtMost. */
-    public static float l(float value, float maximum) {
-        return Math.min(value, maximum);
-    }
-
     /** coerceIn. */
     public static float n(float value, float minimum, float maximum) {
         return Math.max(minimum, Math.min(value, maximum));

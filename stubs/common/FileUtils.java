@@ -5,15 +5,9 @@ import android.content.res.Resources;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.ranges.RangesKt;
 import runtime.MutableStateHolder;
 
 public class FileUtils {
-    /** coerceIn(value, min, max). */
-    public static int clamp(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
     /** createCoroutineUnintercepted(block, receiver, completion). */
     public static Continuation createState(Object receiver, Object completion, Function2 block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (Continuation) completion);

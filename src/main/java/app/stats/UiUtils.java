@@ -400,7 +400,7 @@ public abstract class UiUtils {
         Object[] args = new Object[2];
         List units = CollectionsKt.listOf(new String[]{"B", "KB", "MB", "GB", "TB"});
         double value = bytes;
-        int index = FileUtils.clamp((int) (Math.log(value) / Math.log(1024.0)), 0, units.size() - 1);
+        int index = kotlin.ranges.RangesKt.coerceIn((int) (Math.log(value) / Math.log(1024.0)), 0, units.size() - 1);
         args[0] = value / Math.pow(1024.0, index);
         args[1] = units.get(index);
         return String.format("%.2f%s", Arrays.copyOf(args, 2));

@@ -1108,7 +1108,7 @@ public abstract class UiHelpers
 		// Sp sizes become an absolute pixel span and em sizes a relative span. Other units add no
 		// span.
 		if(p_2.a(unitType, 4294967296L))
-			text.setSpan(new AbsoluteSizeSpan(N3.a_2.M(textLocale.L(textSize)), false), start, end, 33);
+			text.setSpan(new AbsoluteSizeSpan(kotlin.math.MathKt.roundToInt(textLocale.L(textSize)), false), start, end, 33);
 		else if(p_2.a(unitType, 8589934592L))
 			text.setSpan(new RelativeSizeSpan(f1.o_2.c(textSize)), start, end, 33);
 	}

@@ -183,7 +183,7 @@ public final class ContentCards implements K3.f_2 {
                     }
                     // The label fills the remaining width and is cut off after a single line, so
                     // long labels do not push the checkbox out of the row.
-                    B3_2.b(label, new LayoutWeightElement(a.a_2.l(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((L3_2) composer3.j(M3_2.a)).j, composer3, 0, 3120, 55292);
+                    B3_2.b(label, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((L3_2) composer3.j(M3_2.a)).j, composer3, 0, 3120, 55292);
                     z.e_2.b(composer3, androidx.compose.foundation.layout.c_2.o(modifier, spacing));
                     k0.r_2 checkboxModifier = androidx.compose.foundation.layout.c_2.k(modifier, 24);
                     // The checkbox shows packageItem.selected and passes changes to the callback
