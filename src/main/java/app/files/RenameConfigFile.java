@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import y3.l_2;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.io.IOException;
@@ -81,7 +81,7 @@ public final class RenameConfigFile extends D3.j_2 implements Function2<Object, 
                 Log.w("FileManager", "Failed to delete old config file: " + this.$oldFile.getAbsolutePath());
             }
             // The order is copied into a new list, changed, then saved whole through h0.
-            ArrayList order = l_2.U(((ConfigStore) pluginEnv.secondary).q());
+            ArrayList order = (ArrayList) CollectionsKt.toMutableList(((ConfigStore) pluginEnv.secondary).q());
             String name = this.$oldFile.getName();
             String name2 = this.$newFile.getName();
             int indexOf = order.indexOf(name);
@@ -99,7 +99,7 @@ public final class RenameConfigFile extends D3.j_2 implements Function2<Object, 
                 Log.w("FileManager", "Old file name not found in order, adding new name to end: " + name2);
             }
             // The selection moves only when it pointed at the old file's absolute path.
-            if (Intrinsics.areEqual((String) configStore.J("SelectedConfigPath").first, this.$oldFile.getAbsolutePath())) {
+            if (Intrinsics.areEqual((String) configStore.J("SelectedConfigPath").getFirst(), this.$oldFile.getAbsolutePath())) {
                 configStore.l0(this.$newFile.getAbsolutePath(), "SelectedConfigPath");
                 Log.d("FileManager", "Updated selectedConfigPath: " + this.$oldFile.getAbsolutePath() + " -> " + this.$newFile.getAbsolutePath());
             }

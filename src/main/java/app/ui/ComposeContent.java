@@ -325,7 +325,7 @@ public final class ComposeContent implements Function3 {
                      if (ordinal != 2) {
                         // Any ordinal past 2 throws, so a new view mode needs a matching label
                         // here.
-                        throw new J2.j_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                      }
 
                      textRes = app.veldenor.R.string.view_mode_system;

@@ -346,7 +346,7 @@ public abstract class UiHelpers
 			int defaultWeight = start.getWeight();
 			// The adjusted weight is clamped to 1..1000. Example: weight 400 with adjustment 300
 			// gives 700, and with 800 it clamps to 1000.
-			result = Typeface.create(start, n.a_2.i(defaultWeight + configuration.fontWeightAdjustment, 1, 1000), start.isItalic());
+			result = Typeface.create(start, kotlin.ranges.RangesKt.coerceIn(defaultWeight + configuration.fontWeightAdjustment, 1, 1000), start.isItalic());
 		}
 
 		return result;
@@ -627,7 +627,7 @@ public abstract class UiHelpers
 				if(directionProviderProvider != 0)
 				{
 					if(directionProviderProvider != 1)
-						throw new J2.j_2();
+						throw new kotlin.NoWhenBranchMatchedException();
 
 					animScrollDirection = y4.E_2.h;
 				}
@@ -1117,7 +1117,7 @@ public abstract class UiHelpers
 		// Sp sizes become an absolute pixel span and em sizes a relative span. Other units add no
 		// span.
 		if(p_2.a(unitType, 4294967296L))
-			text.setSpan(new AbsoluteSizeSpan(N3.a_2.M(textLocale.L(textSize)), false), start, end, 33);
+			text.setSpan(new AbsoluteSizeSpan(kotlin.math.MathKt.roundToInt(textLocale.L(textSize)), false), start, end, 33);
 		else if(p_2.a(unitType, 8589934592L))
 			text.setSpan(new RelativeSizeSpan(f1.o_2.c(textSize)), start, end, 33);
 	}
@@ -1139,7 +1139,7 @@ public abstract class UiHelpers
 	{
 		if(textStyle != null)
 		{
-			ArrayList items = new ArrayList(y3.n_2.y(textStyle, 10));
+			ArrayList items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(textStyle, 10));
 			for(a1.a_2 item : (List<a1.a_2>) textStyle.e)
 				items.add(item.a);
 
@@ -1187,7 +1187,7 @@ public abstract class UiHelpers
 		}
 		catch(Throwable throwable)
 		{
-			completion.resumeWith(i3.K_2.g(throwable));
+			completion.resumeWith(kotlin.ResultKt.createFailure(throwable));
 			throw throwable;
 		}
 	}
@@ -1204,7 +1204,7 @@ public abstract class UiHelpers
 			throw new IllegalArgumentException(l_2.I(errorMessage, size));
 	}
 	
-	public static final X_2 viewModelFor(L3.f_2 dependency, d0_2 owner, androidx.lifecycle.Z_2 owner2, U1.c_2 factory, s_2 composer)
+	public static final X_2 viewModelFor(kotlin.reflect.KClass dependency, d0_2 owner, androidx.lifecycle.Z_2 owner2, U1.c_2 factory, s_2 composer)
 	{
 		c0_2 extras = owner.d();
 		Intrinsics.checkNotNullParameter(extras, "store");
@@ -1338,7 +1338,7 @@ public abstract class UiHelpers
 	{
 		X1.B_2 navigators = builder.f;
 		navigators.getClass();
-		Y1.i navigator = (Y1.i) navigators.b(a.a_2.F(Y1.i.class));
+		Y1.i navigator = (Y1.i) navigators.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Y1.i.class));
 		Y1.j_2 destination = new Y1.j_2(navigator, route, content);
 		destination.h = onEnter;
 		destination.i = onExit;

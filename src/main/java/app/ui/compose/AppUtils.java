@@ -154,7 +154,7 @@ public abstract class AppUtils {
                 // Owners that supply default creation extras pass them on; otherwise the empty
                 // extras are used.
                 U1.c_2 extras$iv$iv = useActivityCreationExtras != null ? useActivityCreationExtras.a() : U1.a_2.b;
-                final LogViewModel logViewModel = (LogViewModel) r4.d_2.j0(L3.w_2.a(LogViewModel.class), storeOwner$iv, factory, extras$iv$iv, $composer);
+                final LogViewModel logViewModel = (LogViewModel) r4.d_2.j0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LogViewModel.class), storeOwner$iv, factory, extras$iv$iv, $composer);
                 final Application application2 = mainViewModel.e();
                 $composer.W(-995801425);
                 Object it3 = $composer.K();
@@ -249,7 +249,7 @@ public abstract class AppUtils {
                 Function1 onAppNameDialogResult = (Function1) value$iv13;
                 Y.b_2.c(mainViewModel, onAppNameDialogResult, $composer);
                 // Created fresh on each composition and handed to the effect below.
-                L3.u_2 persistentListState = new L3.u_2();
+                kotlin.jvm.internal.Ref.ObjectRef persistentListState = new kotlin.jvm.internal.Ref.ObjectRef();
                 // Keyed on a constant, so the effect starts once when the screen enters
                 // composition and is not restarted on recomposition.
                 Y.b_2.f(new MainScreenEffect(navState, mainViewModel, snackbarHostState, onConfirmationResult, persistentListState, appNavController, null), $composer, Unit.INSTANCE);
@@ -266,8 +266,8 @@ public abstract class AppUtils {
                 }
                 // Only these four routes show the bottom navigation scaffold; any other route,
                 // including null, renders detail content.
-                List bottomNavRoutes = y3.m_2.u(new String[]{"stats", "config", "log", "settings"});
-                if (y3.l_2.D(bottomNavRoutes, currentRoute)) {
+                List bottomNavRoutes = kotlin.collections.CollectionsKt.listOf(new String[]{"stats", "config", "log", "settings"});
+                if (kotlin.collections.CollectionsKt.contains(bottomNavRoutes, currentRoute)) {
                     $composer.W(1768319152);
                     // The bit shifts move snackbarHostState and mainViewModel change flags into
                     // the slots the callee expects for its own parameters.
@@ -354,7 +354,7 @@ public abstract class AppUtils {
         Throwable cause = assertionError.getCause();
         if (cause != null) {
             String message = assertionError.getMessage();
-            return message == null ? false : T3.i.t0(message, "getsockname failed", false);
+            return message == null ? false : kotlin.text.StringsKt.contains(message, "getsockname failed", false);
         }
         return false;
     }
@@ -518,7 +518,7 @@ public abstract class AppUtils {
                 String pattern = j4.i.k.pattern();
                 Intrinsics.checkNotNullExpressionValue(pattern, "MONTH_PATTERN.pattern()");
                 // The month's position inside the month pattern gives its number
-                month = T3.i.B0(pattern, it$iv, 0, false, 6) / 4;
+                month = kotlin.text.StringsKt.indexOf(pattern, it$iv, 0, false) / 4;
             } else if (year == -1 && matcher.usePattern(j4.i.j).matches()) {
                 String group6 = matcher.group(1);
                 Intrinsics.checkNotNullExpressionValue(group6, "matcher.group(1)");

@@ -92,7 +92,7 @@ public final class PaddedScaffoldContent implements Function3 {
                 A0.d_2.b(topBar, null, listState, null, listContent, composer, 24576);
 
                 // No items for a non-blank query
-                if (((List) items.getValue()).isEmpty() && !T3.i.D0((String) this.query.getValue())) {
+                if (((List) items.getValue()).isEmpty() && !kotlin.text.StringsKt.isBlank((String) this.query.getValue())) {
                     B3_2.b(
                         a.a_2.V(R.string.apps_empty, composer),
                         boxScope.a(modifier, center),

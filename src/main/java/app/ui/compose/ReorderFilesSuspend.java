@@ -6,8 +6,7 @@ import kotlin.Unit;
 import events.EventLog;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import lists.CollectionSizes;
-import lists.StringLists;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
@@ -46,17 +45,17 @@ public final class ReorderFilesSuspend extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int fromIndex = this.from.index;
         int toIndex = this.to.index;
         AppFilterState appFilterState = this.filterState;
         MutableStateFlow fileState = appFilterState.configFiles;
-        ArrayList arrayListToArrayList = StringLists.toArrayList((Collection) fileState.getValue());
+        ArrayList arrayListToArrayList = (ArrayList) CollectionsKt.toMutableList((Collection) fileState.getValue());
         // Remove-then-insert at the target index. For example, moving index 0 to index 2 in
         // [a,b,c] gives [b,c,a]. Out-of-range indices throw IndexOutOfBoundsException.
         arrayListToArrayList.add(toIndex, (File) arrayListToArrayList.remove(fromIndex));
         fileState.setValue(arrayListToArrayList);
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(arrayListToArrayList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayListToArrayList, 10));
         Iterator it = arrayListToArrayList.iterator();
         while (it.hasNext()) {
             arrayList.add(((File) it.next()).getName());

@@ -69,7 +69,7 @@ public final class SearchFilter implements Function0 {
                         Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
                         String lowerQuery = query.toLowerCase(locale2);
                         Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
-                        if (T3.i.t0(lowerLabel, lowerQuery, false)) {
+                        if (kotlin.text.StringsKt.contains(lowerLabel, lowerQuery, false)) {
                             sourceList.add(next);
                         }
                     }
