@@ -1,4 +1,4 @@
-/** Stand-in for a shrinker-merged class of kotlin helpers (obfuscated name); m is closeFinally; b caches an icon; O is Guava's toStringHelper, e Compose's Key(nativeKeyCode). */
+/** Stand-in for a shrinker-merged class of kotlin helpers (obfuscated name); m is closeFinally; b caches an icon; e is Compose's Key(nativeKeyCode). */
 package N3;
 
 import java.io.Closeable;
@@ -24,11 +24,6 @@ public final class a_2 {
     /** Closes the resource; a failure while closing is added to cause, when there is one. */
     public static void m(Closeable closeable, Throwable cause) throws IOException {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    /** Guava's MoreObjects.toStringHelper (merged here). */
-    public static C.t0_2 O(Object self) {
-        return new C.t0_2(self);
     }
 
     /** Compose ui's Key(nativeKeyCode) (merged here): the code in the upper 32 bits. */

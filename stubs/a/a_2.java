@@ -46,9 +46,4 @@ public final class a_2 {
     public static float n(float value, float minimum, float maximum) {
         return Math.max(minimum, Math.min(value, maximum));
     }
-
-    /** Guava's Objects.equal (merged here). */
-    public static boolean s(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
-    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for lifecycle-viewmodel-compose's viewModel() (obfuscated name of a merged class); k, q, w are Guava's Preconditions. */
+/** Stand-in for lifecycle-viewmodel-compose's viewModel() (obfuscated name of a merged class). */
 package r4;
 
 import androidx.lifecycle.X_2;
@@ -22,21 +22,5 @@ public final class d_2 {
             store.put(key, model);
         }
         return model;
-    }
-
-    /** Guava's Preconditions.checkArgument(expression, message) (merged here), message first. */
-    public static void k(String message, boolean expression) {
-        if (!expression) throw new IllegalArgumentException(message);
-    }
-
-    /** Guava's Preconditions.checkNotNull(reference, message) (merged here). */
-    public static <T> T q(T reference, String message) {
-        if (reference == null) throw new NullPointerException(message);
-        return reference;
-    }
-
-    /** Guava's Preconditions.checkState(expression, message) (merged here), message first. */
-    public static void w(String message, boolean expression) {
-        if (!expression) throw new IllegalStateException(message);
     }
 }

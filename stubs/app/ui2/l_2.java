@@ -1,6 +1,6 @@
 /**
  * Stand-in for a shrinker-merged class (obfuscated name, in an app package): d is Compose foundation's LazyList
- * (LazyColumn), h a draggable slider, I is Guava's Strings.lenientFormat.
+ * (LazyColumn), h a draggable slider.
  */
 package app.ui2;
 
@@ -53,31 +53,5 @@ public final class l_2 {
     /** The draggable slider: nothing is drawn or dragged here, so it shows nothing. */
     public static void h(float value, float range, boolean reverse, boolean animate, h4.a_2 settings,
             androidx.compose.ui.Modifier draggableModifier, g0.d_2 content, androidx.compose.ui.Modifier modifier) {
-    }
-
-    /**
-     * lenientFormat(template, args): each %s takes the next argument; arguments left over are appended in
-     * square brackets. For example ("%s (%s) must not be negative", "index", -1) gives "index (-1) must not be
-     * negative".
-     */
-    public static String I(String template, Object... args) {
-        String text = String.valueOf(template);
-        if (args == null) args = new Object[] {"(Object[])null"};
-        StringBuilder out = new StringBuilder(text.length() + 16 * args.length);
-        int start = 0;
-        int next = 0;
-        while (next < args.length) {
-            int at = text.indexOf("%s", start);
-            if (at == -1) break;
-            out.append(text, start, at).append(args[next++]);
-            start = at + 2;
-        }
-        out.append(text, start, text.length());
-        if (next < args.length) {
-            out.append(" [").append(args[next++]);
-            while (next < args.length) out.append(", ").append(args[next++]);
-            out.append(']');
-        }
-        return out.toString();
     }
 }

@@ -1,5 +1,7 @@
 package app.core2;
 
+import com.google.common.base.Preconditions;
+
 /**
  * A connectivity state together with its status.
  */
@@ -10,9 +12,9 @@ public final class ConnectivityStateInfo {
   /** Creates an instance with the given state and the default status; rejects TRANSIENT_FAILURE. */
   public static ConnectivityStateInfo forState(ConnectivityState state) {
     // A transient failure must carry its own status, so this shortcut refuses it.
-    r4.d_2.k(
-            "state is TRANSIENT_ERROR. Use forError() instead",
-        state != ConnectivityState.TRANSIENT_FAILURE);
+    Preconditions.checkArgument(
+        state != ConnectivityState.TRANSIENT_FAILURE,
+        "state is TRANSIENT_ERROR. Use forError() instead");
     return new ConnectivityStateInfo(state, h0_2.e);
   }
 
@@ -45,7 +47,7 @@ public final class ConnectivityStateInfo {
    */
   public ConnectivityStateInfo(ConnectivityState state, h0_2 status) {
     this.state = state;
-    r4.d_2.q(status, "status is null");
+    Preconditions.checkNotNull(status, "status is null");
     this.status = status;
   }
 }

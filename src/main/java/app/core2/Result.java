@@ -1,6 +1,7 @@
 package app.core2;
 
-import C.t0_2;
+import com.google.common.base.MoreObjects;
+import com.google.common.base.Objects;
 
 import java.util.Arrays;
 import java.util.List;
@@ -30,9 +31,9 @@ public final class Result {
     }
 
     if (error == null) {
-      return a.a_2.s(value, other.value);
+      return Objects.equal(value, other.value);
     }
-    return a.a_2.s(error, other.error);
+    return Objects.equal(error, other.error);
   }
 
   @Override
@@ -45,11 +46,11 @@ public final class Result {
    */
   @Override
   public final String toString() {
-    t0_2 helper = N3.a_2.O(this);
+    MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(this);
     if (error == null) {
-      helper.a(value, "value");
+      helper.add("value", value);
     } else {
-      helper.a(error, "error");
+      helper.add("error", error);
     }
     return helper.toString();
   }

@@ -1,5 +1,7 @@
 package app.core2;
 
+import com.google.common.base.Preconditions;
+
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -71,7 +73,7 @@ public final class SynchronizationContext implements java.util.concurrent.Execut
    * Adds the task to the queue without running it.
    */
   public final void enqueue(Runnable runnable) {
-    r4.d_2.q(runnable, "runnable is null");
+    Preconditions.checkNotNull(runnable, "runnable is null");
     queue.add(runnable);
   }
 
@@ -96,9 +98,9 @@ public final class SynchronizationContext implements java.util.concurrent.Execut
    */
   public final void checkIsSyncContext() {
     // Holds only while this thread is inside drain.
-    r4.d_2.w(
-      "Not called from the SynchronizationContext",
-      Thread.currentThread() == drainingThread.get());
+    Preconditions.checkState(
+      Thread.currentThread() == drainingThread.get(),
+      "Not called from the SynchronizationContext");
   }
 
   /**

@@ -67,6 +67,8 @@ import app.ui.compose.RefreshSuspendLambda;
 import app.ui.compose.TextComposable;
 import app.ui.compose.WrapperComposable;
 
+import com.google.common.base.Strings;
+
 import java.io.File;
 import java.io.IOException;
 import java.math.RoundingMode;
@@ -1127,12 +1129,12 @@ public abstract class UiHelpers
 		// The message is chosen by which bound failed. A negative size throws here and not as an
 		// index error.
 		if(index < 0)
-			return l_2.I("%s (%s) must not be negative", desc, index);
+			return Strings.lenientFormat("%s (%s) must not be negative", desc, index);
 
 		if(size < 0)
 			throw new IllegalArgumentException(A0.a_2.e("negative size: ", size));
 
-		return l_2.I("%s (%s) must not be greater than size (%s)", desc, index, size);
+		return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
 	}
 	
 	public static final void setLocaleSpan(Spannable text, a1.b_2 textStyle, int start, int end)
@@ -1195,13 +1197,13 @@ public abstract class UiHelpers
 	public static void checkArgument(int size, String errorMessage, boolean expression)
 	{
 		if(!(boolean)expression)
-			throw new IllegalArgumentException(l_2.I(errorMessage, Integer.valueOf(size)));
+			throw new IllegalArgumentException(Strings.lenientFormat(errorMessage, Integer.valueOf(size)));
 	}
 	
 	public static void checkArgumentObject(Object size, String errorMessage, boolean expression)
 	{
 		if(!(boolean)expression)
-			throw new IllegalArgumentException(l_2.I(errorMessage, size));
+			throw new IllegalArgumentException(Strings.lenientFormat(errorMessage, size));
 	}
 	
 	public static final X_2 viewModelFor(kotlin.reflect.KClass dependency, d0_2 owner, androidx.lifecycle.Z_2 owner2, U1.c_2 factory, s_2 composer)
@@ -1233,7 +1235,7 @@ public abstract class UiHelpers
 	public static void checkArgumentLong(boolean expression, String errorMessage, long value)
 	{
 		if(!expression)
-			throw new IllegalArgumentException(l_2.I(errorMessage, Long.valueOf(value)));
+			throw new IllegalArgumentException(Strings.lenientFormat(errorMessage, Long.valueOf(value)));
 	}
 	
 	public static void checkElementIndex(int size, int index)
@@ -1244,14 +1246,14 @@ public abstract class UiHelpers
 		{
 			String s;
 			if(size < 0)
-				s = l_2.I("%s (%s) must not be negative", "index", size);
+				s = Strings.lenientFormat("%s (%s) must not be negative", "index", size);
 			else if(index < 0)
 			{
 				String e = A0.a_2.e("negative size: ", index);
 				throw new IllegalArgumentException(e);
 			}
 			else
-				s = l_2.I("%s (%s) must be less than size (%s)", "index", size, index);
+				s = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", size, index);
 
 			throw new IndexOutOfBoundsException(s);
 		}
@@ -1304,7 +1306,7 @@ public abstract class UiHelpers
 				Object arg1 = Integer.valueOf(end);
 				String endIndexMustBeLessThanStartIndex = "end index (%s) must not be less than start index (%s)";
 				Object arg2 = Integer.valueOf(start);
-				s = l_2.I(endIndexMustBeLessThanStartIndex, arg1, arg2);
+				s = Strings.lenientFormat(endIndexMustBeLessThanStartIndex, arg1, arg2);
 			}
 
 			throw new IndexOutOfBoundsException(s);
@@ -1325,7 +1327,7 @@ public abstract class UiHelpers
 	public static void checkStateObject(Object existingId, String id, boolean errorMessage)
 	{
 		if(!errorMessage)
-			throw new IllegalStateException(l_2.I(id, existingId));
+			throw new IllegalStateException(Strings.lenientFormat(id, existingId));
 	}
 	
 	public static void checkState(String id, boolean errorMessage)
