@@ -1,13 +1,14 @@
 package app.core2;
 
 import com.google.common.base.Preconditions;
+import io.grpc.Status;
 
 /**
  * A connectivity state together with its status.
  */
 public final class ConnectivityStateInfo {
   public final ConnectivityState state;
-  public final h0_2 status;
+  public final Status status;
 
   /** Creates an instance with the given state and the default status; rejects TRANSIENT_FAILURE. */
   public static ConnectivityStateInfo forState(ConnectivityState state) {
@@ -15,7 +16,7 @@ public final class ConnectivityStateInfo {
     Preconditions.checkArgument(
         state != ConnectivityState.TRANSIENT_FAILURE,
         "state is TRANSIENT_ERROR. Use forError() instead");
-    return new ConnectivityStateInfo(state, h0_2.e);
+    return new ConnectivityStateInfo(state, Status.OK);
   }
 
   @Override
@@ -35,9 +36,9 @@ public final class ConnectivityStateInfo {
 
   @Override
   public String toString() {
-    // When status.f() holds, only the name is printed, e.g. READY; otherwise something like
+    // When status.isOk() holds, only the name is printed, e.g. READY; otherwise something like
     // READY(status).
-    return status.f()
+    return status.isOk()
         ? state.toString()
         : state + "(" + status + ")";
   }
@@ -45,7 +46,7 @@ public final class ConnectivityStateInfo {
   /**
    * The state is not checked here; a null status is rejected.
    */
-  public ConnectivityStateInfo(ConnectivityState state, h0_2 status) {
+  public ConnectivityStateInfo(ConnectivityState state, Status status) {
     this.state = state;
     Preconditions.checkNotNull(status, "status is null");
     this.status = status;

@@ -2,16 +2,17 @@ package app.core2;
 
 import com.google.common.base.MoreObjects;
 import com.google.common.base.Objects;
+import io.grpc.Status;
 
 import java.util.Arrays;
 import java.util.List;
 
 /** Holds either an error status or a value list. */
 public final class Result {
-  public final h0_2 error;
+  public final Status error;
   public final List value;
 
-  public Result(h0_2 error, List value) {
+  public Result(Status error, List value) {
     this.error = error;
     this.value = value;
   }

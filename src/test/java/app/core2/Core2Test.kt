@@ -86,7 +86,7 @@ class Core2Test {
         assertEquals("READY", ConnectivityStateInfo.forState(ConnectivityState.READY).toString())
         val error = runCatching { ConnectivityStateInfo.forState(ConnectivityState.TRANSIENT_FAILURE) }.exceptionOrNull()
         assertTrue(error is IllegalArgumentException)
-        val failed = ConnectivityStateInfo(ConnectivityState.TRANSIENT_FAILURE, h0_2(io.grpc.Status.UNAVAILABLE))
+        val failed = ConnectivityStateInfo(ConnectivityState.TRANSIENT_FAILURE, io.grpc.Status.UNAVAILABLE)
         assertEquals("TRANSIENT_FAILURE(Status{code=UNAVAILABLE, description=null, cause=null})", failed.toString())
     }
 
@@ -102,14 +102,14 @@ class Core2Test {
 
     @Test
     fun resultHoldsAnErrorOrAValueAndStatusExceptionCarriesTheStatus() {
-        val error = h0_2(io.grpc.Status.UNAVAILABLE.withDescription("no core"))
+        val error = io.grpc.Status.UNAVAILABLE.withDescription("no core")
         assertEquals(Result(null, listOf(1)), Result(null, listOf(1)))
         assertNotEquals(Result(error, null), Result(null, null))
         assertEquals("Result{error=Status{code=UNAVAILABLE, description=no core, cause=null}}", Result(error, null).toString())
         assertEquals("Result{value=[1]}", Result(null, listOf(1)).toString())
         val exception = StatusException(error)
         assertEquals("UNAVAILABLE: no core", exception.message)
-        assertFalse(exception.status.f())
+        assertFalse(exception.status.isOk())
     }
 
     @Test
