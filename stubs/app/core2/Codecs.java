@@ -1,33 +1,34 @@
-/** Stand-in for gRPC's Codec.Gzip (kind 3) and Codec.Identity (INSTANCE) (made-up name, in an app package). */
+/** Stand-in for gRPC's Codec.Gzip (kind 3) and Codec.Identity (INSTANCE) (made-up name, in an app package); hands on to the real io.grpc codecs. */
 package app.core2;
 
+import io.grpc.Codec;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.zip.GZIPInputStream;
-import java.util.zip.GZIPOutputStream;
 
 public final class Codecs implements Compressor {
     public static final Codecs INSTANCE = new Codecs(0);
 
     public final int kind;
+    private final Codec codec;
 
     public Codecs(int kind) {
         this.kind = kind;
+        this.codec = kind == 3 ? new Codec.Gzip() : Codec.Identity.NONE;
     }
 
     @Override
     public String getMessageEncoding() {
-        return kind == 3 ? "gzip" : "identity";
+        return codec.getMessageEncoding();
     }
 
     @Override
-    public OutputStream newOutputStream(o3.W0_2 sink) throws IOException {
-        return kind == 3 ? new GZIPOutputStream(sink) : sink;
+    public OutputStream newOutputStream(OutputStream sink) throws IOException {
+        return codec.compress(sink);
     }
 
     @Override
-    public InputStream newInputStream(o3.q1_2 inputStream) throws IOException {
-        return kind == 3 ? new GZIPInputStream(inputStream) : inputStream;
+    public InputStream newInputStream(InputStream inputStream) throws IOException {
+        return codec.decompress(inputStream);
     }
 }

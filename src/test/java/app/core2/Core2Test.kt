@@ -95,8 +95,8 @@ class Core2Test {
         val gzip = CompressorRegistry.DEFAULT_INSTANCE.compressors["gzip"] as Compressor
         assertTrue(CompressorRegistry.DEFAULT_INSTANCE.compressors.containsKey("identity"))
         val bytes = ByteArrayOutputStream()
-        gzip.newOutputStream(o3.W0_2(bytes)).use { it.write("stats".toByteArray()) }
-        val text = gzip.newInputStream(o3.q1_2(ByteArrayInputStream(bytes.toByteArray()))).readBytes()
+        gzip.newOutputStream(bytes).use { it.write("stats".toByteArray()) }
+        val text = gzip.newInputStream(ByteArrayInputStream(bytes.toByteArray())).readBytes()
         assertEquals("stats", String(text))
     }
 
