@@ -1,20 +1,23 @@
 package app.core2;
 
+import io.grpc.Context;
+
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Level;
+import java.util.logging.Logger;
 
 public abstract class ContextStorageHolder {
 
-    public static final m_2 storage;
+    public static final Context.Storage storage;
 
     static {
         // Uses the override class when present, else the default storage.
         AtomicReference deferral = new AtomicReference();
-        m_2 storage0;
+        Context.Storage storage0;
         try {
-            // The override must subclass m_2 and have a public no-argument constructor.
+            // The override must subclass Context.Storage and have a public no-argument constructor.
             storage0 = Class.forName("io.grpc.override.ContextStorageOverride")
-              .asSubclass(m_2.class)
+              .asSubclass(Context.Storage.class)
               .getConstructor((Class[]) null)
               .newInstance((Object[]) null);
         }
@@ -32,7 +35,7 @@ public abstract class ContextStorageHolder {
         storage = storage0;
         Throwable throwable = (Throwable) deferral.get();
         if (throwable != null) {
-            n_2.a.log(
+            Logger.getLogger(Context.class.getName()).log(
               Level.FINE,
               "Storage override doesn't exist. Using default",
               throwable);
