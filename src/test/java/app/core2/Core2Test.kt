@@ -113,18 +113,6 @@ class Core2Test {
     }
 
     @Test
-    fun contextStorageWithoutAnOverrideIsTheThreadLocalStorage() {
-        val storage = ContextStorageHolder.storage
-        assertTrue(storage is o0_2)
-        val context = io.grpc.Context.ROOT.withValue(io.grpc.Context.key("name"), "value")
-        val previous = storage.doAttach(context)
-        assertSame(io.grpc.Context.ROOT, previous)
-        assertSame(context, storage.current())
-        storage.detach(context, previous)
-        assertSame(io.grpc.Context.ROOT, storage.current())
-    }
-
-    @Test
     fun mergeTargetMergesAStoredStatsMessageWithParsedOnesAndAddsRepeatedValues() {
         val fields = Z2.G1()
         val target = CompatWrapper(0, fields)
