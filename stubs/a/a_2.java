@@ -1,12 +1,9 @@
-/** Stand-in for a shrinker-merged class of kotlin, coroutine and Compose helpers (obfuscated name). */
+/** Stand-in for a shrinker-merged class of kotlin, lifecycle, Guava and Compose helpers (obfuscated name). */
 package a;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     /** File.writeText. */
@@ -22,18 +19,6 @@ public final class a_2 {
     /** boundsInRoot: layout does nothing here, so every box is empty. */
     public static q0.c_2 X(Object coordinates) {
         return new q0.c_2(0f, 0f, 0f, 0f);
-    }
-
-    /** createCoroutineUnintercepted(block, receiver, completion). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Continuation<Object> r(Object receiver, Object completion, Object block) {
-        return (Continuation) IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, (Continuation) completion);
-    }
-
-    /** Continuation.intercepted(). */
-    @SuppressWarnings("unchecked")
-    public static Continuation<Object> L(Continuation<Object> continuation) {
-        return (Continuation<Object>) IntrinsicsKt.intercepted(continuation);
     }
 
     /** The class's canonical name (a view model's key), or null. */

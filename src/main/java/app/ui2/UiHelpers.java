@@ -95,6 +95,7 @@ import y4.q_2;
 import z.S;
 import z.u_2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1183,7 +1184,7 @@ public abstract class UiHelpers
 	{
 		try
 		{
-			DispatchedContinuationKt.resumeCancellableWith(a.a_2.L(a.a_2.r(outerContext, completion, block)), Unit.INSTANCE);
+			DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, outerContext, completion)), Unit.INSTANCE);
 		}
 		catch(Throwable throwable)
 		{
