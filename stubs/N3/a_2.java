@@ -1,8 +1,5 @@
-/** Stand-in for a shrinker-merged class of kotlin helpers (obfuscated name); m is closeFinally; b caches an icon; O is Guava's toStringHelper, e Compose's Key(nativeKeyCode). */
+/** Stand-in for a shrinker-merged class of helpers (obfuscated name): b caches an icon, K and L are MaterialAttributes' resolve helpers, O is Guava's toStringHelper, e Compose's Key(nativeKeyCode). */
 package N3;
-
-import java.io.Closeable;
-import java.io.IOException;
 
 public final class a_2 {
     /** The cached KeyboardArrowUp icon, built on first use by its caller. */
@@ -19,11 +16,6 @@ public final class a_2 {
         android.util.TypedValue value = K(context, attr);
         if (value == null) throw new IllegalArgumentException(component + " requires a value for the attribute " + attr);
         return value;
-    }
-
-    /** Closes the resource; a failure while closing is added to cause, when there is one. */
-    public static void m(Closeable closeable, Throwable cause) throws IOException {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** Guava's MoreObjects.toStringHelper (merged here). */

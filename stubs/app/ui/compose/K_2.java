@@ -1,4 +1,4 @@
-/** Stand-in for a shrinker-merged class of kotlin helpers (obfuscated name); o is ResultKt.throwOnFailure, a Compose foundation's Image, f bundleOf(). */
+/** Stand-in for a shrinker-merged class of helpers (obfuscated name); a is Compose foundation's Image, p Compose's toStringAsFixed, f androidx.core's bundleOf(). */
 package app.ui.compose;
 
 public final class K_2 {
@@ -11,10 +11,6 @@ public final class K_2 {
     /** toStringAsFixed(1): the float with one decimal, as CornerRadius.toString prints it. */
     public static String p(float value) {
         return String.valueOf(Math.round(value * 10f) / 10f);
-    }
-
-    public static void o(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** bundleOf() with no pairs. */

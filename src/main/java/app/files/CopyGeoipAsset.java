@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
 
-import app.ui.compose.K_2;
+import kotlin.ResultKt;
 
 import app.veldenor.ConfigStore;
 
@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import N3.a_2;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,7 +49,7 @@ public final class CopyGeoipAsset extends D3.j_2 implements Function2<Object, Ob
     public final Object n(Object obj) {
         try {
             PluginEnv pluginEnv = this.this$0;
-            K_2.o(obj);
+            ResultKt.throwOnFailure(obj);
             // Restore the bundled geoip.dat into the files directory
             ((ConfigStore) pluginEnv.secondary).l0(Boolean.FALSE, "CustomGeoipImported");
             Application application = (Application) pluginEnv.primary;
@@ -73,22 +73,22 @@ public final class CopyGeoipAsset extends D3.j_2 implements Function2<Object, Ob
                         throw th2;
                     } catch (Throwable th3) {
                         // Closes the output while keeping the first exception as the one rethrown.
-                        a_2.m(fileOutputStream, th2);
+                        CloseableKt.closeFinally(fileOutputStream, th2);
                         throw th3;
                     }
                 }
-                a_2.m(fileOutputStream, null);
+                CloseableKt.closeFinally(fileOutputStream, null);
             } catch (Throwable th4) {
                 try {
                     throw th4;
                 } catch (Throwable th5) {
                     // The asset stream is closed on every path, with the original exception passed
                     // along.
-                    a_2.m(open, th4);
+                    CloseableKt.closeFinally(open, th4);
                     throw th5;
                 }
             }
-            a_2.m(open, null);
+            CloseableKt.closeFinally(open, null);
             return Boolean.TRUE;
         } catch (Throwable throwable) {
             // Any failure, checked or not, reaches the caller unchanged and is not wrapped.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.util.Log;
 
-import app.ui.compose.K_2;
+import kotlin.ResultKt;
 
 import a.a_2;
 
@@ -58,7 +58,7 @@ public final class RenameConfigFile extends D3.j_2 implements Function2<Object, 
     @Override
     public final Object n(Object obj) {
         PluginEnv pluginEnv = this.this$0;
-        K_2.o(obj);
+        ResultKt.throwOnFailure(obj);
         // Same path on both sides means an in-place edit: only the content is written, and the
         // order list and selected path stay as they are.
         if (Intrinsics.areEqual(this.$oldFile.getAbsolutePath(), this.$newFile.getAbsolutePath())) {
