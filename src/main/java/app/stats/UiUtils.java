@@ -34,8 +34,6 @@ import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 
-import checks.Require;
-
 import collection.PropertyMap;
 
 import kotlin.collections.ArraysKt;
@@ -569,12 +567,12 @@ public abstract class UiUtils {
      * coefficients[i] for x^i. The degree is 2, or sampleCount - 1 when fewer than three points
      * are given. So coefficients needs at least min(3, sampleCount) slots, and slots above the
      * degree are left untouched. For example, the two points (0, 1) and (1, 3) give the exact line
-     * 1 + 2x. xs and ys need at least sampleCount entries. A sampleCount of 0 is reported through
-     * Require.check.
+     * 1 + 2x. xs and ys need at least sampleCount entries. A sampleCount of 0 throws an
+     * IllegalArgumentException.
      */
     public static final void fitPolynomial(float[] xs, float[] ys, int sampleCount, float[] coefficients) {
         if (sampleCount == 0) {
-            Require.check("At least one point must be provided");
+            throw new IllegalArgumentException("At least one point must be provided");
         }
         // The fit is at most quadratic.
         int degree = 2;

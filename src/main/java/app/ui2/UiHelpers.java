@@ -301,7 +301,7 @@ public abstract class UiHelpers
 		// The check rejects zero and negatives first, so every branch below may assume a set top
 		// bit.
 		if(x <= 0)
-			throw new IllegalArgumentException(A0.a_2.f("x (", x, ") must be > 0"));
+			throw new IllegalArgumentException("x (" + x + ") must be > 0");
 
 		switch(mode)
 		{
@@ -1131,7 +1131,7 @@ public abstract class UiHelpers
 			return l_2.I("%s (%s) must not be negative", desc, index);
 
 		if(size < 0)
-			throw new IllegalArgumentException(A0.a_2.e("negative size: ", size));
+			throw new IllegalArgumentException("negative size: " + size);
 
 		return l_2.I("%s (%s) must not be greater than size (%s)", desc, index, size);
 	}
@@ -1248,7 +1248,7 @@ public abstract class UiHelpers
 				s = l_2.I("%s (%s) must not be negative", "index", size);
 			else if(index < 0)
 			{
-				String e = A0.a_2.e("negative size: ", index);
+				String e = "negative size: " + index;
 				throw new IllegalArgumentException(e);
 			}
 			else
@@ -1261,7 +1261,7 @@ public abstract class UiHelpers
 	public static final void checkIndex(int index, int size)
 	{
 		if(index < 0 || index >= size)
-			throw new IndexOutOfBoundsException(A0.a_2.d(index, size, "index: ", ", size: "));
+			throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
 	}
 	
 	public static void checkNonNegative(String name, int num)
@@ -1286,7 +1286,7 @@ public abstract class UiHelpers
 	public static final void checkPositionIndexKt(int index, int size)
 	{
 		if(index < 0 || index > size)
-			throw new IndexOutOfBoundsException(A0.a_2.d(index, size, "index: ", ", size: "));
+			throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
 	}
 	
 	public static void checkPositionIndexes(int start, int end, int size)
@@ -1320,7 +1320,7 @@ public abstract class UiHelpers
 			throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
 
 		if(fromIndex > toIndex)
-			throw new IllegalArgumentException(A0.a_2.d(fromIndex, toIndex,  "fromIndex: ", " > toIndex: "));
+			throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
 	}
 	
 	public static void checkStateObject(Object existingId, String id, boolean errorMessage)
