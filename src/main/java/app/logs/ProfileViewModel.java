@@ -13,7 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -58,7 +60,7 @@ public final class ProfileViewModel extends AndroidViewModel {
         this.status = FlowKt.asStateFlow(this.statusState);
         // The channel is created before the read-only event stream that wraps it; the stream is
         // only a view over this channel.
-        this.uiEventChannel = m3.l_2.d(-2, 6, null);
+        this.uiEventChannel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.uiEvents = FlowKt.receiveAsFlow(this.uiEventChannel);
         this.modifiedState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.modified = FlowKt.asStateFlow(this.modifiedState);
