@@ -1,13 +1,13 @@
 package strings;
 
-import app.veldenor.Transform;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 public abstract class Strings {
 
     // mask marks the arguments that take their default values
-    public static String joinToString(List strings, String sep, String prefix, String suffix, Transform transform, int mask) {
+    public static String joinToString(List strings, String sep, String prefix, String suffix, Function1 transform, int mask) {
         // Each set bit replaces the passed value with its default: bit 1 the separator, bit 2 the
         // prefix, bit 4 the suffix, bit 32 the transform. A mask of 7 therefore gives "a, b" with
         // no brackets.
