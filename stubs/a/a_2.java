@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
 public final class a_2 {
-    /** File.writeText. */
+    /** File.writeText, declaring the IOException that its callers catch. */
     public static void Z(File file, String text) throws IOException {
         kotlin.io.FilesKt.writeText(file, text, StandardCharsets.UTF_8);
     }
@@ -27,7 +27,7 @@ public final class a_2 {
         return cls.getCanonicalName();
     }
 
-    /** coerceIn. */
+    /** coerceIn, but clamping where kotlin's throws: a maximum below the minimum gives the minimum (callers pass such bounds). */
     public static float n(float value, float minimum, float maximum) {
         return Math.max(minimum, Math.min(value, maximum));
     }
