@@ -1,15 +1,12 @@
-/** Stand-in for a shrinker-merged class of kotlin, coroutine and Compose helpers (obfuscated name). */
+/** Stand-in for a shrinker-merged class of kotlin, lifecycle, Guava and Compose helpers (obfuscated name). */
 package a;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
-    /** File.writeText. */
+    /** File.writeText, declaring the IOException that its callers catch. */
     public static void Z(File file, String text) throws IOException {
         kotlin.io.FilesKt.writeText(file, text, StandardCharsets.UTF_8);
     }
@@ -24,25 +21,13 @@ public final class a_2 {
         return new q0.c_2(0f, 0f, 0f, 0f);
     }
 
-    /** createCoroutineUnintercepted(block, receiver, completion). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Continuation<Object> r(Object receiver, Object completion, Object block) {
-        return (Continuation) IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, (Continuation) completion);
-    }
-
-    /** Continuation.intercepted(). */
-    @SuppressWarnings("unchecked")
-    public static Continuation<Object> L(Continuation<Object> continuation) {
-        return (Continuation<Object>) IntrinsicsKt.intercepted(continuation);
-    }
-
     /** The class's canonical name (a view model's key), or null. */
     public static String y(Object type) {
         Class<?> cls = type instanceof Class ? (Class<?>) type : ((kotlin.jvm.internal.ClassBasedDeclarationContainer) type).getJClass();
         return cls.getCanonicalName();
     }
 
-    /** coerceIn. */
+    /** coerceIn, but clamping where kotlin's throws: a maximum below the minimum gives the minimum (callers pass such bounds). */
     public static float n(float value, float minimum, float maximum) {
         return Math.max(minimum, Math.min(value, maximum));
     }

@@ -97,6 +97,7 @@ import y4.q_2;
 import z.S;
 import z.u_2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -302,7 +303,7 @@ public abstract class UiHelpers
 		// The check rejects zero and negatives first, so every branch below may assume a set top
 		// bit.
 		if(x <= 0)
-			throw new IllegalArgumentException(A0.a_2.f("x (", x, ") must be > 0"));
+			throw new IllegalArgumentException("x (" + x + ") must be > 0");
 
 		switch(mode)
 		{
@@ -1132,7 +1133,7 @@ public abstract class UiHelpers
 			return Strings.lenientFormat("%s (%s) must not be negative", desc, index);
 
 		if(size < 0)
-			throw new IllegalArgumentException(A0.a_2.e("negative size: ", size));
+			throw new IllegalArgumentException("negative size: " + size);
 
 		return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
 	}
@@ -1185,7 +1186,7 @@ public abstract class UiHelpers
 	{
 		try
 		{
-			DispatchedContinuationKt.resumeCancellableWith(a.a_2.L(a.a_2.r(outerContext, completion, block)), Unit.INSTANCE);
+			DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, outerContext, completion)), Unit.INSTANCE);
 		}
 		catch(Throwable throwable)
 		{
@@ -1249,7 +1250,7 @@ public abstract class UiHelpers
 				s = Strings.lenientFormat("%s (%s) must not be negative", "index", size);
 			else if(index < 0)
 			{
-				String e = A0.a_2.e("negative size: ", index);
+				String e = "negative size: " + index;
 				throw new IllegalArgumentException(e);
 			}
 			else
@@ -1262,7 +1263,7 @@ public abstract class UiHelpers
 	public static final void checkIndex(int index, int size)
 	{
 		if(index < 0 || index >= size)
-			throw new IndexOutOfBoundsException(A0.a_2.d(index, size, "index: ", ", size: "));
+			throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
 	}
 	
 	public static void checkNonNegative(String name, int num)
@@ -1287,7 +1288,7 @@ public abstract class UiHelpers
 	public static final void checkPositionIndexKt(int index, int size)
 	{
 		if(index < 0 || index > size)
-			throw new IndexOutOfBoundsException(A0.a_2.d(index, size, "index: ", ", size: "));
+			throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
 	}
 	
 	public static void checkPositionIndexes(int start, int end, int size)
@@ -1321,7 +1322,7 @@ public abstract class UiHelpers
 			throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
 
 		if(fromIndex > toIndex)
-			throw new IllegalArgumentException(A0.a_2.d(fromIndex, toIndex,  "fromIndex: ", " > toIndex: "));
+			throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
 	}
 	
 	public static void checkStateObject(Object existingId, String id, boolean errorMessage)
