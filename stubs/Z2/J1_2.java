@@ -2,12 +2,12 @@
 package Z2;
 
 public abstract class J1_2 extends a_2 {
-    public final n3.i parent;
+    public final builders.ParentHandle parent;
     /** The unknown fields (h), and the builder u() gives that parsing adds to. */
     public M2_2 h = proto.UnknownFields.EMPTY;
     public M2_2.Builder unknownBuilder;
 
-    public J1_2(n3.i parent) {
+    public J1_2(builders.ParentHandle parent) {
         this.parent = parent;
     }
 

@@ -17,7 +17,7 @@ public abstract class Y1_2 extends protobuf.GeneratedMessage implements c_2 {
     }
 
     /** newBuilderForType(BuilderParent). */
-    public abstract a_2 D(n3.i parent);
+    public abstract a_2 D(builders.ParentHandle parent);
 
     /** getDefaultInstanceForType. */
     public abstract c_2 f();

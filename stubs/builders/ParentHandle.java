@@ -1,5 +1,5 @@
 /** Stand-in for protobuf's GeneratedMessage.BuilderParent (made-up name). */
 package builders;
 
-public interface ParentHandle extends n3.i {
+public interface ParentHandle {
 }

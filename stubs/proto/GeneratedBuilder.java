@@ -3,7 +3,7 @@ package proto;
 
 import builders.ParentHandle;
 
-public abstract class GeneratedBuilder extends protobuf.GeneratedBuilder {
+public abstract class GeneratedBuilder extends BuilderBase {
     public final ParentHandle parent;
     public UnknownFields unknownFields = UnknownFields.EMPTY;
     public Z2.M2_2.Builder unknownBuilder;

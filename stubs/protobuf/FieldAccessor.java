@@ -2,6 +2,7 @@
 package protobuf;
 
 import messages.MessageBuilder;
+import proto.GeneratedBuilder;
 
 /** Reads and writes one field of a message or builder. */
 public interface FieldAccessor {

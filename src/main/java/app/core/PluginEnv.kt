@@ -83,7 +83,7 @@ import protobuf.ExtendableMessage
 import protobuf.FieldAccessor
 import messages.FieldDescriptor
 import protobuf.FieldSet
-import protobuf.GeneratedBuilder
+import proto.GeneratedBuilder
 import protobuf.GeneratedMessage
 import protobuf.LazyIterator
 import messages.MessageBuilder

@@ -184,7 +184,7 @@ public class CompatWrapper implements D1.d_2, D1.f_2, G.f0_2, q2_2, E2_2, Z2.b_2
 
     @Override
     public byte f(int i) {
-        return ((Z2.i) this.delegate).a(i);
+        return ((com.google.protobuf.ByteString) this.delegate).byteAt(i);
     }
 
     @Override
@@ -358,7 +358,7 @@ public class CompatWrapper implements D1.d_2, D1.f_2, G.f0_2, q2_2, E2_2, Z2.b_2
 
     @Override
     public int size() {
-        return ((Z2.i) this.delegate).size();
+        return ((com.google.protobuf.ByteString) this.delegate).size();
     }
 
     public void performAction(int virtualViewId, E1.g_2 action,

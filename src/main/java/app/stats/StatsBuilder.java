@@ -11,6 +11,7 @@ import Z2.k1_2;
 import Z2.m2_2;
 import Z2.n2_2;
 import Z2.s1;
+import builders.ParentHandle;
 
 /**
  * Builder for StatsMessage; bitField0 records which fields were set so n() copies only those.
@@ -382,7 +383,7 @@ public final class StatsBuilder extends J1_2 {
       return (StatsBuilder)this.H();
    }
 
-   public StatsBuilder(n3.i parent) {
+   public StatsBuilder(ParentHandle parent) {
       super(parent);
    }
 

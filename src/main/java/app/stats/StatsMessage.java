@@ -3,8 +3,9 @@ package app.stats;
 import Z2.J1_2;
 import Z2.X1_2;
 import Z2.Y1_2;
-import Z2.d2_2;
+import com.google.protobuf.Internal;
 import Z2.r2;
+import builders.ParentHandle;
 
 import java.io.IOException;
 
@@ -28,7 +29,7 @@ public final class StatsMessage extends Y1_2 {
    public byte memoizedInitialized;
 
    @Override
-   public final Z2.a_2 D(n3.i parent) {
+   public final Z2.a_2 D(ParentHandle parent) {
       return new StatsBuilder(parent);
    }
 
@@ -231,15 +232,15 @@ public final class StatsMessage extends Y1_2 {
          return hash;
       } else {
          // Each field mixes in as 37 times field number, then 53 times value; longs pass through
-         // d2_2.b first.
+         // Internal.hashLong first.
          hash = ((((((StatsDescriptors.runtimeStatType.hashCode() + 779) * 37 + 1) * 53 + this.id) * 37 + 2) * 53 + this.mode) * 37 + 3) * 53;
-         hash = ((d2_2.b(this.total) + hash) * 37 + 4) * 53;
-         hash = ((d2_2.b(this.count) + hash) * 37 + 5) * 53;
-         hash = ((d2_2.b(this.bytesIn) + hash) * 37 + 6) * 53;
-         hash = ((d2_2.b(this.bytesOut) + hash) * 37 + 7) * 53;
-         hash = ((d2_2.b(this.packets) + hash) * 37 + 8) * 53;
-         hash = ((d2_2.b(this.errors) + hash) * 37 + 9) * 53;
-         hash = (((d2_2.b(this.latency) + hash) * 37 + 10) * 53 + this.status) * 29;
+         hash = ((Internal.hashLong(this.total) + hash) * 37 + 4) * 53;
+         hash = ((Internal.hashLong(this.count) + hash) * 37 + 5) * 53;
+         hash = ((Internal.hashLong(this.bytesIn) + hash) * 37 + 6) * 53;
+         hash = ((Internal.hashLong(this.bytesOut) + hash) * 37 + 7) * 53;
+         hash = ((Internal.hashLong(this.packets) + hash) * 37 + 8) * 53;
+         hash = ((Internal.hashLong(this.errors) + hash) * 37 + 9) * 53;
+         hash = (((Internal.hashLong(this.latency) + hash) * 37 + 10) * 53 + this.status) * 29;
          hash = this.g.hashCode() + hash;
          this.e = hash;
          return hash;

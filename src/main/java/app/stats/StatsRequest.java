@@ -4,10 +4,10 @@ import builders.ParentHandle;
 
 import proto.AccessorTable;
 import proto.BuilderBase;
-import proto.ByteData;
+import com.google.protobuf.ByteString;
 import proto.CodedOutput;
 import proto.GeneratedBuilder;
-import proto.Hashing;
+import com.google.protobuf.Internal;
 import proto.MessageBase;
 import proto.MessageParser;
 import proto.ProtoMessage;
@@ -42,8 +42,8 @@ public final class StatsRequest extends
     if (ref instanceof String) {
       return ref;
     } else {
-      ByteData bs = (ByteData) (Object) ref;
-      String s = bs.toUtf8();
+      ByteString bs = (ByteString) (Object) ref;
+      String s = bs.toStringUtf8();
       name_ = s;
       return s;
     }
@@ -119,7 +119,7 @@ public final class StatsRequest extends
     hash = (37 * hash) + 1;
     hash = (53 * hash) + getName().hashCode();
     hash = (37 * hash) + 2;
-    hash = (53 * hash) + Hashing.hashBoolean(
+    hash = (53 * hash) + Internal.hashBoolean(
         enabled_);
     hash = (29 * hash) + unknownFields.hashCode();
     cachedHashCode = hash;
