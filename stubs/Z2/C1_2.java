@@ -2,10 +2,10 @@
 package Z2;
 
 public final class C1_2 {
-    public final k1_2 descriptor;
+    public final messages.Descriptor descriptor;
     public final int number;
 
-    public C1_2(k1_2 descriptor, int number) {
+    public C1_2(messages.Descriptor descriptor, int number) {
         this.descriptor = descriptor;
         this.number = number;
     }

@@ -4,6 +4,6 @@ package Z2;
 import java.util.HashMap;
 import java.util.Map;
 
-public class D1_2 extends F1_2 {
+public class D1_2 {
     public final Map<C1_2, Object> d = new HashMap<>();
 }

@@ -4,29 +4,29 @@ package Z2;
 public abstract class J1_2 extends a_2 {
     public final builders.ParentHandle parent;
     /** The unknown fields (h), and the builder u() gives that parsing adds to. */
-    public M2_2 h = proto.UnknownFields.EMPTY;
-    public M2_2.Builder unknownBuilder;
+    public messages.UnknownFieldSet h = messages.UnknownFieldSet.EMPTY;
+    public messages.UnknownFieldSet.Builder unknownBuilder;
 
     public J1_2(builders.ParentHandle parent) {
         this.parent = parent;
     }
 
     /** getDescriptorForType. */
-    public abstract k1_2 h();
+    public abstract messages.Descriptor h();
 
     /** internalGetFieldAccessorTable. */
     public abstract X1_2 K();
 
     /** getUnknownFieldSetBuilder. */
-    public final M2_2.Builder u() {
+    public final messages.UnknownFieldSet.Builder u() {
         if (unknownBuilder == null) {
-            unknownBuilder = new M2_2.Builder(h);
+            unknownBuilder = new messages.UnknownFieldSet.Builder(h);
         }
         return unknownBuilder;
     }
 
     /** The unknown fields as they stand now. */
-    public final M2_2 unknownFields() {
+    public final messages.UnknownFieldSet unknownFields() {
         return unknownBuilder != null ? unknownBuilder.build() : h;
     }
 
@@ -43,7 +43,7 @@ public abstract class J1_2 extends a_2 {
     }
 
     /** mergeUnknownFields. */
-    public final void L(M2_2 other) {
+    public final void L(messages.UnknownFieldSet other) {
         h = unknownFields().merge(other);
         unknownBuilder = null;
         O();

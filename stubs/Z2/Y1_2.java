@@ -5,7 +5,7 @@ import java.io.IOException;
 
 public abstract class Y1_2 extends protobuf.GeneratedMessage implements c_2 {
     /** The unknown fields (g), the memoized size (f, -1 until known) and hash (e, 0 until known). */
-    public M2_2 g = proto.UnknownFields.EMPTY;
+    public messages.UnknownFieldSet g = messages.UnknownFieldSet.EMPTY;
     public int f = -1;
     public int e;
 
@@ -26,7 +26,7 @@ public abstract class Y1_2 extends protobuf.GeneratedMessage implements c_2 {
     public abstract X1_2 A();
 
     /** writeTo. */
-    public abstract void o(o_2 output) throws IOException;
+    public abstract void o(protobuf.CodedOutputStream output) throws IOException;
 
     /** getSerializedSize. */
     public abstract int e();
@@ -51,7 +51,7 @@ public abstract class Y1_2 extends protobuf.GeneratedMessage implements c_2 {
         byte[] bytes = new byte[e()];
         com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(bytes);
         try {
-            o(new o_2(out));
+            o(new protobuf.CodedOutputStream(out));
         } catch (IOException e) {
             throw new IllegalStateException("writing to a byte array", e);
         }

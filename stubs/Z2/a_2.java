@@ -3,13 +3,13 @@ package Z2;
 
 public abstract class a_2 implements m2_2 {
     /** newUninitializedMessageException. */
-    public static H2_2 C(Object message) {
-        return new H2_2(message);
+    public static com.google.protobuf.UninitializedMessageException C(Object message) {
+        return proto.BuilderBase.newMissingFieldsException(message);
     }
 
     /** mergeFrom(Message): a message of another class is merged through its wire form. */
     public a_2 x(c_2 other) {
-        return w_4(codec.CodedInput.of(other.toByteArray()), proto.ExtensionLookup.EMPTY);
+        return w_4(stream.CodedInputStream.of(other.toByteArray()), com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry());
     }
 
     /** mergeFrom(Message) under its second name. */
@@ -31,13 +31,13 @@ public abstract class a_2 implements m2_2 {
     public abstract c_2 f();
 
     /** mergeFrom(CodedInputStream, ExtensionRegistryLite). */
-    public abstract a_2 w_4(Z.J_2 input, F1_2 registry);
+    public abstract a_2 w_4(stream.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry);
 
     /** mergeUnknownFields. */
-    public abstract a_2 A(M2_2 unknownFields);
+    public abstract a_2 A(messages.UnknownFieldSet unknownFields);
 
     /** setUnknownFields. */
-    public abstract a_2 F(M2_2 unknownFields);
+    public abstract a_2 F(messages.UnknownFieldSet unknownFields);
 
     /** isInitialized. */
     public abstract boolean p();

@@ -3,5 +3,5 @@ package Z2;
 
 public interface m2_2 {
     /** mergeFrom(CodedInputStream, ExtensionRegistryLite). */
-    m2_2 c(Z.J_2 input, F1_2 registry);
+    m2_2 c(stream.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry);
 }

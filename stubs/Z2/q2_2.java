@@ -15,11 +15,11 @@ public interface q2_2 {
     int d();
 
     /** findExtensionByNumber */
-    void i(D1_2 registry, k1_2 containingType, int number);
+    void i(D1_2 registry, messages.Descriptor containingType, int number);
 
     /** mergeGroup */
-    void o(Z.J_2 input, F1_2 registry, s1 field);
+    void o(stream.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, s1 field);
 
     /** mergeMessage */
-    void p(Z.J_2 input, F1_2 registry, s1 field);
+    void p(stream.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry, s1 field);
 }

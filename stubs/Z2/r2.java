@@ -3,5 +3,5 @@ package Z2;
 
 public interface r2 {
     /** parseFrom(byte[]). */
-    Object parseFrom(byte[] bytes) throws f2_2;
+    Object parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException;
 }

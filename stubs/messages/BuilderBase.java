@@ -1,6 +1,7 @@
 /** Stand-in for protobuf's GeneratedMessage.Builder (made-up name, in the messages package). */
 package messages;
 
+import com.google.protobuf.ExtensionRegistry;
 import java.io.IOException;
 import stream.CodedInputStream;
 
@@ -50,7 +51,7 @@ public abstract class BuilderBase implements MessageBuilder, Cloneable {
     }
 
     public final void mergeUnknownFieldsInternal(UnknownFieldSet other) {
-        unknownFields = new UnknownFieldSet(currentUnknownFields().set.toBuilder().mergeFrom(other.set).build());
+        unknownFields = currentUnknownFields().merge(other);
         unknownBuilder = null;
     }
 
@@ -74,7 +75,7 @@ public abstract class BuilderBase implements MessageBuilder, Cloneable {
     /** A message of another class is merged through its wire form. */
     public MessageBuilder mergeFrom(Message other) {
         try {
-            return mergeFrom(CodedInputStream.of(other.toByteArray()), ExtensionRegistry.EMPTY);
+            return mergeFrom(CodedInputStream.of(other.toByteArray()), ExtensionRegistry.getEmptyRegistry());
         } catch (IOException e) {
             throw new IllegalStateException("reading a byte array", e);
         }

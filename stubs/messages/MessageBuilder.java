@@ -3,6 +3,6 @@ package messages;
 
 public interface MessageBuilder extends MessageLiteBuilder {
     static RuntimeException newUninitializedMessageException(Object message) {
-        return new IllegalStateException("Message missing required fields: " + message.getClass().getName());
+        return proto.BuilderBase.newMissingFieldsException(message);
     }
 }

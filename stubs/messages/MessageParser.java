@@ -1,6 +1,7 @@
 /** Stand-in for protobuf's Parser (made-up name). */
 package messages;
 
+import com.google.protobuf.ExtensionRegistry;
 import java.io.IOException;
 import stream.CodedInputStream;
 

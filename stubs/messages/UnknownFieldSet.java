@@ -13,6 +13,29 @@ public final class UnknownFieldSet {
         this.set = set;
     }
 
+    public void writeTo(protobuf.CodedOutputStream output) throws IOException {
+        set.writeTo(output.out);
+    }
+
+    /** writeTo. */
+    public void o(protobuf.CodedOutputStream output) throws IOException {
+        writeTo(output);
+    }
+
+    public int getSerializedSize() {
+        return set.getSerializedSize();
+    }
+
+    /** getSerializedSize. */
+    public int e() {
+        return getSerializedSize();
+    }
+
+    /** The fields of both, those of other last. */
+    public UnknownFieldSet merge(UnknownFieldSet other) {
+        return new UnknownFieldSet(set.toBuilder().mergeFrom(other.set).build());
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof UnknownFieldSet && set.equals(((UnknownFieldSet) other).set);
@@ -23,7 +46,7 @@ public final class UnknownFieldSet {
         return set.hashCode();
     }
 
-    /** Stand-in for UnknownFieldSet.Builder. */
+    /** Stand-in for UnknownFieldSet.Builder: collects the fields a parser does not know. */
     public static final class Builder {
         public final com.google.protobuf.UnknownFieldSet.Builder builder;
 
@@ -34,6 +57,11 @@ public final class UnknownFieldSet {
         /** False when the tag ends a group. */
         public boolean mergeFieldFrom(int tag, CodedInputStream input) throws IOException {
             return builder.mergeFieldFrom(tag, input.in);
+        }
+
+        /** mergeFieldFrom. */
+        public boolean t(int tag, CodedInputStream input) throws IOException {
+            return mergeFieldFrom(tag, input);
         }
 
         public UnknownFieldSet build() {

@@ -2,15 +2,16 @@
 package proto;
 
 import com.google.protobuf.Descriptors;
+import messages.Descriptor;
 import protobuf.FieldAccessor;
 
 /** One accessor per field name; a repeated field's is app.core.PluginEnv's (the tree's RepeatedFieldAccessor). */
 public final class AccessorTable extends Z2.X1_2 {
-    public final TypeDescriptor type;
+    public final Descriptor type;
     public final String[] fieldNames;
     public FieldAccessor[] accessors;
 
-    public AccessorTable(TypeDescriptor type, String[] fieldNames) {
+    public AccessorTable(Descriptor type, String[] fieldNames) {
         this.type = type;
         this.fieldNames = fieldNames;
     }

@@ -1,12 +1,16 @@
 /** Stand-in for protobuf's AbstractMessage.Builder (made-up name). */
 package proto;
 
-import codec.CodedInput;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
+import java.util.Collections;
+import stream.CodedInputStream;
 
 public abstract class BuilderBase implements LiteBuilder {
-    public static MissingFieldsException newMissingFieldsException(Object message) {
-        return new MissingFieldsException(message);
+    /** The message names its class, as the real one names the missing fields. */
+    public static UninitializedMessageException newMissingFieldsException(Object message) {
+        return new UninitializedMessageException(Collections.singletonList(message.getClass().getName()));
     }
 
     public abstract ProtoMessage getDefaultInstanceForType();
@@ -17,7 +21,7 @@ public abstract class BuilderBase implements LiteBuilder {
         return buildPartial();
     }
 
-    public abstract BuilderBase mergeBuilderFrom(CodedInput input, ExtensionLookup registry) throws IOException;
+    public abstract BuilderBase mergeBuilderFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException;
 
     public LiteMessage build() {
         return buildPartialMessage();
@@ -34,7 +38,7 @@ public abstract class BuilderBase implements LiteBuilder {
     /** A message of another class is merged through its wire form. */
     public BuilderBase mergeFrom(ProtoMessage other) {
         try {
-            return mergeBuilderFrom(CodedInput.of(other.toByteArray()), ExtensionLookup.EMPTY);
+            return mergeBuilderFrom(CodedInputStream.of(other.toByteArray()), ExtensionRegistryLite.getEmptyRegistry());
         } catch (IOException e) {
             throw new IllegalStateException("reading a byte array", e);
         }
@@ -45,15 +49,14 @@ public abstract class BuilderBase implements LiteBuilder {
     }
 
     @Override
-    public LiteBuilder mergeLiteFrom(CodedInput input, ExtensionLookup registry) throws IOException {
+    public LiteBuilder mergeLiteFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return mergeBuilderFrom(input, registry);
     }
 
     @Override
-    public final Z2.m2_2 c(Z.J_2 input, Z2.F1_2 registry) {
+    public final Z2.m2_2 c(CodedInputStream input, ExtensionRegistryLite registry) {
         try {
-            return mergeBuilderFrom(input instanceof CodedInput ? (CodedInput) input : new CodedInput(input.in),
-                    ExtensionLookup.EMPTY);
+            return mergeBuilderFrom(input, ExtensionRegistryLite.getEmptyRegistry());
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

@@ -2,11 +2,13 @@
 package proto;
 
 import builders.ParentHandle;
+import messages.Descriptor;
+import messages.UnknownFieldSet;
 
 public abstract class GeneratedBuilder extends BuilderBase {
     public final ParentHandle parent;
-    public UnknownFields unknownFields = UnknownFields.EMPTY;
-    public Z2.M2_2.Builder unknownBuilder;
+    public UnknownFieldSet unknownFields = UnknownFieldSet.EMPTY;
+    public UnknownFieldSet.Builder unknownBuilder;
 
     public GeneratedBuilder(ParentHandle parent) {
         this.parent = parent;
@@ -14,19 +16,19 @@ public abstract class GeneratedBuilder extends BuilderBase {
 
     public abstract AccessorTable internalGetFieldAccessorTable();
 
-    public TypeDescriptor getDescriptorForType() {
+    public Descriptor getDescriptorForType() {
         return internalGetFieldAccessorTable().type;
     }
 
-    public final Z2.M2_2.Builder unknownFieldsBuilder() {
+    public final UnknownFieldSet.Builder unknownFieldsBuilder() {
         if (unknownBuilder == null) {
-            unknownBuilder = new Z2.M2_2.Builder(unknownFields);
+            unknownBuilder = new UnknownFieldSet.Builder(unknownFields);
         }
         return unknownBuilder;
     }
 
     /** The unknown fields as they stand now. */
-    public final UnknownFields currentUnknownFields() {
+    public final UnknownFieldSet currentUnknownFields() {
         return unknownBuilder != null ? unknownBuilder.build() : unknownFields;
     }
 
@@ -41,18 +43,18 @@ public abstract class GeneratedBuilder extends BuilderBase {
     public final void onBuilt() {
     }
 
-    public final void mergeUnknownFieldsInternal(UnknownFields other) {
+    public final void mergeUnknownFieldsInternal(UnknownFieldSet other) {
         unknownFields = currentUnknownFields().merge(other);
         unknownBuilder = null;
     }
 
-    public BuilderBase setUnknownFields(UnknownFields unknownFields) {
+    public BuilderBase setUnknownFields(UnknownFieldSet unknownFields) {
         this.unknownFields = unknownFields;
         this.unknownBuilder = null;
         return this;
     }
 
-    public BuilderBase mergeUnknownFields(UnknownFields unknownFields) {
+    public BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
         mergeUnknownFieldsInternal(unknownFields);
         return this;
     }

@@ -1,9 +1,10 @@
 /** Stand-in for protobuf's MessageLite.Builder (made-up name). */
 package proto;
 
-import codec.CodedInput;
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
+import stream.CodedInputStream;
 
 public interface LiteBuilder extends Z2.m2_2 {
-    LiteBuilder mergeLiteFrom(CodedInput input, ExtensionLookup registry) throws IOException;
+    LiteBuilder mergeLiteFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException;
 }

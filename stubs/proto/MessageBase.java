@@ -4,9 +4,11 @@ package proto;
 import builders.ParentHandle;
 import com.google.protobuf.ByteString;
 import java.io.IOException;
+import messages.UnknownFieldSet;
+import protobuf.CodedOutputStream;
 
 public abstract class MessageBase extends protobuf.GeneratedMessage implements ProtoMessage {
-    public UnknownFields unknownFields = UnknownFields.EMPTY;
+    public UnknownFieldSet unknownFields = UnknownFieldSet.EMPTY;
     public int cachedSize = -1;
     public int cachedHashCode;
 
@@ -19,7 +21,7 @@ public abstract class MessageBase extends protobuf.GeneratedMessage implements P
 
     public abstract AccessorTable internalGetFieldAccessorTable();
 
-    public abstract void writeTo(CodedOutput output) throws IOException;
+    public abstract void writeTo(CodedOutputStream output) throws IOException;
 
     public abstract int getSerializedSize();
 
@@ -54,7 +56,7 @@ public abstract class MessageBase extends protobuf.GeneratedMessage implements P
         return value instanceof String ? ((String) value).isEmpty() : ((ByteString) value).isEmpty();
     }
 
-    public static void writeString(CodedOutput output, int field, Object value) throws IOException {
+    public static void writeString(CodedOutputStream output, int field, Object value) throws IOException {
         if (value instanceof String) {
             output.out.writeString(field, (String) value);
         } else {
@@ -73,7 +75,7 @@ public abstract class MessageBase extends protobuf.GeneratedMessage implements P
         byte[] bytes = new byte[getSerializedSize()];
         com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(bytes);
         try {
-            writeTo(new CodedOutput(out));
+            writeTo(new CodedOutputStream(out));
         } catch (IOException e) {
             throw new IllegalStateException("writing to a byte array", e);
         }

@@ -3,6 +3,7 @@ package proto;
 
 import com.google.protobuf.Descriptors;
 import java.util.List;
+import messages.Descriptor;
 
 public final class SchemaFile {
     public final Descriptors.FileDescriptor file;
@@ -20,7 +21,7 @@ public final class SchemaFile {
         return new SchemaFile(Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(data, files));
     }
 
-    public List<TypeDescriptor> messageTypes() {
-        return TypeDescriptor.wrap(file.getMessageTypes());
+    public List<Descriptor> messageTypes() {
+        return Descriptor.wrap(file.getMessageTypes());
     }
 }

@@ -2,6 +2,8 @@ package messages;
 
 import ui.actions.SingleFieldBuilder;
 import app.core2.CompatWrapper;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;

@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.util.Collections;
 import java.util.List;
-import proto.CodedOutput;
 import proto.MessageBase;
 
 /** A container: a name (presence bit 1), its items and a nested message (presence bit 2). */
@@ -61,7 +60,7 @@ public final class ContainerMessage extends ReflectionHelper {
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
-        if (hasName()) MessageBase.writeString(new CodedOutput(output), 1, name);
+        if (hasName()) MessageBase.writeString(new protobuf.CodedOutputStream(output), 1, name);
         for (Object item : items) output.writeByteArray(2, ((ItemMessage) item).toByteArray());
         if (hasNested()) output.writeByteArray(3, getNested().toByteArray());
         unknownFields.set.writeTo(output);

@@ -1,5 +1,6 @@
 package messages;
 
+import com.google.protobuf.ExtensionRegistry;
 import java.io.IOException;
 import stream.CodedInputStream;
 

@@ -3,7 +3,6 @@ package messages;
 import com.google.protobuf.CodedOutputStream;
 import java.io.IOException;
 import java.io.Serializable;
-import proto.CodedOutput;
 import proto.MessageBase;
 
 /** A record: number, text, label, flag and enabled, each with a presence bit (1, 2, 4, 8, 16) in bitField. */
@@ -67,8 +66,8 @@ public final class Record extends ReflectionHelper {
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if (hasNumber()) output.writeInt32(1, number);
-        if (hasText()) MessageBase.writeString(new CodedOutput(output), 2, text);
-        if (hasLabel()) MessageBase.writeString(new CodedOutput(output), 3, label);
+        if (hasText()) MessageBase.writeString(new protobuf.CodedOutputStream(output), 2, text);
+        if (hasLabel()) MessageBase.writeString(new protobuf.CodedOutputStream(output), 3, label);
         if (hasFlag()) output.writeBool(5, flag);
         if (hasEnabled()) output.writeBool(6, enabled);
         unknownFields.set.writeTo(output);

@@ -1,6 +1,8 @@
 package messages;
 
 import app.core2.CompatWrapper;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.Serializable;
 import stream.CodedInputStream;
 

@@ -2,6 +2,7 @@ package messages
 
 import app.core2.CompatWrapper
 import com.google.protobuf.CodedOutputStream
+import com.google.protobuf.ExtensionRegistry
 import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,7 +12,7 @@ import stream.CodedInputStream
 
 class MessageBuildersTest {
     private fun parseRecord(bytes: ByteArray) =
-        RecordBuilder().apply { mergeFrom(CodedInputStream.of(bytes), ExtensionRegistry.EMPTY) }.buildPartial()
+        RecordBuilder().apply { mergeFrom(CodedInputStream.of(bytes), ExtensionRegistry.getEmptyRegistry()) }.buildPartial()
 
     @Test
     fun recordBuilderBuildsMergesAndParses() {
@@ -42,7 +43,7 @@ class MessageBuildersTest {
         // a parent builder that the container's changes are reported to
         val parent = CompatWrapper(0, app.stats.StatsBuilder(null))
         val builder = ContainerBuilder(parent)
-        builder.parseFrom(CodedInputStream.of(out.toByteArray()), ExtensionRegistry.EMPTY)
+        builder.parseFrom(CodedInputStream.of(out.toByteArray()), ExtensionRegistry.getEmptyRegistry())
         val container = builder.buildPartial()
         assertEquals("box", container.getName())
         assertEquals(2, container.items.size)

@@ -10,10 +10,9 @@ import I0.B0_2;
 import Z2.C1_2;
 import Z2.D1_2;
 import Z2.E2_2;
-import Z2.F1_2;
+import com.google.protobuf.ExtensionRegistryLite;
 import Z2.G1;
 import Z2.J1_2;
-import Z2.k1_2;
 import Z2.m2_2;
 import Z2.n2_2;
 import Z2.q2_2;
@@ -37,6 +36,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import messages.Descriptor;
+
+import stream.CodedInputStream;
 
 /** Multi-purpose wrapper; {@link #type} tells what {@link #delegate} holds. */
 public class CompatWrapper implements D1.d_2, D1.f_2, G.f0_2, q2_2, E2_2, Z2.b_2 {
@@ -198,7 +201,7 @@ public class CompatWrapper implements D1.d_2, D1.f_2, G.f0_2, q2_2, E2_2, Z2.b_2
     }
 
     @Override
-    public void i(D1_2 registry, k1_2 descriptor, int i) {
+    public void i(D1_2 registry, Descriptor descriptor, int i) {
         // getClass() makes a null registry fail with NullPointerException before the lookup.
         registry.getClass();
         C1_2 obj = new C1_2(descriptor, i);
@@ -235,8 +238,8 @@ public class CompatWrapper implements D1.d_2, D1.f_2, G.f0_2, q2_2, E2_2, Z2.b_2
     }
 
     @Override
-    public void o(Z.J_2 codedInputStream,
-      F1_2 extensionRegistry, s1 fieldDescriptor) {
+    public void o(CodedInputStream codedInputStream,
+      ExtensionRegistryLite extensionRegistry, s1 fieldDescriptor) {
         if (fieldDescriptor.p()) {
             throw null;
         }
@@ -260,7 +263,7 @@ public class CompatWrapper implements D1.d_2, D1.f_2, G.f0_2, q2_2, E2_2, Z2.b_2
     }
 
     @Override
-    public void p(Z.J_2 codedInputStream, F1_2 extensionRegistry,
+    public void p(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry,
       s1 fieldDescriptor) {
         if (fieldDescriptor.p()) {
             throw null;

@@ -2,7 +2,7 @@ package app.stats;
 
 import proto.AccessorTable;
 import proto.BuilderBase;
-import proto.CodedOutput;
+import protobuf.CodedOutputStream;
 import proto.GeneratedBuilder;
 import proto.MessageBase;
 import proto.MessageParser;
@@ -92,7 +92,7 @@ public final class Results extends MessageBase {
   }
 
   @Override
-  public final void writeTo(CodedOutput output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     for (Stat item : stat) {
       output.out.writeTag(1, com.google.protobuf.WireFormat.WIRETYPE_LENGTH_DELIMITED);
       output.out.writeUInt32NoTag(item.size());

@@ -1,10 +1,10 @@
 package app.stats;
 
-import codec.CodedInput;
+import stream.CodedInputStream;
 
 import proto.AccessorTable;
 import proto.BuilderBase;
-import proto.ExtensionLookup;
+import com.google.protobuf.ExtensionRegistryLite;
 import proto.GeneratedBuilder;
 import proto.ProtoMessage;
 
@@ -69,12 +69,12 @@ public final class ResultsBuilder extends GeneratedBuilder {
   }
 
   /** Field 1 (tag 10) is one counter: a name (tag 10) and a value (tag 16); other fields are kept as unknown. */
-  public final void mergeFrom(CodedInput input, ExtensionLookup extensionRegistry) throws IOException {
+  public final void mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     try {
       int tag;
       while ((tag = input.readTag()) != 0) {
         if (tag == 10) {
-          CodedInput item = CodedInput.of(input.readBytes().toByteArray());
+          CodedInputStream item = CodedInputStream.of(input.readBytes().toByteArray());
           String name = "";
           long value = 0L;
           int itemTag;
@@ -98,7 +98,7 @@ public final class ResultsBuilder extends GeneratedBuilder {
   }
 
   @Override
-  public final BuilderBase mergeBuilderFrom(CodedInput input, ExtensionLookup extensionRegistry) throws IOException {
+  public final BuilderBase mergeBuilderFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     mergeFrom(input, extensionRegistry);
     return this;
   }

@@ -1,13 +1,13 @@
 package app.stats;
 
-import Z.J_2;
+import stream.CodedInputStream;
 
-import Z2.F1_2;
+import com.google.protobuf.ExtensionRegistryLite;
 import Z2.J1_2;
-import Z2.M2_2;
+import messages.UnknownFieldSet;
 import Z2.X1_2;
-import Z2.f2_2;
-import Z2.k1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import messages.Descriptor;
 import Z2.m2_2;
 import Z2.n2_2;
 import Z2.s1;
@@ -31,7 +31,7 @@ public final class StatsBuilder extends J1_2 {
    public int status;
 
    @Override
-   public final k1_2 h() {
+   public final Descriptor h() {
       return StatsDescriptors.runtimeStatType;
    }
 
@@ -42,7 +42,7 @@ public final class StatsBuilder extends J1_2 {
       return table;
    }
 
-   public final void mergeFromStream(J_2 input, F1_2 registry) {
+   public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite registry) {
       try {
          // Forces a NullPointerException early when registry is null, before any input is read.
          registry.getClass();
@@ -51,9 +51,9 @@ public final class StatsBuilder extends J1_2 {
          while (!done) {
             try {
                try {
-                  // lets the f2_2 handler below compile
+                  // lets the InvalidProtocolBufferException handler below compile
                   if (false) {
-                     throw (f2_2) null;
+                     throw (InvalidProtocolBufferException) null;
                   }
                   // each tag is the field number shifted left by three; 0 ends the input
                   int tag = input.B();
@@ -114,9 +114,9 @@ public final class StatsBuilder extends J1_2 {
                   }
 
                   done = true;
-               } catch (f2_2 e) {
-                  // Converted through e() before the outer handler rethrows it.
-                  throw e.e();
+               } catch (InvalidProtocolBufferException e) {
+                  // Converted through unwrapIOException() before the outer handler rethrows it.
+                  throw e.unwrapIOException();
                }
             } catch (Throwable e) {
                // Fields read before the failure stay on the builder; O() is still run on the error
@@ -133,7 +133,7 @@ public final class StatsBuilder extends J1_2 {
    }
 
    @Override
-   public final m2_2 c(J_2 input, F1_2 registry) {
+   public final m2_2 c(CodedInputStream input, ExtensionRegistryLite registry) {
       this.mergeFromStream(input, registry);
       return this;
    }
@@ -330,19 +330,19 @@ public final class StatsBuilder extends J1_2 {
    }
 
    @Override
-   public final Z2.a_2 w_4(J_2 input, F1_2 registry) {
+   public final Z2.a_2 w_4(CodedInputStream input, ExtensionRegistryLite registry) {
       this.mergeFromStream(input, registry);
       return this;
    }
 
    @Override
-   public final Z2.a_2 A(M2_2 unknownFields) {
+   public final Z2.a_2 A(UnknownFieldSet unknownFields) {
       this.L(unknownFields);
       return this;
    }
 
    @Override
-   public final Z2.a_2 F(M2_2 unknownFields) {
+   public final Z2.a_2 F(UnknownFieldSet unknownFields) {
       this.h = unknownFields;
       this.O();
       return this;

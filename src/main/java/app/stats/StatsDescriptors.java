@@ -4,14 +4,14 @@ import proto.AccessorTable;
 import proto.FieldHandle;
 import proto.OneofHandle;
 import proto.SchemaFile;
-import proto.TypeDescriptor;
+import messages.Descriptor;
 
 public abstract class StatsDescriptors {
-  public static final TypeDescriptor nameValueType;
-  public static final TypeDescriptor patternType;
-  public static final TypeDescriptor statType;
-  public static final TypeDescriptor emptyType;
-  public static final TypeDescriptor runtimeStatType;
+  public static final Descriptor nameValueType;
+  public static final Descriptor patternType;
+  public static final Descriptor statType;
+  public static final Descriptor emptyType;
+  public static final Descriptor runtimeStatType;
 
   public static final AccessorTable nameValueFields;
   public static final AccessorTable patternResetFields;
@@ -47,7 +47,7 @@ public abstract class StatsDescriptors {
       new SchemaFile[] {
     });
 
-    final TypeDescriptor rootType = file.messageTypes().get(0);
+    final Descriptor rootType = file.messageTypes().get(0);
     final FieldHandle[] rootFieldHandles = new FieldHandle[rootType.fields().size()];
     final OneofHandle[] rootOneofHandles = new OneofHandle[rootType.oneofs().size()];
     nameValueType = file.messageTypes().get(1);
@@ -56,7 +56,7 @@ public abstract class StatsDescriptors {
       "Value",
     };
     nameValueFields = new AccessorTable(nameValueType, nameValueFieldNames);
-    final TypeDescriptor middleType = file.messageTypes().get(2);
+    final Descriptor middleType = file.messageTypes().get(2);
     final FieldHandle[] middleFieldHandles = new FieldHandle[middleType.fields().size()];
     final OneofHandle[] middleOneofHandles = new OneofHandle[middleType.oneofs().size()];
     patternType = file.messageTypes().get(3);
@@ -88,13 +88,13 @@ public abstract class StatsDescriptors {
       "Uptime",
     };
     runtimeStatFields = new AccessorTable(runtimeStatType, runtimeStatFieldNames);
-    final TypeDescriptor outerType = file.messageTypes().get(7);
+    final Descriptor outerType = file.messageTypes().get(7);
     final FieldHandle[] outerFieldHandles = new FieldHandle[outerType.fields().size()];
     final OneofHandle[] outerOneofHandles = new OneofHandle[outerType.oneofs().size()];
-    final TypeDescriptor innerType = outerType.nestedTypes().get(0);
+    final Descriptor innerType = outerType.nestedTypes().get(0);
     final FieldHandle[] innerFieldHandles = new FieldHandle[innerType.fields().size()];
     final OneofHandle[] innerOneofHandles = new OneofHandle[innerType.oneofs().size()];
-    final TypeDescriptor lastType = file.messageTypes().get(8);
+    final Descriptor lastType = file.messageTypes().get(8);
     final FieldHandle[] lastFieldHandles = new FieldHandle[lastType.fields().size()];
     final OneofHandle[] lastOneofHandles = new OneofHandle[lastType.oneofs().size()];
   }

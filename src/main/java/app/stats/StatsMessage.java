@@ -6,6 +6,7 @@ import Z2.Y1_2;
 import com.google.protobuf.Internal;
 import Z2.r2;
 import builders.ParentHandle;
+import protobuf.CodedOutputStream;
 
 import java.io.IOException;
 
@@ -50,7 +51,7 @@ public final class StatsMessage extends Y1_2 {
     * followed by unknown fields.
     */
    @Override
-   public final void o(Z2.o_2 output) throws IOException {
+   public final void o(CodedOutputStream output) throws IOException {
       int intValue = this.id;
       if (intValue != 0) {
          output.Y(1, intValue);
@@ -115,45 +116,45 @@ public final class StatsMessage extends Y1_2 {
          return size;
       } else {
          if (this.id != 0) {
-            size = Z2.o_2.z(1, this.id);
+            size = CodedOutputStream.z(1, this.id);
          } else {
             size = 0;
          }
 
          if (this.mode != 0) {
-            size += Z2.o_2.z(2, this.mode);
+            size += CodedOutputStream.z(2, this.mode);
          }
 
          if (this.total != 0L) {
-            size += Z2.o_2.B(3, this.total);
+            size += CodedOutputStream.B(3, this.total);
          }
 
          if (this.count != 0L) {
-            size += Z2.o_2.B(4, this.count);
+            size += CodedOutputStream.B(4, this.count);
          }
 
          if (this.bytesIn != 0L) {
-            size += Z2.o_2.B(5, this.bytesIn);
+            size += CodedOutputStream.B(5, this.bytesIn);
          }
 
          if (this.bytesOut != 0L) {
-            size += Z2.o_2.B(6, this.bytesOut);
+            size += CodedOutputStream.B(6, this.bytesOut);
          }
 
          if (this.packets != 0L) {
-            size += Z2.o_2.B(7, this.packets);
+            size += CodedOutputStream.B(7, this.packets);
          }
 
          if (this.errors != 0L) {
-            size += Z2.o_2.B(8, this.errors);
+            size += CodedOutputStream.B(8, this.errors);
          }
 
          if (this.latency != 0L) {
-            size += Z2.o_2.B(9, this.latency);
+            size += CodedOutputStream.B(9, this.latency);
          }
 
          if (this.status != 0) {
-            size += Z2.o_2.z(10, this.status);
+            size += CodedOutputStream.z(10, this.status);
          }
 
          // Unknown fields count toward the total, matching what o() writes.

@@ -1,10 +1,10 @@
 package app.stats;
 
-import codec.CodedInput;
+import stream.CodedInputStream;
 
-import proto.ExtensionLookup;
-import proto.InvalidDataException;
-import proto.MissingFieldsException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
 import proto.ParserBase;
 
 import java.io.IOException;
@@ -13,22 +13,22 @@ public final class StatsParser
       extends ParserBase {
     @Override
     public final Object parseFrom(
-            final CodedInput input,
-            final ExtensionLookup extensionRegistry)
-    throws InvalidDataException {
+            final CodedInputStream input,
+            final ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException {
         StatsRequestBuilder builder = StatsRequest.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFrom(input, extensionRegistry);
-        } catch (final InvalidDataException e) {
+        } catch (final InvalidProtocolBufferException e) {
             // the partial message is still built before the error is passed on
             builder.buildPartial();
             throw e;
-        } catch (final MissingFieldsException e) {
-            InvalidDataException error = e.asInvalidDataException();
+        } catch (final UninitializedMessageException e) {
+            InvalidProtocolBufferException error = e.asInvalidProtocolBufferException();
             builder.buildPartial();
             throw error;
         } catch (final IOException e) {
-            InvalidDataException error = new InvalidDataException(e.getMessage(), e);
+            InvalidProtocolBufferException error = new InvalidProtocolBufferException(e.getMessage(), e);
             builder.buildPartial();
             throw error;
         }

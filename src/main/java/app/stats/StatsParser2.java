@@ -1,39 +1,39 @@
 package app.stats;
 
-import Z.J_2;
+import stream.CodedInputStream;
 
-import Z2.F1_2;
-import Z2.H2_2;
-import Z2.f2_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
 /**
- * Parses one StatsMessage from a stream; any failure surfaces as f2_2, never as a bare
- * IOException.
+ * Parses one StatsMessage from a stream; any failure surfaces as InvalidProtocolBufferException,
+ * never as a bare IOException.
  */
 public final class StatsParser2 extends Z2.d_2 {
    @Override
-   public final Object b(J_2 input, F1_2 registry) {
+   public final Object b(CodedInputStream input, ExtensionRegistryLite registry) {
       try {
          StatsBuilder builder = StatsMessage.DEFAULT_INSTANCE.g();
          try {
-            // lets the f2_2 handler below stand ahead of the IOException one
+            // lets the InvalidProtocolBufferException handler below stand ahead of the IOException one
             if (false) {
-               throw (f2_2) null;
+               throw (InvalidProtocolBufferException) null;
             }
             // On failure the partial builder is still built with n() before rethrowing, so every
             // exit path runs the same build step.
             builder.mergeFromStream(input, registry);
-         } catch (f2_2 e) {
+         } catch (InvalidProtocolBufferException e) {
             builder.n();
             throw e;
-         } catch (H2_2 e) {
-            f2_2 wrapped = e.a();
+         } catch (UninitializedMessageException e) {
+            InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
             builder.n();
             throw wrapped;
          } catch (IOException e) {
-            f2_2 wrapped = new f2_2(e.getMessage(), e);
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage(), e);
             builder.n();
             throw wrapped;
          }

@@ -5,7 +5,7 @@ import builders.ParentHandle;
 import proto.AccessorTable;
 import proto.BuilderBase;
 import com.google.protobuf.ByteString;
-import proto.CodedOutput;
+import protobuf.CodedOutputStream;
 import proto.GeneratedBuilder;
 import com.google.protobuf.Internal;
 import proto.MessageBase;
@@ -63,7 +63,7 @@ public final class StatsRequest extends
   }
 
   @Override
-  public final void writeTo(CodedOutput output)
+  public final void writeTo(CodedOutputStream output)
                       throws IOException {
     if (!MessageBase.isStringEmpty(name_)) {
       MessageBase.writeString(output, 1, name_);
@@ -84,7 +84,7 @@ public final class StatsRequest extends
       size += MessageBase.computeStringSize(1, name_);
     }
     if (enabled_ != false) {
-      size += CodedOutput.computeBoolSize(2);
+      size += CodedOutputStream.computeBoolSize(2);
     }
     size += unknownFields.getSerializedSize();
     cachedSize = size;

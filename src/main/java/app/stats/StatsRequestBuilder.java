@@ -2,19 +2,19 @@ package app.stats;
 
 import builders.ParentHandle;
 
-import codec.CodedInput;
+import stream.CodedInputStream;
 
 import proto.AccessorTable;
 import proto.BuilderBase;
-import proto.ExtensionLookup;
+import com.google.protobuf.ExtensionRegistryLite;
 import proto.FieldInfo;
 import proto.GeneratedBuilder;
-import proto.InvalidDataException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import proto.LiteBuilder;
 import proto.LiteMessage;
 import proto.ProtoMessage;
-import proto.TypeDescriptor;
-import proto.UnknownFields;
+import messages.Descriptor;
+import messages.UnknownFieldSet;
 
 import java.io.IOException;
 
@@ -38,7 +38,7 @@ public final class StatsRequestBuilder
   }
 
   @Override
-  public final TypeDescriptor getDescriptorForType() {
+  public final Descriptor getDescriptorForType() {
     return StatsDescriptors.patternType;
   }
 
@@ -128,8 +128,8 @@ public final class StatsRequestBuilder
   }
 
   public final void mergeFrom(
-      final CodedInput input,
-      final ExtensionLookup extensionRegistry)
+      final CodedInputStream input,
+      final ExtensionRegistryLite extensionRegistry)
       throws IOException {
     if (extensionRegistry == null) {
       throw new NullPointerException();
@@ -160,8 +160,8 @@ public final class StatsRequestBuilder
           } // default:
         } // switch (tag)
       } // while (!done)
-    } catch (InvalidDataException e) {
-      throw e.unwrap();
+    } catch (InvalidProtocolBufferException e) {
+      throw e.unwrapIOException();
     } finally {
       onChanged();
     }
@@ -169,8 +169,8 @@ public final class StatsRequestBuilder
 
   @Override
   public final LiteBuilder mergeLiteFrom(
-      final CodedInput input,
-      final ExtensionLookup extensionRegistry)
+      final CodedInputStream input,
+      final ExtensionRegistryLite extensionRegistry)
       throws IOException {
     mergeFrom(input, extensionRegistry);
     return this;
@@ -178,8 +178,8 @@ public final class StatsRequestBuilder
 
   @Override
   public final BuilderBase mergeBuilderFrom(
-      final CodedInput input,
-      final ExtensionLookup extensionRegistry)
+      final CodedInputStream input,
+      final ExtensionRegistryLite extensionRegistry)
       throws IOException {
     mergeFrom(input, extensionRegistry);
     return this;
@@ -210,7 +210,7 @@ public final class StatsRequestBuilder
 
   @Override
   public final BuilderBase setUnknownFields(
-      final UnknownFields unknownFields) {
+      final UnknownFieldSet unknownFields) {
     this.unknownFields = unknownFields;
     onChanged();
     return this;
@@ -218,7 +218,7 @@ public final class StatsRequestBuilder
 
   @Override
   public final BuilderBase mergeUnknownFields(
-      final UnknownFields unknownFields) {
+      final UnknownFieldSet unknownFields) {
     mergeUnknownFieldsInternal(unknownFields);
     return this;
   }

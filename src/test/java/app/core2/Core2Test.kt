@@ -2,7 +2,8 @@ package app.core2
 
 import app.stats.StatsDescriptors
 import app.stats.StatsMessage
-import codec.CodedInput
+import com.google.protobuf.ExtensionRegistryLite
+import stream.CodedInputStream
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.CountDownLatch
@@ -13,7 +14,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import proto.ExtensionLookup
 import proto.FieldInfo
 import org.junit.Test
 
@@ -121,8 +121,8 @@ class Core2Test {
         val stored = StatsMessage().apply { id = 5; total = 1000 }
         assertSame(target, target.m(stat, stored))
         val parsed = StatsMessage().apply { mode = 7; total = 2000 }.toByteArray()
-        val input = CodedInput.of(byteArrayOf(parsed.size.toByte()) + parsed)
-        target.p(input, ExtensionLookup.EMPTY, stat)
+        val input = CodedInputStream.of(byteArrayOf(parsed.size.toByte()) + parsed)
+        target.p(input, ExtensionRegistryLite.getEmptyRegistry(), stat)
         val merged = (fields.a[stat] as app.stats.StatsBuilder).n()
         assertEquals("5 7 2000", "${merged.id} ${merged.mode} ${merged.total}")
 
