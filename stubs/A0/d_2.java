@@ -2,6 +2,8 @@
  *  rememberLauncherForActivityResult and a list scrollbar (LazyColumnScrollbar). */
 package A0;
 
+import androidx.compose.runtime.Composer;
+
 public final class d_2 {
     private d_2() {
     }
@@ -11,14 +13,14 @@ public final class d_2 {
 
     /** rememberLauncherForActivityResult(contract, onResult): see helpers.LauncherUtils.rememberLauncher. */
     @SuppressWarnings("unchecked")
-    public static c.i h0(f.a_2 contract, Object onResult, Y.s_2 composer, int changed) {
+    public static c.i h0(f.a_2 contract, Object onResult, Composer composer, int changed) {
         return helpers.LauncherUtils.rememberLauncher(contract, (kotlin.jvm.functions.Function1<Object, ?>) onResult,
                 composer, changed);
     }
 
     /** LazyColumnScrollbar(state, modifier, settings, indicatorContent, content): no scrollbar is drawn; content runs. */
     public static void b(B.I_2 state, Object modifier, f4.d_2 settings, Object indicatorContent, Object content,
-            Y.s_2 composer, int changed) {
+            Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 }

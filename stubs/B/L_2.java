@@ -6,7 +6,7 @@ public final class L_2 {
     }
 
     /** rememberLazyListState(): one list state per call site, kept across recompositions. */
-    public static I_2 a(Y.s_2 composer) {
+    public static I_2 a(androidx.compose.runtime.Composer composer) {
         Object state = composer.K();
         if (state == Y.n_2.a) {
             state = new I_2();

@@ -1,6 +1,7 @@
 /** Stand-in for Compose ui's ComposeUiNode property setters (obfuscated name; node.HashSetter extends it). */
 package I0;
 
+import androidx.compose.runtime.Composer;
 import runtime.ScreenNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public class g_2 implements Function2 {
     @Override
     public Object invoke(Object node, Object value) {
         if (modifier && value instanceof k0.r_2) {
-            ScreenNode screen = node instanceof Y.s_2 ? ((Y.s_2) node).currentNode() : node instanceof ScreenNode ? (ScreenNode) node : null;
+            ScreenNode screen = node instanceof Composer ? ((Composer) node).currentNode() : node instanceof ScreenNode ? (ScreenNode) node : null;
             if (screen != null) ui.ModifierChain.record((k0.r_2) value, screen);
         }
         return Unit.INSTANCE;

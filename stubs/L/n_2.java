@@ -17,7 +17,7 @@ public final class n_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         V.B3_2.b("Delete " + ((java.io.File) value).getName() + "?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, (Y.s_2) composer, 0, 0, 131070);
+                false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

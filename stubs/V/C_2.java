@@ -1,7 +1,7 @@
 /** Stand-in for material3's TopAppBar (obfuscated name; material.TopAppBars hands on to it): records a "bar" node. */
 package V;
 
-import Y.s_2;
+import androidx.compose.runtime.Composer;
 import runtime.ScreenNode;
 
 public final class C_2 {
@@ -10,7 +10,7 @@ public final class C_2 {
 
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior). */
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, Object colors, Object scrollBehavior, s_2 composer, int changed, int defaults) {
+            Object windowInsets, Object colors, Object scrollBehavior, Composer composer, int changed, int defaults) {
         ScreenNode node = composer.emit("bar", null);
         composer.content(node, 0x7B40, navigationIcon);
         composer.content(node, 0x7B41, title);

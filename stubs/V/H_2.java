@@ -9,7 +9,7 @@ public final class H_2 {
     public static final z.S a = new z.S(24f, 8f, 24f, 8f);
 
     /** buttonColors(containerColor, contentColor, disabledContainerColor): colours do nothing here. */
-    public static G_2 b(long containerColor, long contentColor, long disabledContainerColor, Y.s_2 composer,
+    public static G_2 b(long containerColor, long contentColor, long disabledContainerColor, androidx.compose.runtime.Composer composer,
             int defaults) {
         return new G_2();
     }

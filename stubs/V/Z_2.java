@@ -1,7 +1,7 @@
 /** Stand-in for material3's Checkbox (obfuscated name): records a "switch" node. */
 package V;
 
-import Y.s_2;
+import androidx.compose.runtime.Composer;
 import runtime.ScreenNode;
 
 public final class Z_2 {
@@ -11,7 +11,7 @@ public final class Z_2 {
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource). */
     @SuppressWarnings("unchecked")
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
-            Object interactionSource, s_2 composer, int changed, int defaults) {
+            Object interactionSource, Composer composer, int changed, int defaults) {
         ScreenNode node = composer.emit("switch", label(composer.currentNode().children));
         node.checked = checked;
         node.enabled = (defaults & 8) != 0 || enabled;

@@ -1,7 +1,7 @@
 /** Stand-in for material3's NavigationBarItem (obfuscated name): records a "tab" node. */
 package V;
 
-import Y.s_2;
+import androidx.compose.runtime.Composer;
 import runtime.ScreenNode;
 
 public final class d2_2 {
@@ -14,7 +14,7 @@ public final class d2_2 {
      */
     @SuppressWarnings("unchecked")
     public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
-            Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, s_2 composer, int changed) {
+            Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, Composer composer, int changed) {
         ScreenNode node = composer.emit("tab", null);
         node.checked = selected;
         node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;

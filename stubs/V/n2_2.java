@@ -10,7 +10,7 @@ public final class n2_2 {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
-            Object colors, Y.s_2 composer, int changed, int changed1, int changed2, int defaults) {
+            Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
         w3_2.b(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
                 prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
                 singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2,

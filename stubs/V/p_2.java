@@ -1,7 +1,7 @@
 /** Stand-in for material3's DropdownMenuItem (obfuscated name): records an "item" node. */
 package V;
 
-import Y.s_2;
+import androidx.compose.runtime.Composer;
 import runtime.ScreenNode;
 
 public final class p_2 {
@@ -11,7 +11,7 @@ public final class p_2 {
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */
     @SuppressWarnings("unchecked")
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
-            boolean enabled, Object colors, Object contentPadding, Object interactionSource, s_2 composer, int changed,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer, int changed,
             int defaults) {
         ScreenNode node = composer.emit("item", null);
         node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;

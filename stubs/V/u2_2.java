@@ -6,7 +6,7 @@ public final class u2_2 {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
-    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Y.s_2 composer,
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.emit("spinner", null);
     }

@@ -1,7 +1,7 @@
 /** Stand-in for material3's OutlinedTextField (obfuscated name): records a "field" node with value and change handler. */
 package V;
 
-import Y.s_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import runtime.ScreenNode;
 
@@ -20,7 +20,7 @@ public final class w3_2 {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
-            Object colors, s_2 composer, int changed, int changed1, int changed2, int defaults) {
+            Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
         Function1<Object, Object> change = (Function1<Object, Object>) onValueChange;
         field(composer, value.a.f, text -> change.invoke(
                 new Y0.w_2((String) text, (long) ((String) text).length() * 0x100000001L, 4)), (defaults & 8) != 0 || enabled,
@@ -33,13 +33,13 @@ public final class w3_2 {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
-            Object colors, s_2 composer, int changed, int changed1, int changed2, int defaults) {
+            Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
         field(composer, value, (Function1<Object, ?>) onValueChange, (defaults & 8) != 0 || enabled, label, placeholder,
                 leadingIcon, trailingIcon, supportingText);
     }
 
     /** The "field" node: labelled by its label (else placeholder) text; icons and supporting text show inside it. */
-    static void field(s_2 composer, String value, Function1<Object, ?> onValueChange, boolean enabled, Object label,
+    static void field(Composer composer, String value, Function1<Object, ?> onValueChange, boolean enabled, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText) {
         ScreenNode node = composer.emit("field", null);
         node.value = value;

@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** current: the owner the composition provides (see viewmodelstore.ViewModelStoreLocal). */
-    public static androidx.lifecycle.d0_2 a(Y.s_2 composer) {
+    public static androidx.lifecycle.d0_2 a(androidx.compose.runtime.Composer composer) {
         return viewmodelstore.ViewModelStoreLocal.current(composer);
     }
 }

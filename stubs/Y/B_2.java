@@ -1,7 +1,9 @@
 /** Stand-in for Compose runtime's CompositionScopedCoroutineScopeCanceller (obfuscated name): cancels e when it leaves the composition. */
 package Y;
 
-public final class B_2 implements s_2.Forgettable {
+import androidx.compose.runtime.Composer;
+
+public final class B_2 implements Composer.Forgettable {
     public final kotlinx.coroutines.CoroutineScope e;
 
     public B_2(kotlinx.coroutines.CoroutineScope scope) {

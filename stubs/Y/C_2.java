@@ -1,13 +1,14 @@
 /** Stand-in for Compose runtime's ProvidableCompositionLocal (obfuscated name; runtime.CompositionLocalKey extends it). */
 package Y;
 
+import androidx.compose.runtime.Composer;
 import java.util.function.Function;
 
 public class C_2 extends a1_2 {
-    private final Function<s_2, Object> defaultValue;
+    private final Function<Composer, Object> defaultValue;
 
     /** defaultValue gives the value where none is provided, from the composer (e.g. its host's context). */
-    public C_2(Function<s_2, Object> defaultValue) {
+    public C_2(Function<Composer, Object> defaultValue) {
         this.defaultValue = defaultValue;
     }
 
@@ -17,7 +18,7 @@ public class C_2 extends a1_2 {
     }
 
     @Override
-    public Object defaultValue(s_2 composer) {
+    public Object defaultValue(Composer composer) {
         return defaultValue.apply(composer);
     }
 

@@ -1,6 +1,7 @@
 /** Stand-in for Compose runtime's effect, state and updater functions (obfuscated name of a merged class). */
 package Y;
 
+import androidx.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public class b_2 {
     }
 
     /** DisposableEffect(key, effect): runs effect once per key; its result is disposed when the key changes or the effect leaves. */
-    public static void c(Object key, Function1 effect, s_2 composer) {
+    public static void c(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.f(key);
         Object remembered = composer.K();
         if (changed || remembered == n_2.a) {
@@ -34,7 +35,7 @@ public class b_2 {
     }
 
     /** LaunchedEffect(key, block): launches block on the main thread once per key; cancelled when the key changes or the effect leaves. */
-    public static void f(Function2 block, s_2 composer, Object key) {
+    public static void f(Function2 block, Composer composer, Object key) {
         boolean changed = composer.f(key);
         Object remembered = composer.K();
         if (changed || remembered == n_2.a) {
@@ -46,12 +47,12 @@ public class b_2 {
     }
 
     /** collectAsState(flow): the flow's current value (a StateFlow's, else null), updated by a collection on the main thread. */
-    public static MutableStateHolder k(Object flow, s_2 composer) {
+    public static MutableStateHolder k(Object flow, Composer composer) {
         return k(flow, flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null, composer);
     }
 
     /** collectAsState(flow, initial). */
-    static MutableStateHolder k(Object flow, Object initial, s_2 composer) {
+    static MutableStateHolder k(Object flow, Object initial, Composer composer) {
         boolean changed = composer.f(flow);
         Object remembered = composer.K();
         if (changed || remembered == n_2.a) {
@@ -69,7 +70,7 @@ public class b_2 {
     }
 
     /** createCompositionCoroutineScope: a main-thread scope, cancelled when it (or the B_2 holding it) leaves the composition. */
-    public static CoroutineScope m(s_2 composer) {
+    public static CoroutineScope m(Composer composer) {
         return new CompositionScope();
     }
 
@@ -84,7 +85,7 @@ public class b_2 {
     }
 
     /** rememberUpdatedState(value): one remembered state, set to value on every composition without recomposing. */
-    public static a0_2 v(Object value, s_2 composer) {
+    public static a0_2 v(Object value, Composer composer) {
         Object remembered = composer.K();
         if (remembered == n_2.a) {
             remembered = new Updated();
@@ -96,7 +97,7 @@ public class b_2 {
     }
 
     /** Updater.set(value, setter): applies setter (a kotlin Function2 of node and value) to the current layout node. */
-    public static void w(Object setter, s_2 composer, Object value) {
+    public static void w(Object setter, Composer composer, Object value) {
         ((Function2) setter).invoke(composer.currentNode(), value);
     }
 
@@ -105,16 +106,16 @@ public class b_2 {
         return flags;
     }
 
-    private static final class Disposable implements s_2.Forgettable {
+    private static final class Disposable implements Composer.Forgettable {
         Object result;
 
         @Override
         public void onForgotten() {
-            if (result instanceof s_2.Forgettable) ((s_2.Forgettable) result).onForgotten();
+            if (result instanceof Composer.Forgettable) ((Composer.Forgettable) result).onForgotten();
         }
     }
 
-    private static final class Launched implements s_2.Forgettable {
+    private static final class Launched implements Composer.Forgettable {
         Job job;
 
         @Override
@@ -129,7 +130,7 @@ public class b_2 {
         }
     }
 
-    private static final class Collected extends Holder implements s_2.Forgettable {
+    private static final class Collected extends Holder implements Composer.Forgettable {
         Job job;
 
         Collected(Object initial) {
@@ -142,7 +143,7 @@ public class b_2 {
         }
     }
 
-    private static final class CompositionScope implements CoroutineScope, s_2.Forgettable {
+    private static final class CompositionScope implements CoroutineScope, Composer.Forgettable {
         private final CoroutineContext context = JobKt.Job(null).plus(Dispatchers.getMain());
 
         @Override

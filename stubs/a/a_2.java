@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     /** stringResource. */
-    public static String V(int id, Y.s_2 composer) {
+    public static String V(int id, androidx.compose.runtime.Composer composer) {
         return common.FileUtils.stringResource(id, composer);
     }
 

@@ -2,6 +2,7 @@
 package common;
 
 import android.content.res.Resources;
+import androidx.compose.runtime.Composer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -14,12 +15,12 @@ public class FileUtils {
     }
 
     /** stringResource(id): from the Resources of the composition (the host's context). */
-    public static String stringResource(int id, Y.s_2 composer) {
+    public static String stringResource(int id, Composer composer) {
         return ((Resources) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c)).getString(id);
     }
 
     /** collectAsState(flow). */
-    public static MutableStateHolder collectState(Object flow, Y.s_2 composer) {
+    public static MutableStateHolder collectState(Object flow, Composer composer) {
         return runtime.RuntimeUtils.collectAsState(flow, composer);
     }
 }

@@ -6,7 +6,7 @@ public final class Spacers {
     }
 
     /** Spacer(modifier). */
-    public static void spacer(Y.s_2 composer, k0.r_2 modifier) {
+    public static void spacer(androidx.compose.runtime.Composer composer, k0.r_2 modifier) {
         z.e_2.b(composer, modifier);
     }
 }

@@ -6,7 +6,7 @@ public final class ViewUtils {
     }
 
     /** current(composer): the holder of the composition's context. */
-    public static ViewState current(Y.s_2 composer) {
+    public static ViewState current(androidx.compose.runtime.Composer composer) {
         return ViewState.cache.computeIfAbsent(composer.host.context, context -> new ViewState());
     }
 }

@@ -1,6 +1,7 @@
 /** Stand-in for Compose runtime's ComposableLambdaImpl (obfuscated name; composable.ComposableBody extends it). */
 package g0;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -22,31 +23,31 @@ public class d_2 implements lambdas.ComposableFunction, lambdas.ComposableLambda
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Y.s_2) composer).startGroup(key);
+        ((Composer) composer).startGroup(key);
         try {
             return ((Function2<Object, Object, Object>) lambda).invoke(composer, changed);
         } finally {
-            ((Y.s_2) composer).endGroup();
+            ((Composer) composer).endGroup();
         }
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        ((Y.s_2) composer).startGroup(key);
+        ((Composer) composer).startGroup(key);
         try {
             return ((Function3<Object, Object, Object, Object>) lambda).invoke(p1, composer, changed);
         } finally {
-            ((Y.s_2) composer).endGroup();
+            ((Composer) composer).endGroup();
         }
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        ((Y.s_2) composer).startGroup(key);
+        ((Composer) composer).startGroup(key);
         try {
             return ((Function4<Object, Object, Object, Object, Object>) lambda).invoke(p1, p2, composer, changed);
         } finally {
-            ((Y.s_2) composer).endGroup();
+            ((Composer) composer).endGroup();
         }
     }
 }

@@ -6,7 +6,7 @@ public class e_2 {
     }
 
     /** rememberComposableLambda(key, tracked, block): one remembered wrapper, running the latest block in a group keyed by key. */
-    public static d_2 e(int key, Object lambda, Y.s_2 composer) {
+    public static d_2 e(int key, Object lambda, androidx.compose.runtime.Composer composer) {
         Object remembered = composer.K();
         if (!(remembered instanceof d_2) || ((d_2) remembered).key != key) {
             remembered = new d_2(key, lambda, true);

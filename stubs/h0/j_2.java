@@ -13,7 +13,7 @@ public final class j_2 {
     }
 
     /** rememberSaveable(inputs, saver, init): the value init gives, made again when an input changes. */
-    public static Object c(Object[] inputs, Object saver, Function0 init, Y.s_2 composer, int changed) {
+    public static Object c(Object[] inputs, Object saver, Function0 init, androidx.compose.runtime.Composer composer, int changed) {
         composer.W(-1013591218);
         boolean invalid = false;
         for (Object input : inputs) {

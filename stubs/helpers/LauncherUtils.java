@@ -9,7 +9,7 @@ public final class LauncherUtils {
     }
 
     /** One launcher per call site, kept across compositions; it always hands results to the latest contract and callback. */
-    public static ResultLauncher rememberLauncher(Object contract, Function1<Object, ?> callback, Y.s_2 composer,
+    public static ResultLauncher rememberLauncher(Object contract, Function1<Object, ?> callback, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startGroup(-1408504823);
         Object remembered = composer.K();

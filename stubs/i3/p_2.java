@@ -14,7 +14,7 @@ public final class p_2 {
     public static final Function2 g = (composer, changed) -> text("Content", composer);
 
     static Object text(String text, Object composer) {
-        V.B3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Y.s_2) composer,
+        V.B3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer,
                 0, 0, 131070);
         return Unit.INSTANCE;
     }

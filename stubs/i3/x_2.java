@@ -18,7 +18,7 @@ public final class x_2 implements Function2 {
     public Object invoke(Object composer, Object changed) {
         String error = (String) state.getValue();
         if (error != null) V.B3_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, (Y.s_2) composer, 0, 0, 131070);
+                null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     /** Composer.materialize(modifier): runs the composed factories in the composition. */
-    public static r_2 d(Y.s_2 composer, r_2 modifier) {
+    public static r_2 d(androidx.compose.runtime.Composer composer, r_2 modifier) {
         return ui.ModifierChain.materialize(composer, modifier);
     }
 }

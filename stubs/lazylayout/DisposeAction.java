@@ -2,7 +2,7 @@
 package lazylayout;
 
 /** The runtime stand-in calls onForgotten when the effect leaves. */
-public final class DisposeAction implements Y.s_2.Forgettable {
+public final class DisposeAction implements androidx.compose.runtime.Composer.Forgettable {
     private final Object first;
     private final int kind;
     private final Object second;

@@ -6,9 +6,9 @@ public abstract class l_2 {
     /** SelectionHandle(positionProvider, isStartHandle, direction, handlesCrossed, offset, lineHeight, modifier):
      *  the tree holds it as UiUtils.DirectionalContainer, which this hands on to. */
     public static void m(Object positionProvider, boolean isStartHandle, Object direction, boolean handlesCrossed,
-            long offset, float lineHeight, Object modifier, Y.s_2 composer, int changed) {
+            long offset, float lineHeight, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.stats.UiUtils.DirectionalContainer((selection.RecordingScope) positionProvider, isStartHandle,
                 (text.ResolvedTextDirection) direction, handlesCrossed, offset, lineHeight, (ui.Modifier) modifier,
-                (runtime.Composer) composer, changed);
+                composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 /** Stand-in for material3's ModalBottomSheet (made-up name): records a "sheet" node whose content runs in it. */
 package material;
 
-import Y.s_2;
+import androidx.compose.runtime.Composer;
 import runtime.ScreenNode;
 
 public final class BottomSheets {
@@ -16,7 +16,7 @@ public final class BottomSheets {
 
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, content): dismissing (scrim, swipe) does nothing here. */
     public static void ModalBottomSheet(Object onDismissRequest, Object modifier, V.L2_2 sheetState, Object content,
-            s_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.content(composer.emit("sheet", null), 0x5EE7, COLUMN, content);
     }
 }

@@ -7,7 +7,7 @@ public final class Buttons {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): see V.w2.e. */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, Y.s_2 composer, int changed, int defaults) {
+            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         V.w2.e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

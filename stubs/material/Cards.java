@@ -2,7 +2,7 @@
  *  makes it a "button". */
 package material;
 
-import Y.s_2;
+import androidx.compose.runtime.Composer;
 import runtime.ScreenNode;
 
 public final class Cards {
@@ -17,7 +17,7 @@ public final class Cards {
 
     /** Card(modifier, shape, colors, elevation, border, content). */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border,
-            Object content, s_2 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         ScreenNode click = new ScreenNode("layout", null);
         if (modifier instanceof k0.r_2) ui.ModifierChain.record((k0.r_2) modifier, click);
         ScreenNode node = composer.emit(click.onClick != null ? "button" : "layout", null);
@@ -33,7 +33,7 @@ public final class Cards {
     }
 
     /** cardColors(containerColor): the container colour, which the card records as a selection. */
-    public static Object colors(long containerColor, s_2 composer) {
+    public static Object colors(long containerColor, Composer composer) {
         return containerColor;
     }
 

@@ -14,7 +14,7 @@ public final class DefaultColors {
     }
 
     /** pinnedScrollBehavior(state): its nested scroll connection does nothing. */
-    public static appbar.TopAppBarScrollState scrollBehavior(Object state, Y.s_2 composer) {
+    public static appbar.TopAppBarScrollState scrollBehavior(Object state, androidx.compose.runtime.Composer composer) {
         return new appbar.TopAppBarScrollState();
     }
 }

@@ -6,7 +6,7 @@ public final class IconViews {
     }
 
     /** Icon(painter, contentDescription, modifier, tint): see V.L0.b. */
-    public static void icon(Object painter, String contentDescription, Object modifier, long tint, Y.s_2 composer,
+    public static void icon(Object painter, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         V.L0.b(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }

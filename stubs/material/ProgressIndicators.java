@@ -7,7 +7,7 @@ public final class ProgressIndicators {
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap): see V.u2_2.a. */
     public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-            Y.s_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         V.u2_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
 }

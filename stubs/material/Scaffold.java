@@ -1,7 +1,7 @@
 /** Stand-in for material3's Scaffold (made-up name): composes its slots in order. */
 package material;
 
-import Y.s_2;
+import androidx.compose.runtime.Composer;
 
 public final class Scaffold {
     private Scaffold() {
@@ -13,7 +13,7 @@ public final class Scaffold {
      */
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, Object content, s_2 composer, int changed, int defaults) {
+            Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
         runtime.ScreenNode node = composer.currentNode();
         composer.content(node, 0x5CAF0, topBar);
         composer.content(node, 0x5CAF1, new z.S(0f, 0f, 0f, 0f), content);

@@ -4,7 +4,7 @@ package material;
 public final class ShapeSchemeLocal {
     public static final Y.a1_2 CURRENT = new Y.a1_2() {
         @Override
-        public Object defaultValue(Y.s_2 composer) {
+        public Object defaultValue(androidx.compose.runtime.Composer composer) {
             return new ShapeScheme();
         }
     };

@@ -1,7 +1,7 @@
 /** Stand-in for material3's NavigationBar (made-up name, called with its parameters): its items show in a layout. */
 package material;
 
-import Y.s_2;
+import androidx.compose.runtime.Composer;
 
 public final class Surfaces {
     private Surfaces() {
@@ -15,7 +15,7 @@ public final class Surfaces {
 
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content). */
     public static void surface(Object modifier, long containerColor, long contentColor, float tonalElevation,
-            Object windowInsets, Object content, s_2 composer, int changed) {
+            Object windowInsets, Object content, Composer composer, int changed) {
         composer.content(composer.emit("layout", null), 0x2A7B0, ROW, content);
     }
 }

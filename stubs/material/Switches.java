@@ -1,7 +1,7 @@
 /** Stand-in for material3's DropdownMenu (made-up name): a "menu" node, composed only while expanded. */
 package material;
 
-import Y.s_2;
+import androidx.compose.runtime.Composer;
 
 public final class Switches {
     private Switches() {
@@ -19,7 +19,7 @@ public final class Switches {
      */
     public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset,
             Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, s_2 composer, int changed, int defaults) {
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         if (expanded) composer.content(composer.emit("menu", null), 0xD80E0, COLUMN, content);
     }
 }

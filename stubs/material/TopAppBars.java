@@ -1,7 +1,7 @@
 /** Stand-in for material3's TopAppBar and rememberTopAppBarState (made-up name; V.C_2 holds the bar). */
 package material;
 
-import Y.s_2;
+import androidx.compose.runtime.Composer;
 
 public final class TopAppBars {
     private TopAppBars() {
@@ -9,14 +9,14 @@ public final class TopAppBars {
 
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior). */
     public static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions,
-            float expandedHeight, Object windowInsets, Object colors, Object scrollBehavior, s_2 composer, int changed,
+            float expandedHeight, Object windowInsets, Object colors, Object scrollBehavior, Composer composer, int changed,
             int defaults) {
         V.C_2.b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, composer,
                 changed, defaults);
     }
 
     /** rememberTopAppBarState: scrolling does nothing here, so any token serves. */
-    public static Object rememberState(s_2 composer) {
+    public static Object rememberState(Composer composer) {
         return new Object();
     }
 }

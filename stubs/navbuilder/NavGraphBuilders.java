@@ -30,7 +30,7 @@ public final class NavGraphBuilders {
      * is kept while the entry is on the back stack.
      */
     @SuppressWarnings("unchecked")
-    public static void NavHost(NavController navController, String startRoute, Object builder, Y.s_2 composer,
+    public static void NavHost(NavController navController, String startRoute, Object builder, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startGroup(-1796164504);
         Object kept = composer.K();

@@ -9,7 +9,7 @@ public final class TextField {
 
     /** Popup(positionProvider, onDismissRequest, properties, content, composer, changed, defaults). */
     public static void show(Object positionProvider, Function0 onDismissRequest, TextOptions properties,
-            Object content, Y.s_2 composer, int changed, int defaults) {
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.content(composer.currentNode(), 0x7E0A0001, content);
     }
 }

@@ -7,7 +7,7 @@ public final class Q_2 {
     private Q_2() {
     }
 
-    public static s.w_2 a(Y.s_2 composer) {
+    public static s.w_2 a(androidx.compose.runtime.Composer composer) {
         return DECAY;
     }
 }

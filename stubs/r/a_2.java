@@ -10,7 +10,7 @@ public final class a_2 {
      * the slot yet, so it is read here first; otherwise the caller's read slot is replaced. The
      * setter is not applied: layout nodes keep no key hash in this stand-in.
      */
-    public static void g(int hash, Y.s_2 composer, int value, Object setter) {
+    public static void g(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         if (composer.S_2) composer.K();
         composer.h0(value);
     }

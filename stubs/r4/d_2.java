@@ -10,7 +10,7 @@ public final class d_2 {
 
     /** viewModel(modelClass, owner, factory, extras): the owner's model under the class's default key, made by factory the first time. */
     public static X_2 j0(kotlin.reflect.KClass<?> modelClass, androidx.lifecycle.d0_2 owner, androidx.lifecycle.Z_2 factory, U1.c_2 extras,
-            Y.s_2 composer) {
+            androidx.compose.runtime.Composer composer) {
         Class<?> jClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         String name = jClass.getCanonicalName();
         if (name == null) throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

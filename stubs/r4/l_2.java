@@ -1,6 +1,7 @@
 /** Stand-in for navigation-compose's NavHostControllerKt (obfuscated name). */
 package r4;
 
+import androidx.compose.runtime.Composer;
 import runtime.MutableStateHolder;
 
 public final class l_2 {
@@ -11,7 +12,7 @@ public final class l_2 {
      * rememberNavController(navigators): one controller per call site, kept across compositions and saved with the
      * back stack entry, so it comes back when the entry is composed again.
      */
-    public static X1.u_2 M(X1.A_2[] navigators, Y.s_2 composer) {
+    public static X1.u_2 M(X1.A_2[] navigators, Composer composer) {
         Object remembered = composer.K();
         if (remembered == Y.n_2.a) {
             remembered = composer.saved.computeIfAbsent(composer.T, key -> new X1.u_2());
@@ -21,7 +22,7 @@ public final class l_2 {
     }
 
     /** currentBackStackEntryAsState. */
-    public static MutableStateHolder u(X1.u_2 navController, Y.s_2 composer) {
+    public static MutableStateHolder u(X1.u_2 navController, Composer composer) {
         return uihelpers.NavStateUtils.currentBackStackEntry(navController, composer);
     }
 

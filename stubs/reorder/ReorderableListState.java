@@ -17,7 +17,7 @@ public class ReorderableListState {
      * Records the item with key as a "drag" node (in the order this composition shows them) whose handler moves it
      * to an index; the item's content goes inside the returned node.
      */
-    public runtime.ScreenNode handle(Y.s_2 composer, Object key) {
+    public runtime.ScreenNode handle(androidx.compose.runtime.Composer composer, Object key) {
         if (generation != composer.generation) {
             keys.clear();
             generation = composer.generation;

@@ -5,7 +5,7 @@ public final class FileUtils {
     private FileUtils() {
     }
 
-    public static String stringResource(int id, Y.s_2 composer) {
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return common.FileUtils.stringResource(id, composer);
     }
 }

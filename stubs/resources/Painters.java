@@ -5,7 +5,7 @@ public final class Painters {
     private Painters() {
     }
 
-    public static Object painter(int id, Y.s_2 composer) {
+    public static Object painter(int id, androidx.compose.runtime.Composer composer) {
         return id;
     }
 }

@@ -4,6 +4,7 @@ package runtime;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeHost {
     /** The composition that state writes recompose; one a process, as the app has one activity. */

@@ -4,7 +4,7 @@ package runtime;
 import java.util.function.Function;
 
 public class CompositionLocalKey extends Y.C_2 {
-    public CompositionLocalKey(Function<Y.s_2, Object> defaultValue) {
+    public CompositionLocalKey(Function<androidx.compose.runtime.Composer, Object> defaultValue) {
         super(defaultValue);
     }
 

@@ -8,7 +8,7 @@ public class RuntimeUtils extends Y.b_2 {
     }
 
     /** collectAsState(flow). */
-    public static MutableStateHolder collectAsState(Object flow, Y.s_2 composer) {
+    public static MutableStateHolder collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
         return k(flow, composer);
     }
 }

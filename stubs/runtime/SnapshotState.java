@@ -1,6 +1,7 @@
 /** Stand-in for Compose runtime's state, effect and updater functions (made-up name; Y.b_2 holds them). */
 package runtime;
 
+import androidx.compose.runtime.Composer;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -12,11 +13,11 @@ public class SnapshotState extends Y.b_2 {
         return s(value);
     }
 
-    public static MutableStateHolder collectAsState(Object flow, Y.s_2 composer) {
+    public static MutableStateHolder collectAsState(Object flow, Composer composer) {
         return k(flow, composer);
     }
 
-    public static void LaunchedEffect(Function2 block, Y.s_2 composer, Object key) {
+    public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
         f(block, composer, key);
     }
 
@@ -25,20 +26,20 @@ public class SnapshotState extends Y.b_2 {
     }
 
     /** createCompositionCoroutineScope, as the caller remembers it. */
-    public static CoroutineScope rememberCoroutineScope(Y.s_2 composer) {
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
         return m(composer);
     }
 
     /** CompositionLocalProvider(values, content): content (composer, changed) sees the provided values. */
     @SuppressWarnings("unchecked")
-    public static void CompositionLocalProvider(ProvidedValue[] values, Object content, Y.s_2 composer, int changed) {
+    public static void CompositionLocalProvider(ProvidedValue[] values, Object content, Composer composer, int changed) {
         Map<Object, Object> provided = new HashMap<>();
         for (ProvidedValue value : values) provided.put(value.local, value.value);
         composer.provide(provided, () -> ((Function2<Object, Object, Object>) content).invoke(composer, 0));
     }
 
     /** Updater.set. */
-    public static void set(Object setter, Y.s_2 composer, Object value) {
+    public static void set(Object setter, Composer composer, Object value) {
         w(setter, composer, value);
     }
 }

@@ -10,7 +10,7 @@ public final class KeyHashHelper {
      * did: when inserting the caller has not read the slot, so it is read first. The setter is not
      * applied, as layout nodes keep no key hash in this stand-in.
      */
-    public static void apply(int hash, Y.s_2 composer, int value, Object setter) {
+    public static void apply(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         if (composer.S_2) composer.K();
         composer.h0(value);
     }

@@ -3,5 +3,5 @@ package saveable;
 
 public interface SaveableHolder {
     /** SaveableStateProvider(key, content): content (composer, changed) keeps its own remembered state under key. */
-    void provideState(Object key, Object content, Y.s_2 composer, int changed);
+    void provideState(Object key, Object content, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public class SaveableStateHolder implements SaveableHolder {
     @Override
     @SuppressWarnings("unchecked")
-    public void provideState(Object key, Object content, Y.s_2 composer, int changed) {
+    public void provideState(Object key, Object content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startGroup(key.hashCode());
         try {
             ((Function2<Object, Object, Object>) content).invoke(composer, changed >> 3 & 0xe);

@@ -3,5 +3,5 @@ package u;
 
 public interface g0_2 {
     /** rememberUpdatedInstance(interactionSource, composer). */
-    h0_2 a(x.j_2 interactionSource, Y.s_2 composer);
+    h0_2 a(x.j_2 interactionSource, androidx.compose.runtime.Composer composer);
 }

@@ -14,7 +14,7 @@ public final class Alignments {
     }
 
     /** Composer.materialize(modifier). */
-    public static Modifier materialize(Y.s_2 composer, k0.r_2 modifier) {
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, k0.r_2 modifier) {
         return ModifierChain.materialize(composer, modifier);
     }
 }

@@ -1,6 +1,7 @@
 /** Stand-in for Compose ui's CombinedModifier (made-up name): a modifier made of others. */
 package ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import runtime.ScreenNode;
@@ -41,11 +42,11 @@ public class ModifierChain implements modifiers.UiModifier {
     }
 
     /** Runs every composed factory of modifier, each in its own group, as a layout does when it takes a modifier. */
-    public static ModifierChain materialize(Y.s_2 composer, k0.r_2 modifier) {
+    public static ModifierChain materialize(Composer composer, k0.r_2 modifier) {
         return of(expand(composer, modifier), null);
     }
 
-    private static k0.r_2 expand(Y.s_2 composer, k0.r_2 modifier) {
+    private static k0.r_2 expand(Composer composer, k0.r_2 modifier) {
         if (!(modifier instanceof ModifierChain)) return modifier;
         ModifierChain chain = (ModifierChain) modifier;
         if (chain.factory != null) {

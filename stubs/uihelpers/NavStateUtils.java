@@ -9,7 +9,7 @@ public final class NavStateUtils {
     }
 
     /** The controller's top entry as a state: reading it in a composition recomposes it after navigating. */
-    public static MutableStateHolder<X1.d_2> currentBackStackEntry(NavController navController, Y.s_2 composer) {
+    public static MutableStateHolder<X1.d_2> currentBackStackEntry(NavController navController, androidx.compose.runtime.Composer composer) {
         return navController.impl.currentEntry;
     }
 }

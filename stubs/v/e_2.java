@@ -9,7 +9,7 @@ public class e_2 {
     public final List<Object> a = new ArrayList<>();
 
     /** Content(colors): composes every item in order. */
-    public void a(c_2 colors, Y.s_2 composer, int changed) {
+    public void a(c_2 colors, androidx.compose.runtime.Composer composer, int changed) {
         for (int i = 0; i < a.size(); i++) {
             composer.content(composer.currentNode(), -1150488240 + i, a.get(i));
         }

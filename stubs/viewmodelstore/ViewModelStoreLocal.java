@@ -25,7 +25,7 @@ public final class ViewModelStoreLocal {
     }
 
     /** current. */
-    public static d0_2 current(Y.s_2 composer) {
+    public static d0_2 current(androidx.compose.runtime.Composer composer) {
         return (d0_2) composer.j(local);
     }
 }

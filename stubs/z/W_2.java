@@ -8,7 +8,7 @@ public final class W_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
-    public static X_2 a(d_2 arrangement, k0.i alignment, Y.s_2 composer, int changed) {
+    public static X_2 a(d_2 arrangement, k0.i alignment, androidx.compose.runtime.Composer composer, int changed) {
         return POLICY;
     }
 }

@@ -6,6 +6,6 @@ public final class e_2 {
     }
 
     /** Spacer(modifier). */
-    public static void b(Y.s_2 composer, k0.r_2 modifier) {
+    public static void b(androidx.compose.runtime.Composer composer, k0.r_2 modifier) {
     }
 }

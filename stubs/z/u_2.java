@@ -8,7 +8,7 @@ public final class u_2 {
     }
 
     /** columnMeasurePolicy with the default arrangement and alignment. */
-    public static w_2 a(Y.s_2 composer) {
+    public static w_2 a(androidx.compose.runtime.Composer composer) {
         return POLICY;
     }
 }

@@ -30,7 +30,7 @@ public final class l_2 {
     public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, int beyondBoundsItemCount,
             Object horizontalAlignment, Object verticalArrangement, Object verticalAlignment,
-            Object horizontalArrangement, Function1 content, Y.s_2 composer, int changed, int changed1) {
+            Object horizontalArrangement, Function1 content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         composer.W(KEY);
         LazyColumnScope scope = new LazyColumnScope();
         content.invoke(scope);

@@ -22,7 +22,7 @@ public final class ActionBinder implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind != 4) throw new IllegalStateException("ActionBinder kind " + kind);
-        ((saveable.SaveableStateHolder) stateHolder).provideState(stateHolder, content, (Y.s_2) composer, 0);
+        ((saveable.SaveableStateHolder) stateHolder).provideState(stateHolder, content, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiUtils.ScreenTitleBar(navController, (runtime.Composer) composer, 0);
+        UiUtils.ScreenTitleBar(navController, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package screens;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import androidx.compose.runtime.Composer;
 import app.logs.AppSelectionModel;
 import app.logs.PackageItem;
 import app.update.ContentCards;
@@ -27,7 +28,7 @@ public final class AppListItemContent implements Function4<Object, Object, Objec
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composerObj, Object changed) {
-        Y.s_2 composer = (Y.s_2) composerObj;
+        Composer composer = (Composer) composerObj;
         PackageItem item = (PackageItem) apps.get(((Number) index).intValue());
         composer.W(-1633490746);
         boolean itemChanged = composer.f(item);

@@ -20,7 +20,7 @@ public final class AppListScreen {
     private AppListScreen() {
     }
 
-    public static void compose(AppFilterState appFilterState, NavigationController navController, Y.s_2 composer) {
+    public static void compose(AppFilterState appFilterState, NavigationController navController, androidx.compose.runtime.Composer composer) {
         AppSelectionModel model = SnapshotStateKt.remember(null, () ->
                 new AppSelectionModel(appFilterState.e(), appFilterState.settings));
         Y.a0_2 isSearching = SnapshotStateKt.remember(null, () -> Y.b_2.s(Boolean.FALSE));

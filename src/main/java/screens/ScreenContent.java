@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
 import app.logs.AppFilterState;
 import app.logs.ProfileViewModel;
 import app.stats.UiUtils;
@@ -31,7 +32,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
 
     @Override
     public Object invoke(Object scope, Object entry, Object composerObj, Object changed) {
-        Y.s_2 composer = (Y.s_2) composerObj;
+        Composer composer = (Composer) composerObj;
         switch (kind) {
             case 2:
                 AppUtils.MainScreen(appFilterState, (X1.u_2) navController, snackbarHost(composer), composer, 0);
@@ -50,7 +51,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
                     composer.p(false);
                     NavigationController controller = navController;
                     Function0 onBack = () -> controller.popBackStack();
-                    UiUtils.AppTopBar(onBack, snackbarHost(composer), (ProfileViewModel) model, (runtime.Composer) composer, 0);
+                    UiUtils.AppTopBar(onBack, snackbarHost(composer), (ProfileViewModel) model, composer, 0);
                 }
                 break;
             default:
@@ -61,7 +62,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
     }
 
     /** The route's snackbar host state, remembered. */
-    private static V.W2_2 snackbarHost(Y.s_2 composer) {
+    private static V.W2_2 snackbarHost(Composer composer) {
         composer.W(1849434622);
         Object host = composer.K();
         if (host == Y.n_2.a) {

@@ -4,7 +4,7 @@ package app.ui.compose;
 public final class K_2 {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): records an icon with its description. */
     public static void a(Object painter, String contentDescription, Object modifier, Object alignment,
-            Object contentScale, float alpha, Object colorFilter, Y.s_2 composer, int changed) {
+            Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed) {
         if (contentDescription != null) composer.emit("icon", contentDescription);
     }
 

@@ -12,7 +12,7 @@ public final class DetailScreens {
 
     public static void DetailContent(X1.u_2 navController, z.S padding, AppFilterState mainViewModel, Function2 onEditConfig,
             LogViewModel logViewModel, c.i geoipImport, c.i geositeImport, B.I_2 mainListState, B.I_2 snackbarListState,
-            u.F0_2 logsScrollState, Y.s_2 composer, int changed) {
+            u.F0_2 logsScrollState, androidx.compose.runtime.Composer composer, int changed) {
         MainScreenContent.tabs(navController, mainViewModel, logViewModel, geoipImport, geositeImport, mainListState, composer);
     }
 }

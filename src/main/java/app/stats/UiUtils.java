@@ -153,7 +153,7 @@ import kotlin.ranges.IntRange;
 
 import render.RenderScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
@@ -776,7 +776,7 @@ public abstract class UiUtils {
             Function0 onImportConfigFromClipboard, Function0 onPerformExport, Function0 onPerformBackup,
             Function0 onPerformRestore, Function0 onSwitchVpnService, LazyListState logListState,
             LazyListState configListState, ScrollState settingsScrollState, ComposableFunction content,
-            Y.s_2 composer, int changed, int changed1) {
+            Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");

@@ -6,6 +6,7 @@ import V.M3_2;
 import V.d2_2;
 import V.w2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -62,7 +63,7 @@ public final class ComposeContent implements Function3 {
       switch (this.kind) {
          case 0: {
             k0.r_2 modifier = (k0.r_2) receiver;
-            Y.s_2 composer = (Y.s_2) composerObj;
+            Composer composer = (Composer) composerObj;
             ((Number) changedObj).intValue();
             // Each W group key must be matched by the p(false) before return, or the composer's
             // group stack goes out of balance.
@@ -110,7 +111,7 @@ public final class ComposeContent implements Function3 {
          }
          case 1: {
             k0.r_2 modifier = (k0.r_2) receiver;
-            Y.s_2 composer = (Y.s_2) composerObj;
+            Composer composer = (Composer) composerObj;
             ((Number) changedObj).intValue();
             composer.W(759876635);
             Object target = composer.K();
@@ -158,7 +159,7 @@ public final class ComposeContent implements Function3 {
          }
          case 2: {
             z.Y_2 rowScope = (z.Y_2) receiver;
-            Y.s_2 composer = (Y.s_2) composerObj;
+            Composer composer = (Composer) composerObj;
             int flags = ((Number) changedObj).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
             // When the caller gave no change bits for the scope (bits 1 and 2 clear), compare it
@@ -235,7 +236,7 @@ public final class ComposeContent implements Function3 {
          }
          case 3: {
             z.Y_2 rowScope = (z.Y_2) receiver;
-            Y.s_2 composer = (Y.s_2) composerObj;
+            Composer composer = (Composer) composerObj;
             int flags = ((Number) changedObj).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
             if ((flags & 0x11) == 16 && composer.z()) {
@@ -259,7 +260,7 @@ public final class ComposeContent implements Function3 {
          }
          case 4: {
             z.x_2 columnScope = (z.x_2) receiver;
-            Y.s_2 composer = (Y.s_2) composerObj;
+            Composer composer = (Composer) composerObj;
             int flags = ((Number) changedObj).intValue();
             Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
             if ((flags & 0x11) == 16 && composer.z()) {
@@ -285,7 +286,7 @@ public final class ComposeContent implements Function3 {
          }
          case 5: {
             z.Y_2 rowScope = (z.Y_2) receiver;
-            Y.s_2 composer = (Y.s_2) composerObj;
+            Composer composer = (Composer) composerObj;
             int flags = ((Number) changedObj).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((flags & 0x11) == 16 && composer.z()) {
@@ -401,7 +402,7 @@ public final class ComposeContent implements Function3 {
          }
          case 6: {
             k0.r_2 modifier = (k0.r_2) receiver;
-            Y.s_2 composer = (Y.s_2) composerObj;
+            Composer composer = (Composer) composerObj;
             ((Number) changedObj).intValue();
             composer.W(-353972293);
             u.h0_2 instance = ((u.g0_2) secondValue).a((x.j_2) firstValue, composer);
@@ -418,7 +419,7 @@ public final class ComposeContent implements Function3 {
          }
          default: {
             z.x_2 columnScope = (z.x_2) receiver;
-            Y.s_2 composer = (Y.s_2) composerObj;
+            Composer composer = (Composer) composerObj;
             int flags = ((Number) changedObj).intValue();
             // N decides whether to recompose; otherwise the group is skipped.
             if (composer.N(flags & 1, (flags & 0x11) != 16)) {

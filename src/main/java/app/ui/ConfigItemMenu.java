@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ui.compose.LabelLambda;
 import java.io.File;
 import navigation.Navigator;
@@ -30,7 +31,7 @@ public final class ConfigItemMenu implements Function3 {
 
     @Override
     public Object invoke(Object columnScope, Object composerObject, Object changed) {
-        Y.s_2 composer = (Y.s_2) composerObject;
+        Composer composer = (Composer) composerObject;
         V.B3_2.b(file.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
         Function0 edit = () -> {

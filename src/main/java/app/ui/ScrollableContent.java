@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.logs.AppFilterState;
 import app.update.NavigationParts;
 import app.update.UpdateActions;
@@ -31,7 +32,7 @@ public final class ScrollableContent implements Function3 {
       switch (this.kind) {
          case 0: {
             k0.r_2 modifier = (k0.r_2) receiver;
-            Y.s_2 composer = (Y.s_2) composerObj;
+            Composer composer = (Composer) composerObj;
             ((Number) changedObj).intValue();
             composer.W(805428266);
             Object direction = composer.j(J0.q0_2.n);
@@ -79,7 +80,7 @@ public final class ScrollableContent implements Function3 {
          }
          default: {
             z.x_2 columnScope = (z.x_2) receiver;
-            Y.s_2 composer = (Y.s_2) composerObj;
+            Composer composer = (Composer) composerObj;
             int flags = ((Number) changedObj).intValue();
             Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
             if ((flags & 0x11) == 16 && composer.z()) {

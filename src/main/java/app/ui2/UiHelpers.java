@@ -32,7 +32,7 @@ import Y.F_2;
 import Y.V_2;
 import Y.a0_2;
 import Y.o0_2;
-import Y.s_2;
+import androidx.compose.runtime.Composer;
 import Y.t0_2;
 
 import android.content.Context;
@@ -420,7 +420,7 @@ public abstract class UiHelpers
 		bundle.putStringArrayList(key, value instanceof ArrayList ? (ArrayList) value : new ArrayList(value));
 	}
 	
-	public static final void ProfileListContent(g3.e_2 configItem, b3.n_2 configScope, Function2 onDeleteConfigClick, AppFilterState mainViewModel, I_2 listState, s_2 composer, int changed)
+	public static final void ProfileListContent(g3.e_2 configItem, b3.n_2 configScope, Function2 onDeleteConfigClick, AppFilterState mainViewModel, I_2 listState, Composer composer, int changed)
 	{
 		Intrinsics.checkNotNullParameter(onDeleteConfigClick, "onDeleteConfigClick");
 		Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
@@ -808,7 +808,7 @@ public abstract class UiHelpers
 		return new f1.k_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
 	}
 	
-	public static final void ItemList(r_2 modifier, I_2 listState, z.Q_2 contentPadding, boolean reverseLayout, z.k_2 arrangement, k0.d_2 alignment, w.m_2 flingBehavior, boolean userScrollEnabled, u.s_2 overscroll, Function1 content, s_2 composer, int changed, int defaults)
+	public static final void ItemList(r_2 modifier, I_2 listState, z.Q_2 contentPadding, boolean reverseLayout, z.k_2 arrangement, k0.d_2 alignment, w.m_2 flingBehavior, boolean userScrollEnabled, u.s_2 overscroll, Function1 content, Composer composer, int changed, int defaults)
 	{
 		composer.Y(53695811);
 		int flags;
@@ -982,7 +982,7 @@ public abstract class UiHelpers
 			text.setSpan(new ForegroundColorSpan(r0.C_2.B(color)), start, end, 33);
 	}
 	
-	public static final void SelectionHandle(boolean isStartHandle, e1.j_2 direction, e0_2 manager, s_2 composer, int changed)
+	public static final void SelectionHandle(boolean isStartHandle, e1.j_2 direction, e0_2 manager, Composer composer, int changed)
 	{
 		composer.Y(-1344558920);
 		int flags = changed;
@@ -1207,7 +1207,7 @@ public abstract class UiHelpers
 			throw new IllegalArgumentException(Strings.lenientFormat(errorMessage, size));
 	}
 	
-	public static final X_2 viewModelFor(kotlin.reflect.KClass dependency, d0_2 owner, androidx.lifecycle.Z_2 owner2, U1.c_2 factory, s_2 composer)
+	public static final X_2 viewModelFor(kotlin.reflect.KClass dependency, d0_2 owner, androidx.lifecycle.Z_2 owner2, U1.c_2 factory, Composer composer)
 	{
 		c0_2 extras = owner.d();
 		Intrinsics.checkNotNullParameter(extras, "store");

@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import app.logs.PackageItem;
 
 import app.ui.compose.K_2;
@@ -59,7 +60,7 @@ public final class ContentCards implements Function3 {
         switch (this.kind) {
             case 0:
                 x_2 menuScope = (x_2) obj;
-                Y.s_2 composer = (Y.s_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changed & 17) == 16 && composer.z()) {
@@ -83,7 +84,7 @@ public final class ContentCards implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 x_2 menuScope2 = (x_2) obj;
-                Y.s_2 composer2 = (Y.s_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope2, "$this$DropdownMenu");
                 if ((changed2 & 17) == 16 && composer2.z()) {
@@ -121,7 +122,7 @@ public final class ContentCards implements Function3 {
                 return Unit.INSTANCE;
             default:
                 x_2 cardScope = (x_2) obj;
-                Y.s_2 composer3 = (Y.s_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed3 & 17) == 16 && composer3.z()) {

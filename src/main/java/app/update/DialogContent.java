@@ -7,7 +7,7 @@ import kotlin.Unit;
 import material.Controls;
 import material.MessageHostState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows the message host. Kind 1 passes flag 6, while kind 0 and every other kind pass 0.

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import scrolling.ScrollState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeUtils;
 
 /**

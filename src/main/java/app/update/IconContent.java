@@ -8,7 +8,7 @@ import material.IconViews;
 
 import resources.Painters;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.veldenor.R;
 
 /**

@@ -20,7 +20,7 @@ import material.Texts;
 import modifiers.ModifierBase;
 import modifiers.UiModifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

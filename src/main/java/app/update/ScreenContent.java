@@ -18,7 +18,7 @@ import material.SnackbarHostState;
 
 import navigation.NavController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeUtils;
 
 /**

@@ -13,6 +13,7 @@ import V.n3_2;
 import V.s3_2;
 import V.w3_2;
 
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 
 import Y.V_2;
@@ -82,7 +83,7 @@ public final class SettingsContent implements Function3 {
         switch (this.kind) {
             case 0:
                 x_2 menuScope = (x_2) obj;
-                Y.s_2 composer = (Y.s_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Skips the menu when no input changed and the composer allows skipping; bit 16
@@ -140,7 +141,7 @@ public final class SettingsContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 Q_2 paddingValues = (Q_2) obj;
-                Y.s_2 composer2 = (Y.s_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the padding bits are not yet known, they are derived from whether

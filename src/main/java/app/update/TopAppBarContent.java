@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import material.Controls;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerValues;
 
 import scopes.BarScope;

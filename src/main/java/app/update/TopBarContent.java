@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import scrolling.ScrollState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerValues;
 import runtime.EmptyValue;
 import runtime.MutableStateHolder;

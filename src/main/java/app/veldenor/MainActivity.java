@@ -3,6 +3,7 @@ package app.veldenor;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
 import app.logs.AppFilterState;
 import app.logs.ScreenState;
 import common.FileUtils;
@@ -27,17 +28,17 @@ public class MainActivity extends b.k_2 {
         mainViewModel = new AppFilterState(getApplication());
         navController = new X1.u_2();
         Function2<Object, Object, Object> screen = (composer, changed) -> {
-            NavGraphBuilders.NavHost(navController, "main", new SwitchLambda(mainViewModel, 15, navController), (Y.s_2) composer, 0);
+            NavGraphBuilders.NavHost(navController, "main", new SwitchLambda(mainViewModel, 15, navController), (Composer) composer, 0);
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> content = (composer, changed) -> {
-            ScreenState state = (ScreenState) FileUtils.collectState(mainViewModel.uiState, (Y.s_2) composer).getValue();
+            ScreenState state = (ScreenState) FileUtils.collectState(mainViewModel.uiState, (Composer) composer).getValue();
             ThemeMode mode = state.switches.themeMode;
             boolean dark = mode == ThemeMode.SYSTEM
                     ? (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
                     : mode == ThemeMode.DARK;
             material.ColorPalette scheme = dark ? material.ColorPalette.darkColorScheme() : new material.ColorPalette();
-            SnapshotState.CompositionLocalProvider(new ProvidedValue[]{V.d0_2.a.provides(scheme)}, screen, (Y.s_2) composer, 0);
+            SnapshotState.CompositionLocalProvider(new ProvidedValue[]{V.d0_2.a.provides(scheme)}, screen, (Composer) composer, 0);
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(this, null, content);

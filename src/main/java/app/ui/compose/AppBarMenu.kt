@@ -14,7 +14,7 @@ class AppBarMenu(
     private val showHidden: Y.Z0_2
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as Y.s_2
+        val c = composer as androidx.compose.runtime.Composer
         V.w2.e({ isSearching.value = true; Unit }, null, true, null, null, SEARCH, c, 0, 0)
         val shown = showHidden.value as Boolean
         val onToggle = { model.showHidden.setValue(!shown); Unit }

@@ -18,7 +18,7 @@ class AppSearchField(
             Unit
         }
         V.w3_2.b(query.value as String, onValueChange, null, true, false, null, LABEL, null, null, null, null, null, null,
-            false, null, null, null, true, 1, 1, null, null, null, composer as Y.s_2, 0, 0, 0, 0)
+            false, null, null, null, true, 1, 1, null, null, null, composer as androidx.compose.runtime.Composer, 0, 0, 0, 0)
         return Unit
     }
 

@@ -3,6 +3,7 @@ package app.ui.compose;
 import V.W2_2;
 
 import Y.t0_2;
+import androidx.compose.runtime.Composer;
 import app.actions.LauncherResultHandler;
 import app.actions.MainActions;
 import app.actions.ResultLaunchers;
@@ -56,7 +57,7 @@ public abstract class AppUtils {
      * snackbarHostState. A parameter whose state bits are 0 is checked against the composer and
      * marked 4/32/256 when changed or 2/16/128 when unchanged.
      */
-    public static final void MainScreen(final AppFilterState mainViewModel, final X1.u_2 appNavController, final W2_2 snackbarHostState, Y.s_2 $composer, final int $changed) {
+    public static final void MainScreen(final AppFilterState mainViewModel, final X1.u_2 appNavController, final W2_2 snackbarHostState, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         Intrinsics.checkNotNullParameter(appNavController, "appNavController");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
@@ -573,7 +574,7 @@ public abstract class AppUtils {
      * Remembers a scroll state starting at 0 that is saved and restored with the state's saver, so
      * the position outlives recreation.
      */
-    public static final F0_2 rememberScrollState(Y.s_2 $composer) {
+    public static final F0_2 rememberScrollState(Composer $composer) {
         Object[] input$iv$iv = new Object[0];
         f2.d_2 saver = F0_2.i;
         boolean invalid$iv = $composer.d(0);

@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import androidx.compose.runtime.Composer
 import app.logs.AppSelectionModel
 
 /**
@@ -13,7 +14,7 @@ class ClearButtonContent(private val first: Any?, private val kind: Int, private
                 (second as Y.a0_2).value = ""
                 Unit
             }
-            V.w2.e(clear, null, true, null, null, CLEAR, composer as Y.s_2, 0, 0)
+            V.w2.e(clear, null, true, null, null, CLEAR, composer as Composer, 0, 0)
             return Unit
         }
         val isSearching = second as Y.a0_2
@@ -23,7 +24,7 @@ class ClearButtonContent(private val first: Any?, private val kind: Int, private
             isSearching.value = false
             Unit
         }
-        V.w2.e(onClick, null, true, null, null, CLOSE, composer as Y.s_2, 0, 0)
+        V.w2.e(onClick, null, true, null, null, CLOSE, composer as Composer, 0, 0)
         return Unit
     }
 

@@ -5,7 +5,7 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    public static void SectionTitle(String text, Y.s_2 composer, int changed) {
+    public static void SectionTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
         ComposeHelpers.Caption(text, composer, changed);
     }
 }

@@ -13,7 +13,7 @@ import material.ShapeScheme;
 import material.ShapeSchemeLocal;
 import navigation.Navigator;
 import reorder.ReorderableItemScope;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 import runtime.MutableStateHolder;
 import runtime.Slots;
 import service.ReloadHandler;
@@ -47,7 +47,7 @@ public final class ConfigItemContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ReorderableItemScope itemScope = (ReorderableItemScope) obj;
         ((Boolean) obj2).booleanValue();
-        ComposerState composer = (ComposerState) obj3;
+        Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$ReorderableItem");
         // The low bits of the changed mask report whether the item scope changed. If nothing

@@ -9,7 +9,7 @@ import lambdas.ComposableLambdas;
 import navigation.Navigator;
 import reorder.ReorderableListState;
 import reorderitems.ReorderableItems;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 import runtime.MutableStateHolder;
 import service.ReloadHandler;
 
@@ -42,7 +42,7 @@ public final class ConfigListContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         PrefetchItemScope prefetchItemScope = (PrefetchItemScope) obj;
         int index = ((Number) obj2).intValue();
-        ComposerState composer = (ComposerState) obj3;
+        Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
         // Flags 4 or 2 mark the item scope as changed or unchanged, and flags 32 or 16 do the same
         // for the index. They are computed only when the caller did not already supply them.

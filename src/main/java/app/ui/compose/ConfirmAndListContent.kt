@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import androidx.compose.runtime.Composer
 import app.logs.AppFilterState
 import app.logs.AppSelectionModel
 import app.veldenor.SwitchLambda
@@ -20,7 +21,7 @@ class ConfirmAndListContent private constructor(private val kind: Int, private v
         if (kind == 1) {
             val rows = SwitchLambda(third, 16, second)
             app.ui2.l_2.d(androidx.compose.foundation.layout.c_2.c, first, null, false, null, true, null, 0, null, null,
-                null, null, rows, composer as Y.s_2, 0, 0)
+                null, null, rows, composer as Composer, 0, 0)
             return Unit
         }
         val delete = {
@@ -28,7 +29,7 @@ class ConfirmAndListContent private constructor(private val kind: Int, private v
             (third as Y.a0_2).value = null
             Unit
         }
-        V.w2.h(delete, null, true, null, null, null, null, null, null, DELETE, composer as Y.s_2, 0, 0)
+        V.w2.h(delete, null, true, null, null, null, null, null, null, DELETE, composer as Composer, 0, 0)
         return Unit
     }
 

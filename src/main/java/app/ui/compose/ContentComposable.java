@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import T0.q_2;
 
 import Y.a0_2;
-import Y.s_2;
+import androidx.compose.runtime.Composer;
 
 import app.logs.ProfileViewModel;
 
@@ -36,7 +36,7 @@ public final class ContentComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s_2 composer = (s_2) obj;
+        Composer composer = (Composer) obj;
         // The low two bits of the changed flags equal 2 only when no argument changed; if the
         // composer can also skip, the whole body is skipped, otherwise it is rebuilt.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {

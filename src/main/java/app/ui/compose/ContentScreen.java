@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.ui.ComposeContent;
 
 import Y.Z0_2;
@@ -35,7 +36,7 @@ public final class ContentScreen implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        Y.s_2 composer = (Y.s_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // Skip recomposition when nothing changed
         if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
             composer.Q();

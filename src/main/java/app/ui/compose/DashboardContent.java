@@ -15,7 +15,7 @@ public final class DashboardContent {
     private DashboardContent() {
     }
 
-    public static void show(AppFilterState mainViewModel, Y.s_2 composer) {
+    public static void show(AppFilterState mainViewModel, androidx.compose.runtime.Composer composer) {
         MutableStateHolder stats = SnapshotState.collectAsState(mainViewModel.coreStats, composer);
         Function1<Object, Object> content = scope -> {
             for (int kind : new int[] {1, 3}) {

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.logs.ProfileActionsKt;
 import app.logs.ProfileViewModel;
 import app.ui.ComposeContent;
@@ -28,7 +29,7 @@ public final class EditorActionsContent implements Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object composerObject, Object changed) {
-        Y.s_2 composer = (Y.s_2) composerObject;
+        Composer composer = (Composer) composerObject;
         Function0 save = () -> {
             ProfileActionsKt.save(viewModel);
             return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class IconButtonContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        V.w2.e(onBack, null, true, null, null, BACK_ICON, (Y.s_2) composer, 0, 0);
+        V.w2.e(onBack, null, true, null, null, BACK_ICON, (androidx.compose.runtime.Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeUtils;
 
 public final class LabelContent implements Function2 {
@@ -22,11 +22,11 @@ public final class LabelContent implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                ComposeHelpers.Caption(this.text, (ComposerState) obj, RuntimeUtils.updateFlags(this.changedFlags | 1));
+                ComposeHelpers.Caption(this.text, (Composer) obj, RuntimeUtils.updateFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                ComposeSupport.SectionTitle(this.text, (ComposerState) obj, RuntimeUtils.updateFlags(this.changedFlags | 1));
+                ComposeSupport.SectionTitle(this.text, (Composer) obj, RuntimeUtils.updateFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -45,7 +46,7 @@ public final class LabelLambda implements Function2<Object, Object, Object>, Fun
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Y.s_2 c = (Y.s_2) composer;
+        Composer c = (Composer) composer;
         String shown = resId != 0 ? common.FileUtils.stringResource(resId, c) : text;
         if (shown != null) {
             if (icon) {

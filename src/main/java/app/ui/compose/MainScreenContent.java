@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.actions.MainActions;
 import app.actions.ResultLaunchers;
 import app.logs.AppFilterState;
@@ -35,7 +36,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        tabs(navController, mainViewModel, logViewModel, launchers.geoipImport, launchers.geositeImport, mainListState, (Y.s_2) composer);
+        tabs(navController, mainViewModel, logViewModel, launchers.geoipImport, launchers.geositeImport, mainListState, (Composer) composer);
         return Unit.INSTANCE;
     }
 
@@ -46,7 +47,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
 
     /** The tab routes, starting at stats: the dashboard, the config list, the log lines, the settings. */
     public static void tabs(NavController navController, AppFilterState mainViewModel, LogViewModel logViewModel,
-            c.i geoipImport, c.i geositeImport, B.I_2 listState, Y.s_2 composer) {
+            c.i geoipImport, c.i geositeImport, B.I_2 listState, Composer composer) {
         Function2 onDeleteConfigClick = (file, unused) -> {
             mainViewModel.deleteConfig((java.io.File) file);
             return Unit.INSTANCE;
@@ -55,13 +56,13 @@ public final class MainScreenContent implements Function2<Object, Object, Object
             for (String route : TABS) {
                 Function4<Object, Object, Object, Object, Object> body = (contentScope, entry, bodyComposer, changed) -> {
                     if (route.equals("config")) {
-                        app.ui2.UiHelpers.ProfileListContent(null, null, onDeleteConfigClick, mainViewModel, listState, (Y.s_2) bodyComposer, 0);
+                        app.ui2.UiHelpers.ProfileListContent(null, null, onDeleteConfigClick, mainViewModel, listState, (Composer) bodyComposer, 0);
                     } else if (route.equals("log")) {
-                        log(logViewModel, (Y.s_2) bodyComposer);
+                        log(logViewModel, (Composer) bodyComposer);
                     } else if (route.equals("settings")) {
-                        SettingsContent.show(mainViewModel, geoipImport, geositeImport, (Y.s_2) bodyComposer);
+                        SettingsContent.show(mainViewModel, geoipImport, geositeImport, (Composer) bodyComposer);
                     } else {
-                        DashboardContent.show(mainViewModel, (Y.s_2) bodyComposer);
+                        DashboardContent.show(mainViewModel, (Composer) bodyComposer);
                     }
                     return Unit.INSTANCE;
                 };
@@ -73,7 +74,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
     }
 
     /** The log tab: the log receiver registered while it shows (it loads the saved lines), and the lines that match the search. */
-    static void log(LogViewModel logViewModel, Y.s_2 composer) {
+    static void log(LogViewModel logViewModel, Composer composer) {
         Y.b_2.c(logViewModel, new app.veldenor.SwitchLambda(logViewModel, 19, logViewModel.getApplication()), composer);
         common.FileUtils.collectState(logViewModel.logLines.version, composer);
         for (String line : logViewModel.logLines.snapshot()) {

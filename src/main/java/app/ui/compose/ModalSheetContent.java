@@ -8,6 +8,7 @@ import Y.o0_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import app.logs.AppFilterState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public final class ModalSheetContent implements Function3 {
     public final Object invoke(Object scopeObject, Object composerObject, Object changed) {
 
         z.x_2 columnScope = (z.x_2) scopeObject;
-        Y.s_2 composer = (Y.s_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int num = ((Number) changed).intValue();
 
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");

@@ -8,6 +8,7 @@ import V.u2_2;
 import Y.Z0_2;
 import Y.o0_2;
 
+import androidx.compose.runtime.Composer;
 import app.logs.AppSelectionModel;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public final class PaddedScaffoldContent implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composerObject, Object changed) {
         z.Q_2 paddingValues = (z.Q_2) padding;
-        Y.s_2 composer = (Y.s_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int flags = ((Number) changed).intValue();
 
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.logs.AppFilterState;
 import app.logs.InputFieldState;
 import app.logs.ScreenState;
@@ -23,7 +24,7 @@ public final class SettingsContent {
     private SettingsContent() {
     }
 
-    public static void show(AppFilterState viewModel, c.i geoipImport, c.i geositeImport, Y.s_2 composer) {
+    public static void show(AppFilterState viewModel, c.i geoipImport, c.i geositeImport, Composer composer) {
         MutableStateHolder state = FileUtils.collectState(viewModel.uiState, composer);
         boolean disabled = !((ScreenState) state.getValue()).switches.useTemplateEnabled;
         ComposeSupport.SectionTitle(a.a_2.V(R.string.settings_proxy, composer), composer, 0);
@@ -118,7 +119,7 @@ public final class SettingsContent {
     }
 
     /** The theme row: a button showing the view mode, whose menu lists the modes; the one picked is saved. */
-    private static void theme(AppFilterState viewModel, theme.ThemeMode mode, Y.s_2 composer) {
+    private static void theme(AppFilterState viewModel, theme.ThemeMode mode, Composer composer) {
         MutableStateHolder expanded = SnapshotStateKt.remember(null, () -> new MutableStateHolder<>(Boolean.FALSE));
         text(a.a_2.V(R.string.settings_theme, composer), composer);
         Function0 open = () -> {
@@ -140,7 +141,7 @@ public final class SettingsContent {
                     return dismiss.invoke();
                 };
                 V.p_2.b(LabelLambda.textRes(labels[each.ordinal()]), pick, null, null, null, true, null, null, null,
-                        (Y.s_2) c, 0, 0);
+                        (Composer) c, 0, 0);
             }
             return Unit.INSTANCE;
         };
@@ -150,7 +151,7 @@ public final class SettingsContent {
     }
 
     /** A row: its label, then its switch. */
-    private static void switchRow(Y.s_2 composer, int label, Function2 control) {
+    private static void switchRow(Composer composer, int label, Function2 control) {
         row(composer, rowComposer -> {
             text(a.a_2.V(label, rowComposer), rowComposer);
             control.invoke(rowComposer, 0);
@@ -158,7 +159,7 @@ public final class SettingsContent {
     }
 
     /** A Row (inlined as in the first-commit screens): a layout node whose content runs side by side. */
-    private static void row(Y.s_2 composer, java.util.function.Consumer<Y.s_2> content) {
+    private static void row(Composer composer, java.util.function.Consumer<Composer> content) {
         z.X_2 measurePolicy = z.W_2.a(z.l_2.a, k0.c_2.o, composer, 48);
         int keyHash = Long.hashCode(composer.T);
         Y.o0_2 localMap = composer.l();
@@ -179,7 +180,7 @@ public final class SettingsContent {
         composer.p(true);
     }
 
-    private static void text(String text, Y.s_2 composer) {
+    private static void text(String text, Composer composer) {
         V.B3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

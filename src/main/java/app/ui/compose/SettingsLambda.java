@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import V.w2;
 import Y.o0_2;
+import androidx.compose.runtime.Composer;
 import app.actions.FilterStateAction;
 import app.logs.AppFilterState;
 import app.logs.ScreenState;
@@ -38,7 +39,7 @@ public final class SettingsLambda implements Function2 {
         AppFilterState filterState = this.filterState;
         switch (this.variant) {
             case 0:
-                Y.s_2 composer = (Y.s_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 // Skip when the composer reports nothing changed
                 if ((changed & 3) == 2 && composer.z()) {
@@ -59,11 +60,11 @@ public final class SettingsLambda implements Function2 {
                     // Closes the group opened by W; the two must stay paired or the slot table
                     // gets out of step.
                     composer.p(false);
-                    w2.h((Function0) cached, null, false, null, null, null, null, null, null, ComposableSingletons5.lambda$863278206$1, (Y.s_2) obj, 805306368, 510);
+                    w2.h((Function0) cached, null, false, null, null, null, null, null, null, ComposableSingletons5.lambda$863278206$1, (Composer) obj, 805306368, 510);
                 }
                 return unit;
             case 1:
-                Y.s_2 composer2 = (Y.s_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
                 if ((changed2 & 3) == 2 && composer2.z()) {
                     composer2.Q();
@@ -112,7 +113,7 @@ public final class SettingsLambda implements Function2 {
                 }
                 return unit;
             case 2:
-                Y.s_2 composer3 = (Y.s_2) obj;
+                Composer composer3 = (Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
                 if ((changed3 & 3) == 2 && composer3.z()) {
                     composer3.Q();
@@ -128,11 +129,11 @@ public final class SettingsLambda implements Function2 {
                         composer3.h0(cached3);
                     }
                     composer3.p(false);
-                    androidx.compose.material3.a_2.a(checked, (Function1) cached3, null, null, false, null, null, (Y.s_2) obj, 0, 124);
+                    androidx.compose.material3.a_2.a(checked, (Function1) cached3, null, null, false, null, null, (Composer) obj, 0, 124);
                 }
                 return unit;
             case 3:
-                Y.s_2 composer4 = (Y.s_2) obj;
+                Composer composer4 = (Composer) obj;
                 int changed4 = ((Number) obj2).intValue();
                 if ((changed4 & 3) == 2 && composer4.z()) {
                     composer4.Q();
@@ -146,11 +147,11 @@ public final class SettingsLambda implements Function2 {
                         composer4.h0(cached4);
                     }
                     composer4.p(false);
-                    androidx.compose.material3.a_2.a(checked2, (Function1) cached4, null, null, false, null, null, (Y.s_2) obj, 0, 124);
+                    androidx.compose.material3.a_2.a(checked2, (Function1) cached4, null, null, false, null, null, (Composer) obj, 0, 124);
                 }
                 return unit;
             case 4:
-                Y.s_2 composer5 = (Y.s_2) obj;
+                Composer composer5 = (Composer) obj;
                 int changed5 = ((Number) obj2).intValue();
                 if ((changed5 & 3) == 2 && composer5.z()) {
                     composer5.Q();
@@ -165,11 +166,11 @@ public final class SettingsLambda implements Function2 {
                         composer5.h0(cached5);
                     }
                     composer5.p(false);
-                    w2.h((Function0) cached5, null, false, null, null, null, null, null, null, ComposableSingletons5.lambda$863278206$6, (Y.s_2) obj, 805306368, 510);
+                    w2.h((Function0) cached5, null, false, null, null, null, null, null, null, ComposableSingletons5.lambda$863278206$6, (Composer) obj, 805306368, 510);
                 }
                 return unit;
             default:
-                Y.s_2 composer6 = (Y.s_2) obj;
+                Composer composer6 = (Composer) obj;
                 int changed6 = ((Number) obj2).intValue();
                 if ((changed6 & 3) == 2 && composer6.z()) {
                     composer6.Q();
@@ -182,7 +183,7 @@ public final class SettingsLambda implements Function2 {
                         composer6.h0(cached6);
                     }
                     composer6.p(false);
-                    w2.h((Function0) cached6, null, false, null, null, null, null, null, null, ComposableSingletons5.lambda$1062620037, (Y.s_2) obj, 805306368, 510);
+                    w2.h((Function0) cached6, null, false, null, null, null, null, null, null, ComposableSingletons5.lambda$1062620037, (Composer) obj, 805306368, 510);
                 }
                 return unit;
         }

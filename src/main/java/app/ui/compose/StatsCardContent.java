@@ -22,7 +22,7 @@ import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeSetters;
 import resources.FileUtils;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionContext;
 import runtime.SnapshotState;
 import text.TextAppearance;
@@ -50,7 +50,7 @@ public final class StatsCardContent implements Function3 {
         switch (this.kind) {
             case 0:
                 z.x_2 columnScope = (z.x_2) obj;
-                ComposerState composer = (ComposerState) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The mask 17 covers the force bit plus the changed bit. A value of 16 means
@@ -94,7 +94,7 @@ public final class StatsCardContent implements Function3 {
                 return unit;
             case 1:
                 PrefetchItemScope prefetchItemScope = (PrefetchItemScope) obj;
-                ComposerState composer2 = (ComposerState) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(prefetchItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
@@ -114,7 +114,7 @@ public final class StatsCardContent implements Function3 {
                 return unit;
             case 2:
                 z.x_2 columnScope2 = (z.x_2) obj;
-                ComposerState composer3 = (ComposerState) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
@@ -156,7 +156,7 @@ public final class StatsCardContent implements Function3 {
                 return unit;
             case 3:
                 PrefetchItemScope prefetchItemScope2 = (PrefetchItemScope) obj;
-                ComposerState composer4 = (ComposerState) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(prefetchItemScope2, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
@@ -172,7 +172,7 @@ public final class StatsCardContent implements Function3 {
                 return unit;
             default:
                 z.Y_2 rowScope = (z.Y_2) obj;
-                ComposerState composer5 = (ComposerState) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.isSkipping()) {

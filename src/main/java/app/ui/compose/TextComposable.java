@@ -9,7 +9,7 @@ import V.B3_2;
 import V.w2;
 
 import Y.a0_2;
-import Y.s_2;
+import androidx.compose.runtime.Composer;
 
 import android.content.res.Resources;
 
@@ -39,7 +39,7 @@ public final class TextComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                s_2 composer = (s_2) obj;
+                Composer composer = (Composer) obj;
                 // Each branch uses the same skip test: low bits 2 plus a skippable composer means
                 // nothing changed, so the composer skips the group.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
@@ -54,7 +54,7 @@ public final class TextComposable implements Function2 {
                 }
                 break;
             case 1:
-                s_2 composer2 = (s_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
                     // The group opened here with a fixed key must be closed by p(false) before the
                     // button call, or the group structure no longer nests.
@@ -75,7 +75,7 @@ public final class TextComposable implements Function2 {
                 }
                 break;
             case 2:
-                s_2 composer3 = (s_2) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.z()) {
                     Object[] objArr = {(String) this.valueState.getValue()};
                     // The value is checked before formatting, so a null fails here rather than
@@ -88,7 +88,7 @@ public final class TextComposable implements Function2 {
                 }
                 break;
             case 3:
-                s_2 composer4 = (s_2) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.z()) {
                     // This dereferences labels.primary with no null check, so the state value must
                     // hold a ScreenState whose labels is present.
@@ -99,7 +99,7 @@ public final class TextComposable implements Function2 {
                 }
                 break;
             case 4:
-                s_2 composer5 = (s_2) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.z()) {
                     B3_2.b(((ScreenState) this.valueState.getValue()).labels.secondary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
@@ -108,7 +108,7 @@ public final class TextComposable implements Function2 {
                 }
                 break;
             case 5:
-                s_2 composer6 = (s_2) obj;
+                Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.z()) {
                     composer6.W(5004770);
                     Object cached2 = composer6.K();
@@ -126,7 +126,7 @@ public final class TextComposable implements Function2 {
                 }
                 break;
             default:
-                s_2 composer7 = (s_2) obj;
+                Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.z()) {
                     composer7.W(5004770);
                     Object cached3 = composer7.K();

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import V.B3_2;
+import androidx.compose.runtime.Composer;
 import app.logs.ScreenState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class TextLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Y.s_2 composer = (Y.s_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
@@ -38,7 +39,7 @@ public final class TextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Y.s_2 composer2 = (Y.s_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
                     composer2.Q();
                 } else {

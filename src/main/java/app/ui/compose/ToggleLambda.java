@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.logs.AppFilterState;
 import app.logs.ScreenState;
 import app.switches.SwitchChangeHandler;
@@ -28,7 +29,7 @@ public final class ToggleLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Y.s_2 composer = (Y.s_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 // Skipped when nothing changed and the composer allows skipping, leaving the
                 // previous switch in place.
@@ -49,11 +50,11 @@ public final class ToggleLambda implements Function2 {
                     }
                     composer.p(false);
                     // The switch is enabled only while not disabled
-                    androidx.compose.material3.a_2.a(checked, (Function1) cached, null, null, !this.disabled, null, null, (Y.s_2) obj, 0, 108);
+                    androidx.compose.material3.a_2.a(checked, (Function1) cached, null, null, !this.disabled, null, null, (Composer) obj, 0, 108);
                 }
                 return Unit.INSTANCE;
             case 1:
-                Y.s_2 composer2 = (Y.s_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
                 if ((changed2 & 3) == 2 && composer2.z()) {
                     composer2.Q();
@@ -67,11 +68,11 @@ public final class ToggleLambda implements Function2 {
                         composer2.h0(cached2);
                     }
                     composer2.p(false);
-                    androidx.compose.material3.a_2.a(checked2, (Function1) cached2, null, null, !this.disabled, null, null, (Y.s_2) obj, 0, 108);
+                    androidx.compose.material3.a_2.a(checked2, (Function1) cached2, null, null, !this.disabled, null, null, (Composer) obj, 0, 108);
                 }
                 return Unit.INSTANCE;
             default:
-                Y.s_2 composer3 = (Y.s_2) obj;
+                Composer composer3 = (Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
                 if ((changed3 & 3) == 2 && composer3.z()) {
                     composer3.Q();
@@ -85,7 +86,7 @@ public final class ToggleLambda implements Function2 {
                         composer3.h0(cached3);
                     }
                     composer3.p(false);
-                    androidx.compose.material3.a_2.a(checked3, (Function1) cached3, null, null, !this.disabled, null, null, (Y.s_2) obj, 0, 108);
+                    androidx.compose.material3.a_2.a(checked3, (Function1) cached3, null, null, !this.disabled, null, null, (Composer) obj, 0, 108);
                 }
                 return Unit.INSTANCE;
         }

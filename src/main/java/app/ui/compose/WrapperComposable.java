@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import B.I_2;
 
-import Y.s_2;
+import androidx.compose.runtime.Composer;
 
 import app.logs.AppFilterState;
 
@@ -42,7 +42,7 @@ public final class WrapperComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                s_2 composer = (s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Setting bit 0 forces the callee to recompose instead of skipping. The flags are
                 // recomputed on every call, so the stored changedFlags are never changed.
@@ -56,7 +56,7 @@ public final class WrapperComposable implements Function2 {
                 UiHelpers.ProfileListContent(setPin, data, (Function2) arg3, appFilterState, state, composer, z);
                 break;
             default:
-                s_2 composer2 = (s_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int z2 = Y.b_2.z(changedFlags | 1);
                 // Here arg3 and arg4 pass through without a cast, so only the other three

@@ -1,11 +1,14 @@
 /**
- * Stand-in for Compose runtime's Composer (obfuscated name; runtime.Composer extends it), under both its
- * obfuscated and readable member names. It runs every
+ * Stand-in for Compose runtime's Composer, under both its obfuscated and readable member names. It runs every
  * composable body it is handed (it never skips), keeps remembered values per group position across
  * recompositions, and records what a person would see as a tree of runtime.ScreenNode.
  */
-package Y;
+package androidx.compose.runtime;
 
+import Y.a1_2;
+import Y.n_2;
+import Y.o0_2;
+import Y.t0_2;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import runtime.ComposeHost;
 import runtime.ScreenNode;
 
-public class s_2 {
+public class Composer {
     /** Whether the current group is new in this composition (inserting). */
     public boolean S_2;
     /** A hash of the current group path (compoundKeyHash). */
@@ -72,7 +75,7 @@ public class s_2 {
         }
     }
 
-    public s_2(ComposeHost host) {
+    public Composer(ComposeHost host) {
         this.host = host;
     }
 
@@ -185,7 +188,7 @@ public class s_2 {
     }
 
     /** startRestartGroup: the whole composition restarts from the root, so no scope is kept. */
-    public s_2 Y(int key) {
+    public Composer Y(int key) {
         startGroup(key);
         return this;
     }
@@ -313,7 +316,7 @@ public class s_2 {
         }
     }
 
-    // ---- the readable names (runtime.Composer's)
+    // ---- the readable names
 
 
 
@@ -329,9 +332,9 @@ public class s_2 {
         p(node);
     }
 
-    public runtime.Composer startRestartGroup(int key) {
+    public Composer startRestartGroup(int key) {
         startGroup(key);
-        return (runtime.Composer) this;
+        return this;
     }
 
     public runtime.ScopeUpdate endRestartGroup() {
