@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.w_2;
 
-
 import common.StateRegistry;
 
 import observers.SavedStateObserver;

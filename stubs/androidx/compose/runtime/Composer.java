@@ -318,8 +318,6 @@ public class Composer {
 
     // ---- the readable names
 
-
-
     public void endGroup(boolean node) {
         p(node);
     }

@@ -31,7 +31,6 @@ import javax.net.ssl.SSLPeerUnverifiedException
 
 import s.y0_2
 
-
 class DispatchTask(val kind: Int, val payload: Any?) : Lambda<Any?>(0), Function0<Any?> {
 
     /**

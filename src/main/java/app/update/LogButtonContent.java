@@ -1,6 +1,5 @@
 package app.update;
 
-
 import common.PairAction;
 
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,5 @@
 package app.update;
 
-
 import composables.ComposableLambda;
 
 import focus.FocusHandle;

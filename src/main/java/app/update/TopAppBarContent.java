@@ -4,7 +4,6 @@ import app.logs.AppFilterState;
 import app.logs.LogViewModel;
 import app.stats.UiUtils;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
