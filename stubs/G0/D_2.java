@@ -2,7 +2,7 @@
 package G0;
 
 public class D_2 {
-    public Y.Z0_2 g;
+    public androidx.compose.runtime.State g;
     public Callback c;
     public boolean d;
 

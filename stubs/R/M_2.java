@@ -1,14 +1,15 @@
 /** Stand-in for Compose foundation's magnifier position effect (obfuscated name): without animation it snaps to the target. */
 package R;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class M_2 extends D3.j_2 implements Function2<Object, Object, Object> {
-    private final Y.Z0_2 target;
+    private final State target;
     private final s.c_2 animatable;
 
-    public M_2(Y.Z0_2 target, s.c_2 animatable, kotlin.coroutines.Continuation continuation) {
+    public M_2(State target, s.c_2 animatable, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = target;
         this.animatable = animatable;

@@ -15,7 +15,7 @@ public class d_2 extends navigation.BackStackEntry {
     public static final class State {
         public boolean i;
         public final androidx.lifecycle.y_2 j = new androidx.lifecycle.y_2();
-        public Y.Z0_2 m;
+        public androidx.compose.runtime.State m;
         public final d_2 a;
 
         State(d_2 entry) {

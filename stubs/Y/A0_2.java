@@ -3,7 +3,7 @@ package Y;
 
 public class A0_2 {
     public final Object b = new Object();
-    public Z0_2 t;
+    public androidx.compose.runtime.State t;
     public Throwable d;
 
     /** The continuation waiting for work, taken so it can be resumed; null when none waits. */

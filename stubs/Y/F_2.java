@@ -3,7 +3,7 @@ package Y;
 
 import kotlin.jvm.functions.Function0;
 
-public final class F_2 implements runtime.DerivedValue, runtime.State<Object> {
+public final class F_2 implements runtime.DerivedValue<Object> {
     private final Function0 calculation;
 
     public F_2(Function0 calculation) {

@@ -2,6 +2,7 @@
 package Y;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -79,13 +80,13 @@ public class b_2 {
         return new F_2(calculation);
     }
 
-    /** mutableStateOf(value): a MutableStateHolder that is also a runtime.MutableValue (and so a Y.Z0_2). */
+    /** mutableStateOf(value): a new MutableStateHolder. */
     public static MutableStateHolder s(Object value) {
         return new Holder(value);
     }
 
     /** rememberUpdatedState(value): one remembered state, set to value on every composition without recomposing. */
-    public static a0_2 v(Object value, Composer composer) {
+    public static MutableState v(Object value, Composer composer) {
         Object remembered = composer.K();
         if (remembered == n_2.a) {
             remembered = new Updated();
@@ -124,7 +125,7 @@ public class b_2 {
         }
     }
 
-    private static class Holder extends MutableStateHolder<Object> implements runtime.MutableValue {
+    private static class Holder extends MutableStateHolder<Object> {
         Holder(Object value) {
             super(value);
         }
@@ -157,7 +158,7 @@ public class b_2 {
         }
     }
 
-    private static final class Updated implements runtime.MutableValue {
+    private static final class Updated implements MutableState<Object> {
         Object value;
 
         @Override

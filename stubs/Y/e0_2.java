@@ -1,7 +1,7 @@
 /** Stand-in for Compose runtime's MutableFloatState implementation (obfuscated name): g reads, h writes. */
 package Y;
 
-public final class e0_2 extends runtime.MutableStateHolder<Object> implements runtime.MutableValue {
+public final class e0_2 extends runtime.MutableStateHolder<Object> {
     public e0_2(float value) {
         super(value);
     }

@@ -1,7 +1,7 @@
 /** Stand-in for Compose runtime's MutableIntState implementation (obfuscated name): g reads, h writes. */
 package Y;
 
-public final class f0_2 extends runtime.MutableStateHolder<Object> implements runtime.MutableValue {
+public final class f0_2 extends runtime.MutableStateHolder<Object> {
     public f0_2(int value) {
         super(value);
     }

@@ -1,12 +1,13 @@
 /** Stand-in for a compiler-merged setter lambda (made-up name): kind 6 writes its argument into the state. */
 package callbacks;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class StateSetter implements Function1 {
-    public final Y.a0_2 state;
+    public final MutableState state;
 
-    public StateSetter(Y.a0_2 state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         this.state = state;
     }
 

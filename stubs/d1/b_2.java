@@ -2,7 +2,7 @@
 package d1;
 
 public class b_2 {
-    public Y.Z0_2 c;
+    public androidx.compose.runtime.State c;
     public Holder a;
 
     public static class Holder {

@@ -4,14 +4,15 @@
  */
 package h4;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class d_2 implements Function0 {
-    private final Y.a0_2 pixelAmount;
-    private final Y.a0_2 duration;
+    private final MutableState pixelAmount;
+    private final MutableState duration;
     private final int kind;
 
-    public d_2(Y.a0_2 pixelAmount, Y.a0_2 duration, int kind) {
+    public d_2(MutableState pixelAmount, MutableState duration, int kind) {
         this.pixelAmount = pixelAmount;
         this.duration = duration;
         this.kind = kind;

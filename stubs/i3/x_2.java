@@ -2,14 +2,15 @@
  *  (a text field's supporting text), nothing while it holds null. */
 package i3;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class x_2 implements Function2 {
-    private final Y.a0_2 state;
+    private final MutableState state;
     private final int kind;
 
-    public x_2(Y.a0_2 state, int kind) {
+    public x_2(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

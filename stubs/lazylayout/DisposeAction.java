@@ -1,6 +1,8 @@
 /** Stand-in for a shrinker-merged class of DisposableEffect results (made-up name); kind picks what leaving the composition undoes. */
 package lazylayout;
 
+import androidx.compose.runtime.MutableState;
+
 /** The runtime stand-in calls onForgotten when the effect leaves. */
 public final class DisposeAction implements androidx.compose.runtime.Composer.Forgettable {
     private final Object first;
@@ -22,7 +24,7 @@ public final class DisposeAction implements androidx.compose.runtime.Composer.Fo
                 break;
             case 1: {
                 // a press still held is let go
-                runtime.MutableValue pressState = (runtime.MutableValue) first;
+                MutableState pressState = (MutableState) first;
                 Object press = pressState.getValue();
                 if (press != null) {
                     ((resources.ResourceTracker) second).release((resources.TrackedResource) press);

@@ -1,6 +1,7 @@
 /** Stand-in for the reorderable list's ReorderableLazyListState (made-up name; y4.G_2 extends it): moves an item by its key. */
 package reorder;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +35,7 @@ public class ReorderableListState {
     /** What a drag of the item with key to index does: onMove from its position to index. */
     @SuppressWarnings("unchecked")
     public void move(Object key, int to) {
-        Object handler = onMove instanceof Y.a0_2 ? ((Y.a0_2) onMove).getValue() : onMove;
+        Object handler = onMove instanceof MutableState ? ((MutableState) onMove).getValue() : onMove;
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) handler)
                 .invoke(null, new app.veldenor.ItemPosition(keys.indexOf(key)), new app.veldenor.ItemPosition(to), null);
     }

@@ -1,5 +1,5 @@
-/** Stand-in for Compose runtime's DerivedState (made-up name; Y.F_2 implements it). */
+/** Stand-in for Compose runtime's DerivedState (made-up name; Y.F_2 implements it): a State. */
 package runtime;
 
-public interface DerivedValue extends ObservedState {
+public interface DerivedValue<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,7 +1,7 @@
-/** Stand-in for Compose runtime's snapshot mutable state (made-up name; Y.a0_2 is its obfuscated twin): a write recomposes. */
+/** Stand-in for Compose runtime's snapshot mutable state (made-up name; implements androidx.compose.runtime.MutableState): a write recomposes. */
 package runtime;
 
-public class MutableStateHolder<T> implements State<T>, MutableValue, androidx.compose.runtime.MutableState<T> {
+public class MutableStateHolder<T> implements androidx.compose.runtime.MutableState<T> {
     private T value;
 
     public MutableStateHolder(T value) {

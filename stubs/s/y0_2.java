@@ -5,7 +5,7 @@ public class y0_2 {
     /** The transition state: c is its target. */
     public TargetState a;
     /** The current state. */
-    public Y.Z0_2 d;
+    public androidx.compose.runtime.State d;
 
     public interface TargetState {
         Object c();

@@ -8,7 +8,7 @@ import text.LayoutResult;
 public class SelectionController {
     public AnnotatedString text;
     /** The latest LayoutResult, or null. */
-    public runtime.ValueState layoutResultState;
+    public androidx.compose.runtime.State layoutResultState;
 
     /** The range kept within the laid-out text, or null when nothing of it is left. */
     public static CharRange rangeWithin(CharRange range, LayoutResult result) {

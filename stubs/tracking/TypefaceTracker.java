@@ -1,12 +1,14 @@
 /** Stand-in for Compose ui-text's TypefaceDirtyTracker (made-up name): a resolved typeface state, chained to the ones before it. */
 package tracking;
 
+import androidx.compose.runtime.State;
+
 public final class TypefaceTracker {
-    private final runtime.State<?> result;
+    private final State<?> result;
     public final Object previous;
 
     public TypefaceTracker(Object result, Object previous) {
-        this.result = (runtime.State<?>) result;
+        this.result = (State<?>) result;
         this.previous = previous;
     }
 

@@ -1,13 +1,14 @@
 /** Stand-in for a compiler-merged lambda class (made-up name, in an app package); kind 13 hands a scroll delta to the latest onDelta in a state. */
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class DeltaConsumer implements Function1 {
-    private final Y.a0_2 onDelta;
+    private final MutableState onDelta;
     private final int kind;
 
-    public DeltaConsumer(Y.a0_2 onDelta, int kind) {
+    public DeltaConsumer(MutableState onDelta, int kind) {
         this.onDelta = onDelta;
         this.kind = kind;
     }

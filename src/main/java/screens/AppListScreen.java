@@ -23,7 +23,7 @@ public final class AppListScreen {
     public static void compose(AppFilterState appFilterState, NavigationController navController, androidx.compose.runtime.Composer composer) {
         AppSelectionModel model = SnapshotStateKt.remember(null, () ->
                 new AppSelectionModel(appFilterState.e(), appFilterState.settings));
-        Y.a0_2 isSearching = SnapshotStateKt.remember(null, () -> Y.b_2.s(Boolean.FALSE));
+        androidx.compose.runtime.MutableState isSearching = SnapshotStateKt.remember(null, () -> Y.b_2.s(Boolean.FALSE));
         p0.m_2 focusRequester = SnapshotStateKt.remember(null, p0.m_2::new);
         p0.i focusManager = (p0.i) composer.consume(CompositionLocals.focusControl);
         B.I_2 listState = B.L_2.a(composer);

@@ -1,6 +1,6 @@
-/** Stand-in for Compose runtime's MutableState (real name; runtime.MutableStateHolder implements it, Y.a0_2 is its obfuscated twin). */
+/** Stand-in for Compose runtime's MutableState (real name; runtime.MutableStateHolder implements it). */
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends runtime.State<T> {
+public interface MutableState<T> extends State<T> {
     void setValue(T value);
 }

@@ -4,13 +4,13 @@ package androidx.compose.runtime
 import kotlin.reflect.KProperty
 
 /** `val x by state` reads the state's value. */
-inline operator fun <T> runtime.State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = getValue()
+inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = getValue()
 
 /** `var x by state` writes the state's value. */
 inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) = setValue(value)
 
 /** derivedStateOf: a state whose value is the calculation, run at each read. */
-fun <T> derivedStateOf(calculation: () -> T): runtime.State<T> = object : runtime.State<T> {
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
     override fun getValue(): T = calculation()
 }
 

@@ -2,6 +2,7 @@ package app.actions
 
 import android.content.Context
 import android.net.VpnService
+import androidx.compose.runtime.MutableState
 import app.logs.AppFilterState
 import app.logs.LogViewModel
 
@@ -25,12 +26,12 @@ class MainClickAction(private val first: Any?, private val second: Any?, private
                 }
             }
             7 -> {
-                (second as Y.a0_2).value = false
+                (second as MutableState<Any?>).value = false
                 (third as Function0<Any?>).invoke()
             }
             10 -> {
                 val text = (first as Context).clipboardText()
-                if (text != null) (third as Y.a0_2).value = text
+                if (text != null) (third as MutableState<Any?>).value = text
             }
         }
         return Unit

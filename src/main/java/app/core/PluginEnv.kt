@@ -97,7 +97,7 @@ import reflection.ReflectionSupport
 
 import runtime.ContentKey
 import runtime.SlotReader
-import runtime.State
+import androidx.compose.runtime.State
 import runtime.mutableStateOf
 
 import store.ItemStore

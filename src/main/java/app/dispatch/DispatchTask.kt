@@ -15,7 +15,7 @@ import V.K3_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
-import Y.Z0_2
+import androidx.compose.runtime.State
 import Y.f0_2
 
 import Y0.z_2
@@ -221,7 +221,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : Lambda<Any?>(0), Function
                     }
                 }
             }
-            10 -> (payload as Z0_2).value as Float
+            10 -> (payload as State<Any?>).value as Float
             11 -> {
                 val ctx = payload as f1.c_2
                 ctx.K(125)

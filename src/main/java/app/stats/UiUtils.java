@@ -159,7 +159,7 @@ import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
 import runtime.EmptyKey;
 import runtime.MutableStateHolder;
-import runtime.ObservedState;
+import androidx.compose.runtime.State;
 import runtime.ProvidedValue;
 import runtime.ScopeUpdate;
 import runtime.SnapshotState;
@@ -1074,7 +1074,7 @@ public abstract class UiUtils {
                         new ScrollStateCheck(route, logListState, configListState, settingsScrollState, 1));
                 composer.updateRememberedValue(remembered);
             }
-            ObservedState scrolled = (ObservedState) remembered;
+            State scrolled = (State) remembered;
             composer.end(false);
             TextStyleValues colorScheme = (TextStyleValues) composer.consume(colorSchemeLocal);
             long containerColor;

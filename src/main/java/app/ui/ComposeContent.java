@@ -7,6 +7,8 @@ import V.d2_2;
 import V.w2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -83,8 +85,8 @@ public final class ComposeContent implements Function3 {
                composer.h0(pressed);
             }
 
-            Y.a0_2 pressState = (Y.a0_2) pressed;
-            Y.a0_2 callbackState = Y.b_2.v((Function1) secondValue, composer);
+            MutableState pressState = (MutableState) pressed;
+            MutableState callbackState = Y.b_2.v((Function1) secondValue, composer);
             x.k_2 interactionSource = (x.k_2) firstValue;
             boolean sourceChanged = composer.f(interactionSource);
             Object disposeEffect = composer.K();
@@ -120,7 +122,7 @@ public final class ComposeContent implements Function3 {
                composer.h0(target);
             }
 
-            Y.Z0_2 targetState = (Y.Z0_2) target;
+            State targetState = (State) target;
             Object animation = composer.K();
             // The animatable is created once, starting from the target's current offset, so later
             // target changes animate instead of jumping.
@@ -241,7 +243,7 @@ public final class ComposeContent implements Function3 {
             Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
             if ((flags & 0x11) == 16 && composer.z()) {
                composer.Q();
-            } else if (((String) ((Y.Z0_2) firstValue).getValue()).length() > 0) {
+            } else if (((String) ((State) firstValue).getValue()).length() > 0) {
                composer.W(5004770);
                AppSelectionModel selection = (AppSelectionModel) secondValue;
                boolean selectionChanged = composer.h(selection);
@@ -272,7 +274,7 @@ public final class ComposeContent implements Function3 {
                boolean modelChanged = composer.h(viewModel);
                Object click = composer.K();
                if (modelChanged || click == empty) {
-                  Y.a0_2 expanded = (Y.a0_2) firstValue;
+                  MutableState expanded = (MutableState) firstValue;
                   click = new app.actions.ShareConfigAction(viewModel, 14, expanded);
                   composer.h0(click);
                }
@@ -319,7 +321,7 @@ public final class ComposeContent implements Function3 {
                }
 
                Y.b_2.w(I0.i.d, composer, modifier);
-               int ordinal = ((ThemeMode) ((Y.a0_2) secondValue).getValue()).ordinal();
+               int ordinal = ((ThemeMode) ((MutableState) secondValue).getValue()).ordinal();
                int textRes;
                if (ordinal != 0) {
                   if (ordinal != 1) {
@@ -342,7 +344,7 @@ public final class ComposeContent implements Function3 {
                Y.a1_2 contentColor = V.d0_2.a;
                B3_2.b(label, null, ((V.b0_2) composer.j(contentColor)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                      0, null, style, composer, 0, 0, 65530);
-               if ((Boolean) ((Y.a0_2) firstValue).getValue()) {
+               if ((Boolean) ((MutableState) firstValue).getValue()) {
                   composer.W(35253638);
                   // the arrow icon is built once and cached
                   w0.f_2 icon = N3.a_2.b;

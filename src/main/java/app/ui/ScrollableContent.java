@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.logs.AppFilterState;
 import app.update.NavigationParts;
 import app.update.UpdateActions;
@@ -51,7 +52,7 @@ public final class ScrollableContent implements Function3 {
                composer.h0(onDelta);
             }
 
-            Y.a0_2 deltaState = Y.b_2.v((Function1) onDelta, composer);
+            MutableState deltaState = Y.b_2.v((Function1) onDelta, composer);
             Object scrollable = composer.K();
             // The scrollable is created once; it reads the callback through deltaState, so it
             // keeps working when the callback is replaced.
@@ -92,7 +93,7 @@ public final class ScrollableContent implements Function3 {
                boolean filterChanged = composer.h(filterState);
                Object click = composer.K();
                if (filterChanged || click == Y.n_2.a) {
-                  click = new UpdateActions(filterState, (Y.a0_2) this.interactionSource, 1);
+                  click = new UpdateActions(filterState, (MutableState) this.interactionSource, 1);
                   composer.h0(click);
                }
 

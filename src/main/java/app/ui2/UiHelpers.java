@@ -30,7 +30,7 @@ import V.w2;
 
 import Y.F_2;
 import Y.V_2;
-import Y.a0_2;
+import androidx.compose.runtime.MutableState;
 import Y.o0_2;
 import androidx.compose.runtime.Composer;
 import Y.t0_2;
@@ -463,11 +463,11 @@ public abstract class UiHelpers
 				composer.h0(selectedFileState$delegate);
 			}
 
-			a0_2 selectedFileState = (a0_2) selectedFileState$delegate;
+			MutableState selectedFileState = (MutableState) selectedFileState$delegate;
 			composer.p(false);
-			a0_2 count$delegate = Y.b_2.k(mainViewModel.r, composer);
-			a0_2 configs$delegate = Y.b_2.k(mainViewModel.v, composer);
-			a0_2 isLoading$delegate = Y.b_2.k(mainViewModel.x, composer);
+			MutableState count$delegate = Y.b_2.k(mainViewModel.r, composer);
+			MutableState configs$delegate = Y.b_2.k(mainViewModel.v, composer);
+			MutableState isLoading$delegate = Y.b_2.k(mainViewModel.x, composer);
 			w_2 lifecycleOwner = (w_2)composer.j(S1.e_2.a);
 			composer.W(-1633490746);
 			// The back callback is rebuilt only when the view model or lifecycle owner changes, so
@@ -550,8 +550,8 @@ public abstract class UiHelpers
 			// The coroutine scope is remembered once per call site, so scroll work survives
 			// recomposition.
 			CoroutineScope scb = ((Y.B_2) frameState$delegate).e;
-			a0_2 pixelAmount$delegate = Y.b_2.v(pixelAmountProvider, composer);
-			a0_2 initialValue$delegate = Y.b_2.v(100L, composer);
+			MutableState pixelAmount$delegate = Y.b_2.v(pixelAmountProvider, composer);
+			MutableState initialValue$delegate = Y.b_2.v(100L, composer);
 			composer.W(1852585201);
 			boolean changedScb = composer.f(listState) | composer.f(scb);
 			// The scroller is rebuilt when the list state, the scope or the fixed 100 value
@@ -582,7 +582,7 @@ public abstract class UiHelpers
 			}
 
 			CoroutineScope scb_1 = ((Y.B_2) frameState_1$delegate).e;
-			a0_2 currentOnMove$delegate = Y.b_2.v(onMove, composer);
+			MutableState currentOnMove$delegate = Y.b_2.v(onMove, composer);
 			f1.m_2 layoutDirection = (f1.m_2)composer.j(q0_2.n);
 			float startPadding = density.K(androidx.compose.foundation.layout.a_2.e(contentPadding, layoutDirection));
 			float topPadding = density.K(androidx.compose.foundation.layout.a_2.d(contentPadding, layoutDirection));

@@ -17,7 +17,7 @@ public final class ClickHandler implements Function0 {
     public final Function0 action;
     public final MutableStateHolder state;
 
-    public ClickHandler(Function0 action, Y.a0_2 state, int kind) {
+    public ClickHandler(Function0 action, androidx.compose.runtime.MutableState state, int kind) {
         super();
 
         this.kind = kind;

@@ -6,7 +6,7 @@ import V.M3_2;
 import V.Z_2;
 
 import Y.V_2;
-import Y.a0_2;
+import androidx.compose.runtime.MutableState;
 import Y.o0_2;
 
 import android.graphics.Bitmap;
@@ -41,7 +41,7 @@ public final class ContentCards implements Function3 {
     /**
      * This constructor always sets kind 1; the four-argument one takes kind from the caller.
      */
-    public ContentCards(Function0 primaryAction, Function0 secondaryAction, a0_2 menuState) {
+    public ContentCards(Function0 primaryAction, Function0 secondaryAction, MutableState menuState) {
         this.kind = 1;
         this.primary = primaryAction;
         this.secondary = secondaryAction;
@@ -72,14 +72,14 @@ public final class ContentCards implements Function3 {
                     boolean actionChanged = composer.f(action);
                     Object cachedAction = composer.K();
                     if (actionChanged || cachedAction == Y.n_2.a) {
-                        cachedAction = new ClickHandler(action, (a0_2) this.data, 1);
+                        cachedAction = new ClickHandler(action, (MutableState) this.data, 1);
                         composer.h0(cachedAction);
                     }
                     Function0 onToggleClick = (Function0) cachedAction;
                     composer.p(false);
                     // The enabled state of the toggle is read from the Boolean held in secondary
                     // on every recomposition.
-                    V.p_2.b(toggleLabel, onToggleClick, null, null, null, (Boolean) ((a0_2) this.secondary).getValue(), null, null, null, composer, 6, 476);
+                    V.p_2.b(toggleLabel, onToggleClick, null, null, null, (Boolean) ((MutableState) this.secondary).getValue(), null, null, null, composer, 6, 476);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -98,7 +98,7 @@ public final class ContentCards implements Function3 {
                     V_2 empty = Y.n_2.a;
                     // Both items share menuState; MenuAction indexes 2 and 3 tell the two actions
                     // apart.
-                    a0_2 menuState = (a0_2) this.data;
+                    MutableState menuState = (MutableState) this.data;
                     if (primaryChanged || cachedPrimary == empty) {
                         cachedPrimary = new ClickHandler(primaryAction, menuState, 2);
                         composer2.h0(cachedPrimary);

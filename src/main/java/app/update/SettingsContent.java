@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 
 import Y.V_2;
-import Y.a0_2;
+import androidx.compose.runtime.MutableState;
 import Y.o0_2;
 
 import Y0.G_2;
@@ -52,9 +52,9 @@ public final class SettingsContent implements Function3 {
     public final Object secondary;
     public final Object viewModelState;
     public final boolean enabled;
-    public final a0_2 textState;
+    public final MutableState textState;
 
-    public SettingsContent(Function0 action, CoroutineScope scope, Function0 scopedAction, AppFilterState appFilterState, boolean enabled, a0_2 state) {
+    public SettingsContent(Function0 action, CoroutineScope scope, Function0 scopedAction, AppFilterState appFilterState, boolean enabled, MutableState state) {
         this.kind = 0;
         this.callback = action;
         this.primaryState = scope;
@@ -68,7 +68,7 @@ public final class SettingsContent implements Function3 {
      * In this form callback is the scroll state, secondary the view model, primaryState the value,
      * and viewModelState the error text.
      */
-    public SettingsContent(scrolling.ScrollState scrollState, ProfileViewModel profileViewModel, boolean enabled, a0_2 fieldValueState, a0_2 valueState, a0_2 errorState) {
+    public SettingsContent(scrolling.ScrollState scrollState, ProfileViewModel profileViewModel, boolean enabled, MutableState fieldValueState, MutableState valueState, MutableState errorState) {
         this.kind = 1;
         this.callback = scrollState;
         this.secondary = profileViewModel;
@@ -176,7 +176,7 @@ public final class SettingsContent implements Function3 {
                         r.a_2.g(hashCode, composer2, hashCode, setHash);
                     }
                     Y.b_2.w(I0.i.d, composer2, materialized);
-                    a0_2 valueState = (a0_2) this.primaryState;
+                    MutableState valueState = (MutableState) this.primaryState;
                     String value = (String) valueState.getValue();
                     k0.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     s3_2 defaults = s3_2.a;
@@ -184,7 +184,7 @@ public final class SettingsContent implements Function3 {
                     // Every colour slot gets the same colour value, so the field looks the same in
                     // all states.
                     n3_2 fieldColors = s3_2.c(color, color, color, color, color, color, color, color, composer2, 2147452687);
-                    a0_2 errorState = (a0_2) this.viewModelState;
+                    MutableState errorState = (MutableState) this.viewModelState;
                     // A non-null error message both marks the field as an error and is shown
                     // through the supporting text slot.
                     boolean isError = ((String) errorState.getValue()) != null;

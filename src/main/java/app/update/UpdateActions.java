@@ -4,7 +4,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import Y.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -27,9 +27,9 @@ import app.veldenor.R;
 public final class UpdateActions implements Function0 {
     public final int caseIndex;
     public final AppFilterState viewModel;
-    public final a0_2 state;
+    public final MutableState state;
 
-    public UpdateActions(AppFilterState viewModel, a0_2 state, int caseIndex) {
+    public UpdateActions(AppFilterState viewModel, MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.state = state;

@@ -27,10 +27,10 @@ import text.TextRanges;
 import runtime.CompositionCore;
 import runtime.DerivedValue;
 import runtime.EffectScope;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposerCore;
 import runtime.RecomposerStatus;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -270,12 +270,12 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 EffectScope effectScope2 = (EffectScope) arg;
-                return new DisposeAction((MutableValue) this.primary, 1, (ResourceTracker) this.secondary);
+                return new DisposeAction((MutableState) this.primary, 1, (ResourceTracker) this.secondary);
             case 6:
                 DrawCacheScope drawWithCache = (DrawCacheScope) arg;
                 SelectionController controller = (SelectionController) this.primary;
                 AnnotatedString selectionText = controller.text;
-                ValueState layoutState = controller.layoutResultState;
+                State layoutState = controller.layoutResultState;
                 LayoutResult layoutResult = (LayoutResult) layoutState.getValue();
                 PathHandle selectionPath = null;
                 LayoutInput layoutInput = layoutResult != null ? layoutResult.layoutInput : null;
@@ -536,7 +536,7 @@ public final class SwitchLambda implements Function1 {
                 TextFieldValue newValue = (TextFieldValue) arg;
                 Intrinsics.checkNotNullParameter(newValue, "newTextFieldValue");
                 String newText = newValue.annotatedString.text;
-                String oldText = ((TextFieldValue) ((MutableValue) this.secondary).getValue()).annotatedString.text;
+                String oldText = ((TextFieldValue) ((MutableState) this.secondary).getValue()).annotatedString.text;
                 int rangeMarker = TextRange.companionMarker;
                 // The cursor is the upper 32 bits of the packed selection.
                 int cursor = (int) (newValue.selection >> 32);

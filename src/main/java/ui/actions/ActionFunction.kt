@@ -3,7 +3,7 @@ package ui.actions
 import G.T0_2
 
 import Y.A0_2
-import Y.Z0_2
+import androidx.compose.runtime.State
 
 import android.app.ActivityOptions
 import android.app.PendingIntent
@@ -53,7 +53,7 @@ class ActionFunction(val kind: Int, val payload: Any?) : Function0<Any?> {
             14 -> (payload as Q.k_2).let { it.D = null; I0.f_2.o(it); I0.f_2.n(it); I0.f_2.m(it); true }
             15 -> {
                 val spec: s.o_2 = R.N_2.a
-                q0.b_2(((payload as Z0_2).value as q0.b_2).a)
+                q0.b_2(((payload as State<Any?>).value as q0.b_2).a)
             }
             16 -> payload
             // Flips the stored flag. The cast fails if the value isn't a Boolean.

@@ -8,10 +8,10 @@ import app.logs.AppSelectionModel
  * button, which opens the search field, and the button that shows or hides the system apps.
  */
 class AppBarMenu(
-    private val isSearching: Y.a0_2,
+    private val isSearching: androidx.compose.runtime.MutableState<Any?>,
     private val model: AppSelectionModel,
     @Suppress("UNUSED_PARAMETER") context: Context,
-    private val showHidden: Y.Z0_2
+    private val showHidden: androidx.compose.runtime.State<Any?>
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as androidx.compose.runtime.Composer

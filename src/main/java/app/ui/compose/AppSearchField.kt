@@ -9,7 +9,7 @@ import app.logs.AppSelectionModel
 class AppSearchField(
     private val model: AppSelectionModel,
     @Suppress("UNUSED_PARAMETER") focusRequester: p0.m_2,
-    private val query: Y.Z0_2,
+    private val query: androidx.compose.runtime.State<Any?>,
     @Suppress("UNUSED_PARAMETER") kind: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {

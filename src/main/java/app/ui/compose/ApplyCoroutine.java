@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -9,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that calls the tunnel service only if it is connected at the moment it runs.
  */
 public final class ApplyCoroutine extends D3.j_2 implements Function2<Object, Object, Object> {
-    public final Y.a0_2 $isConnected;
+    public final MutableState $isConnected;
     public final p0.m_2 $tunnelService;
 
-    public ApplyCoroutine(p0.m_2 tunnelService, Y.a0_2 isConnected, Continuation continuation) {
+    public ApplyCoroutine(p0.m_2 tunnelService, MutableState isConnected, Continuation continuation) {
         super(2, continuation);
         this.$tunnelService = tunnelService;
         this.$isConnected = isConnected;

@@ -1,6 +1,7 @@
 package app.ui.compose
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import app.logs.AppSelectionModel
 
 /**
@@ -11,13 +12,13 @@ class ClearButtonContent(private val first: Any?, private val kind: Int, private
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind == 8) {
             val clear = {
-                (second as Y.a0_2).value = ""
+                (second as MutableState<Any?>).value = ""
                 Unit
             }
             V.w2.e(clear, null, true, null, null, CLEAR, composer as Composer, 0, 0)
             return Unit
         }
-        val isSearching = second as Y.a0_2
+        val isSearching = second as MutableState<Any?>
         val close = SearchFilter(first as AppSelectionModel, 4)
         val onClick = {
             close.invoke()

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableState;
 import app.logs.AppFilterState;
 import app.veldenor.ItemProvider;
 import app.veldenor.LazyColumnScope;
@@ -17,16 +18,16 @@ import kotlin.jvm.functions.Function1;
  * action opens the file in the editor, its delete action puts the file in the delete dialog's state.
  */
 public final class ConfigListItems implements Function1 {
-    private final Y.a0_2 configs;
+    private final MutableState configs;
     private final y4.G_2 reorderState;
     private final AppFilterState viewModel;
-    private final Y.a0_2 selected;
-    private final Y.a0_2 running;
-    private final Y.a0_2 deleteTarget;
+    private final MutableState selected;
+    private final MutableState running;
+    private final MutableState deleteTarget;
 
     /** (files, reorder state, main view model, selected file, item, service running, scope, file to delete). */
-    public ConfigListItems(Y.a0_2 configs, y4.G_2 reorderState, AppFilterState viewModel, Y.a0_2 selected, g3.e_2 configItem,
-            Y.a0_2 running, b3.n_2 configScope, Y.a0_2 deleteTarget) {
+    public ConfigListItems(MutableState configs, y4.G_2 reorderState, AppFilterState viewModel, MutableState selected, g3.e_2 configItem,
+            MutableState running, b3.n_2 configScope, MutableState deleteTarget) {
         this.configs = configs;
         this.reorderState = reorderState;
         this.viewModel = viewModel;

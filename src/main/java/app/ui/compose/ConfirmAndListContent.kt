@@ -1,6 +1,7 @@
 package app.ui.compose
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import app.logs.AppFilterState
 import app.logs.AppSelectionModel
 import app.veldenor.SwitchLambda
@@ -11,10 +12,10 @@ import java.io.File
  * to the delete handler and closes the dialog. Kind 1: the per-app list's column of app rows, on the list state.
  */
 class ConfirmAndListContent private constructor(private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?) : Function2<Any?, Any?, Any?> {
-    constructor(onDeleteConfigClick: Function2<Any?, Any?, Any?>, file: File, @Suppress("UNUSED_PARAMETER") viewModel: AppFilterState, dialogFile: Y.a0_2) :
+    constructor(onDeleteConfigClick: Function2<Any?, Any?, Any?>, file: File, @Suppress("UNUSED_PARAMETER") viewModel: AppFilterState, dialogFile: MutableState<Any?>) :
         this(0, onDeleteConfigClick, file, dialogFile)
 
-    constructor(listState: B.I_2, @Suppress("UNUSED_PARAMETER") padding: z.Q_2, model: AppSelectionModel, items: Y.Z0_2, kind: Int) :
+    constructor(listState: B.I_2, @Suppress("UNUSED_PARAMETER") padding: z.Q_2, model: AppSelectionModel, items: androidx.compose.runtime.State<Any?>, kind: Int) :
         this(kind, listState, model, items)
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -26,7 +27,7 @@ class ConfirmAndListContent private constructor(private val kind: Int, private v
         }
         val delete = {
             (first as Function2<Any?, Any?, Any?>).invoke(second, null)
-            (third as Y.a0_2).value = null
+            (third as MutableState<Any?>).value = null
             Unit
         }
         V.w2.h(delete, null, true, null, null, null, null, null, null, DELETE, composer as Composer, 0, 0)

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import T0.q_2;
 
-import Y.a0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import app.logs.ProfileViewModel;
@@ -21,10 +21,10 @@ public final class ContentComposable implements Function2 {
     public final Function0 uiState;
     public final ProfileViewModel navController;
     public final i host;
-    public final a0_2 pinnedState;
-    public final a0_2 scrollState;
+    public final MutableState pinnedState;
+    public final MutableState scrollState;
 
-    public ContentComposable(q_2 compositionContext, Function0 uiState, ProfileViewModel navController, i host, a0_2 pinnedState, a0_2 scrollState) {
+    public ContentComposable(q_2 compositionContext, Function0 uiState, ProfileViewModel navController, i host, MutableState pinnedState, MutableState scrollState) {
         this.compositionContext = compositionContext;
         this.uiState = uiState;
         this.navController = navController;

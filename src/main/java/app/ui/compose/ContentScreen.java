@@ -1,9 +1,10 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.ui.ComposeContent;
 
-import Y.Z0_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -14,16 +15,16 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentScreen implements Function2 {
     public final T0.q_2 theme;
-    public final Y.a0_2 isLoading;
+    public final MutableState isLoading;
     public final AppSelectionModel viewModel;
     public final p0.m_2 navigation;
-    public final Z0_2 navigationState;
+    public final State navigationState;
     public final Function0 onBack;
     public final Context context;
-    public final Z0_2 messageState;
+    public final State messageState;
 
-    public ContentScreen(T0.q_2 theme, Y.a0_2 isLoading, AppSelectionModel viewModel, p0.m_2 navigation, Z0_2 navigationState,
-                  Function0 onBack, Context context, Z0_2 messageState) {
+    public ContentScreen(T0.q_2 theme, MutableState isLoading, AppSelectionModel viewModel, p0.m_2 navigation, State navigationState,
+                  Function0 onBack, Context context, State messageState) {
         this.theme = theme;
         this.isLoading = isLoading;
         this.viewModel = viewModel;
@@ -62,7 +63,7 @@ public final class ContentScreen implements Function2 {
                 Function0 onBack = this.onBack;
                 g0.d_2 topBar = g0.e_2.e(-968974660, new IconButtonContent(onBack, 0), composer);
 
-                Z0_2 messageState = this.messageState;
+                State messageState = this.messageState;
                 Context context = this.context;
                 V.C_2.b(contentLambda, null, topBar, g0.e_2.e(-555243739, new AppBarMenu(isLoading, viewModel, context, messageState), composer), 0.0F, null, null, this.theme, composer, 3462, 114);
                 composer.p(false);

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import V.L2_2;
+import androidx.compose.runtime.MutableState;
 import app.logs.ScreenState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,12 +16,12 @@ import kotlinx.coroutines.CoroutineStart;
 public final class DownloadAction implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
-    public final Y.a0_2 settingsState;
-    public final Y.a0_2 geoipPath;
-    public final Y.a0_2 geoFileName;
+    public final MutableState settingsState;
+    public final MutableState geoipPath;
+    public final MutableState geoFileName;
     public final L2_2 hostState;
 
-    public DownloadAction(CoroutineScope scope, Y.a0_2 settingsState, Y.a0_2 geoipPath, Y.a0_2 geoFileName, L2_2 hostState, int variant) {
+    public DownloadAction(CoroutineScope scope, MutableState settingsState, MutableState geoipPath, MutableState geoFileName, L2_2 hostState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.settingsState = settingsState;
@@ -34,9 +35,9 @@ public final class DownloadAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.scope;
         L2_2 hostState = this.hostState;
-        Y.a0_2 geoFileName = this.geoFileName;
-        Y.a0_2 geoipPath = this.geoipPath;
-        Y.a0_2 settingsState = this.settingsState;
+        MutableState geoFileName = this.geoFileName;
+        MutableState geoipPath = this.geoipPath;
+        MutableState settingsState = this.settingsState;
         switch (this.variant) {
             case 0:
                 // Path and file name are set before the coroutine starts, so the download sees

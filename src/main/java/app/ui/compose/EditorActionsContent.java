@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.logs.ProfileActionsKt;
 import app.logs.ProfileViewModel;
 import app.ui.ComposeContent;
@@ -17,11 +18,11 @@ public final class EditorActionsContent implements Function3 {
     private static final g0.d_2 MENU_ICON = LabelLambda.icon("More options").keyed(0x45300002);
 
     private final ProfileViewModel viewModel;
-    private final Y.a0_2 modified;
-    private final Y.a0_2 menuExpanded;
+    private final MutableState modified;
+    private final MutableState menuExpanded;
 
     /** (view model, focus manager, the collected modified flag, the menu's expanded state, kind). */
-    public EditorActionsContent(ProfileViewModel viewModel, p0.i focusManager, Y.a0_2 modified, Y.a0_2 menuExpanded, int kind) {
+    public EditorActionsContent(ProfileViewModel viewModel, p0.i focusManager, MutableState modified, MutableState menuExpanded, int kind) {
         this.viewModel = viewModel;
         this.modified = modified;
         this.menuExpanded = menuExpanded;

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import V.L2_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FlagResetHandler implements Function1 {
     public final int mode;
-    public final Y.a0_2 flag;
+    public final MutableState flag;
     public final L2_2 guard;
 
-    public FlagResetHandler(L2_2 guard, Y.a0_2 flag, int mode) {
+    public FlagResetHandler(L2_2 guard, MutableState flag, int mode) {
         this.mode = mode;
         this.guard = guard;
         this.flag = flag;

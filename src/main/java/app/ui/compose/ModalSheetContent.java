@@ -9,6 +9,7 @@ import Y.o0_2;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.logs.AppFilterState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,17 +22,17 @@ public final class ModalSheetContent implements Function3 {
 
     public final Context context;
 
-    public final Y.a0_2 query;
+    public final MutableState query;
 
     public final CoroutineScope scope;
 
-    public final Y.a0_2 filterState;
+    public final MutableState filterState;
 
     public final L2_2 sheetState;
 
     public final AppFilterState filter;
 
-    public ModalSheetContent(Context context, Y.a0_2 query, CoroutineScope scope, Y.a0_2 filterState, L2_2 sheetState, AppFilterState filter) {
+    public ModalSheetContent(Context context, MutableState query, CoroutineScope scope, MutableState filterState, L2_2 sheetState, AppFilterState filter) {
         this.context = context;
         this.query = query;
         this.scope = scope;
@@ -91,7 +92,7 @@ public final class ModalSheetContent implements Function3 {
             Y.b_2.w(modifierSetter, composer, columnMaterialized);
 
             // Text field bound to the query state
-            Y.a0_2 query = this.query;
+            MutableState query = this.query;
             String value = (String) query.getValue();
             float horizontalPadding = 12;
             k0.r_2 fieldWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -123,7 +124,7 @@ public final class ModalSheetContent implements Function3 {
             Context context = this.context;
             boolean contextChanged = composer.h(context);
             Object onClick = composer.K();
-            Y.a0_2 filterState = this.filterState;
+            MutableState filterState = this.filterState;
             // The clear callback is rebuilt when the context instance changes, since it captures
             // the context; the captured states are treated as stable.
             if (contextChanged || onClick == empty) {

@@ -5,7 +5,7 @@ import V.L3_2;
 import V.M3_2;
 import V.u2_2;
 
-import Y.Z0_2;
+import androidx.compose.runtime.State;
 import Y.o0_2;
 
 import androidx.compose.runtime.Composer;
@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function3;
 
 public final class PaddedScaffoldContent implements Function3 {
     public final B.I_2 topBar;
-    public final Z0_2 isLoading;
+    public final State isLoading;
     public final AppSelectionModel viewModel;
-    public final Z0_2 items;
-    public final Z0_2 query;
+    public final State items;
+    public final State query;
 
-    public PaddedScaffoldContent(B.I_2 topBar, Z0_2 isLoading, AppSelectionModel viewModel, Z0_2 items, Z0_2 query) {
+    public PaddedScaffoldContent(B.I_2 topBar, State isLoading, AppSelectionModel viewModel, State items, State query) {
         this.topBar = topBar;
         this.isLoading = isLoading;
         this.viewModel = viewModel;
@@ -88,7 +88,7 @@ public final class PaddedScaffoldContent implements Function3 {
                 f4.d_2 listState = i4.c_2.j(composer);
 
                 B.I_2 topBar = this.topBar;
-                Z0_2 items = this.items;
+                State items = this.items;
                 g0.d_2 listContent = g0.e_2.e(-965172858, new ConfirmAndListContent(topBar, paddingValues, this.viewModel, items, 1), composer);
                 A0.d_2.b(topBar, null, listState, null, listContent, composer, 24576);
 

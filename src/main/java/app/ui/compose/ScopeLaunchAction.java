@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import V.L2_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,11 +16,11 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ScopeLaunchAction implements Function0 {
     public final int mode;
-    public final Y.a0_2 flag;
+    public final MutableState flag;
     public final L2_2 guard;
     public final CoroutineScope scope;
 
-    public ScopeLaunchAction(CoroutineScope scope, L2_2 guard, Y.a0_2 flag, int mode) {
+    public ScopeLaunchAction(CoroutineScope scope, L2_2 guard, MutableState flag, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.guard = guard;

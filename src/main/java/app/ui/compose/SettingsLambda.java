@@ -3,6 +3,7 @@ package app.ui.compose;
 import V.w2;
 import Y.o0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.actions.FilterStateAction;
 import app.logs.AppFilterState;
 import app.logs.ScreenState;
@@ -22,9 +23,9 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsLambda implements Function2 {
     public final int variant;
     public final AppFilterState filterState;
-    public final Y.a0_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public SettingsLambda(AppFilterState filterState, Y.a0_2 stateHolder, int variant) {
+    public SettingsLambda(AppFilterState filterState, MutableState stateHolder, int variant) {
         this.variant = variant;
         this.filterState = filterState;
         this.stateHolder = stateHolder;
@@ -34,7 +35,7 @@ public final class SettingsLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every variant returns the same unit value, so callers can ignore the result.
         Unit unit = Unit.INSTANCE;
-        Y.a0_2 stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
         Y.V_2 empty = Y.n_2.a;
         AppFilterState filterState = this.filterState;
         switch (this.variant) {

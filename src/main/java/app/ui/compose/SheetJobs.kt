@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import androidx.compose.runtime.MutableState
 import app.logs.AppFilterState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -28,8 +29,8 @@ class SheetSelectionJob(sheetState: V.L2_2, completion: Continuation<*>?) : Shee
 class ApplyFilterAction(
     private val viewModel: AppFilterState,
     private val scope: CoroutineScope,
-    private val url: Y.a0_2,
-    private val fileName: Y.a0_2,
+    private val url: MutableState<Any?>,
+    private val fileName: MutableState<Any?>,
     private val sheetState: V.L2_2,
 ) : Function0<Any?> {
     override fun invoke(): Any? {

@@ -1,13 +1,14 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The dismiss buttons of the rule files' reset dialogs (TextComposable kinds 5 and 6; both modes): close the dialog. */
 public final class StateUpdateAction implements Function0 {
-    private final Y.a0_2 state;
+    private final MutableState state;
 
-    public StateUpdateAction(Y.a0_2 state, int mode) {
+    public StateUpdateAction(MutableState state, int mode) {
         this.state = state;
     }
 

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableState;
 import app.veldenor.PrefetchItemScope;
 import app.logs.CoreStatsState;
 import app.stats.UiUtils;
@@ -35,9 +36,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StatsCardContent implements Function3 {
 
     public final int kind;
-    public final Y.a0_2 state;
+    public final MutableState state;
 
-    public StatsCardContent(Y.a0_2 mutableStateHolder, int i) {
+    public StatsCardContent(MutableState mutableStateHolder, int i) {
         this.kind = i;
         this.state = mutableStateHolder;
     }
@@ -46,7 +47,7 @@ public final class StatsCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        Y.a0_2 mutableStateHolder = this.state;
+        MutableState mutableStateHolder = this.state;
         switch (this.kind) {
             case 0:
                 z.x_2 columnScope = (z.x_2) obj;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import V.B3_2;
 import V.w2;
 
-import Y.a0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import android.content.res.Resources;
@@ -24,13 +24,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextComposable implements Function2 {
     // Selects which composable body this instance renders.
     public final int kind;
-    public final a0_2 valueState;
+    public final MutableState valueState;
 
     /**
      * The kind chooses the switch branch in f; the value 6 and above all fall into the default
      * branch.
      */
-    public TextComposable(a0_2 valueState, int i) {
+    public TextComposable(MutableState valueState, int i) {
         this.kind = i;
         this.valueState = valueState;
     }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import V.B3_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.logs.ScreenState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextLambda implements Function2 {
     public final int variant;
-    public final Y.a0_2 overrideText;
-    public final Y.a0_2 screenState;
+    public final MutableState overrideText;
+    public final MutableState screenState;
 
-    public TextLambda(Y.a0_2 overrideText, Y.a0_2 screenState, int variant) {
+    public TextLambda(MutableState overrideText, MutableState screenState, int variant) {
         this.variant = variant;
         this.overrideText = overrideText;
         this.screenState = screenState;

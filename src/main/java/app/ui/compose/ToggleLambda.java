@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.logs.AppFilterState;
 import app.logs.ScreenState;
 import app.switches.SwitchChangeHandler;
@@ -16,9 +17,9 @@ public final class ToggleLambda implements Function2 {
     public final int variant;
     public final AppFilterState filterState;
     public final boolean disabled;
-    public final Y.a0_2 screenState;
+    public final MutableState screenState;
 
-    public ToggleLambda(AppFilterState filterState, boolean disabled, Y.a0_2 screenState, int variant) {
+    public ToggleLambda(AppFilterState filterState, boolean disabled, MutableState screenState, int variant) {
         this.variant = variant;
         this.filterState = filterState;
         this.disabled = disabled;
