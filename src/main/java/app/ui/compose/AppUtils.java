@@ -84,21 +84,21 @@ public abstract class AppUtils {
                 it = Y.b_2.m($composer);
                 $composer.h0(it);
             }
-            final CoroutineScope navState = (CoroutineScope) it;
+            final CoroutineScope effectScope = (CoroutineScope) it;
             $composer.W(604916271);
             Object it2 = $composer.K();
             if (it2 == emptyMarker) {
                 it2 = Y.b_2.m($composer);
                 $composer.h0(it2);
             }
-            final CoroutineScope otherNavState = (CoroutineScope) it2;
+            final CoroutineScope resultScope = (CoroutineScope) it2;
             $composer.W(-1633490746);
             // Each remembered handler is rebuilt only when one of the inputs it captured changes,
             // so callbacks never hold a stale view model or scope.
-            boolean invalid$iv = $composer.h(otherNavState) | $composer.h(mainViewModel);
+            boolean invalid$iv = $composer.h(resultScope) | $composer.h(mainViewModel);
             Object value$iv = $composer.K();
             if (invalid$iv || value$iv == emptyMarker) {
-                value$iv = new LauncherResultHandler(otherNavState, mainViewModel, 0);
+                value$iv = new LauncherResultHandler(resultScope, mainViewModel, 0);
                 $composer.h0(value$iv);
             }
             $composer.p(false);
@@ -106,10 +106,10 @@ public abstract class AppUtils {
             // composition, since remembered slots are matched by position.
             c.i onCloseCallback = A0.d_2.h0(new f.a_2(0), (Function1) value$iv, $composer, 0);
             $composer.W(-1633490746);
-            boolean invalid$iv2 = $composer.h(otherNavState) | $composer.h(mainViewModel);
+            boolean invalid$iv2 = $composer.h(resultScope) | $composer.h(mainViewModel);
             Object value$iv2 = $composer.K();
             if (invalid$iv2 || value$iv2 == emptyMarker) {
-                value$iv2 = new LauncherResultHandler(otherNavState, mainViewModel, 1);
+                value$iv2 = new LauncherResultHandler(resultScope, mainViewModel, 1);
                 $composer.h0(value$iv2);
             }
             $composer.p(false);
@@ -124,19 +124,19 @@ public abstract class AppUtils {
             $composer.p(false);
             c.i onCloseCallback3 = A0.d_2.h0(new f.a_2(2), (Function1) value$iv3, $composer, 0);
             $composer.W(-1633490746);
-            boolean invalid$iv4 = $composer.h(otherNavState) | $composer.h(mainViewModel);
+            boolean invalid$iv4 = $composer.h(resultScope) | $composer.h(mainViewModel);
             Object value$iv4 = $composer.K();
             if (invalid$iv4 || value$iv4 == emptyMarker) {
-                value$iv4 = new LauncherResultHandler(otherNavState, mainViewModel, 2);
+                value$iv4 = new LauncherResultHandler(resultScope, mainViewModel, 2);
                 $composer.h0(value$iv4);
             }
             $composer.p(false);
             c.i onCloseCallback4 = A0.d_2.h0(new f.a_2(1), (Function1) value$iv4, $composer, 0);
             $composer.W(-1633490746);
-            boolean invalid$iv5 = $composer.h(otherNavState) | $composer.h(mainViewModel);
+            boolean invalid$iv5 = $composer.h(resultScope) | $composer.h(mainViewModel);
             Object value$iv5 = $composer.K();
             if (invalid$iv5 || value$iv5 == emptyMarker) {
-                value$iv5 = new LauncherResultHandler(otherNavState, mainViewModel, 3);
+                value$iv5 = new LauncherResultHandler(resultScope, mainViewModel, 3);
                 $composer.h0(value$iv5);
             }
             $composer.p(false);
@@ -163,39 +163,39 @@ public abstract class AppUtils {
                     it3 = Y.b_2.m($composer);
                     $composer.h0(it3);
                 }
-                final CoroutineScope navState2 = (CoroutineScope) it3;
+                final CoroutineScope actionScope = (CoroutineScope) it3;
                 $composer.W(-1633490746);
-                boolean invalid$iv6 = $composer.h(navState2) | $composer.h(mainViewModel);
+                boolean invalid$iv6 = $composer.h(actionScope) | $composer.h(mainViewModel);
                 Object value$iv6 = $composer.K();
                 if (invalid$iv6 || value$iv6 == emptyMarker) {
-                    value$iv6 = new ScopedAction(navState2, mainViewModel, 0);
+                    value$iv6 = new ScopedAction(actionScope, mainViewModel, 0);
                     $composer.h0(value$iv6);
                 }
                 $composer.p(false);
                 Function0 onFrescoProviderDropdownClick = (Function0) value$iv6;
                 $composer.W(-1633490746);
-                boolean invalid$iv7 = $composer.h(navState2) | $composer.h(mainViewModel);
+                boolean invalid$iv7 = $composer.h(actionScope) | $composer.h(mainViewModel);
                 Object value$iv7 = $composer.K();
                 if (invalid$iv7 || value$iv7 == emptyMarker) {
-                    value$iv7 = new ScopedAction(navState2, mainViewModel, 1);
+                    value$iv7 = new ScopedAction(actionScope, mainViewModel, 1);
                     $composer.h0(value$iv7);
                 }
                 $composer.p(false);
                 Function0 onFrescoTimestampClick = (Function0) value$iv7;
                 $composer.W(-1224400529);
-                boolean invalid$iv8 = $composer.h(navState2) | $composer.h(logViewModel) | $composer.h(application2) | $composer.h(mainViewModel);
+                boolean invalid$iv8 = $composer.h(actionScope) | $composer.h(logViewModel) | $composer.h(application2) | $composer.h(mainViewModel);
                 Object value$iv8 = $composer.K();
                 if (invalid$iv8 || value$iv8 == emptyMarker) {
-                    value$iv8 = new ScopedLogAction(navState2, logViewModel, application2, mainViewModel, 0);
+                    value$iv8 = new ScopedLogAction(actionScope, logViewModel, application2, mainViewModel, 0);
                     $composer.h0(value$iv8);
                 }
                 $composer.p(false);
                 Function0 onMainTimestampClick = (Function0) value$iv8;
                 $composer.W(-1746271574);
-                boolean invalid$iv9 = $composer.h(navState2) | $composer.h(mainViewModel) | $composer.h(appCallbacks);
+                boolean invalid$iv9 = $composer.h(actionScope) | $composer.h(mainViewModel) | $composer.h(appCallbacks);
                 Object value$iv9 = $composer.K();
                 if (invalid$iv9 || value$iv9 == emptyMarker) {
-                    value$iv9 = new app.actions.MainClickAction(navState2, mainViewModel, appCallbacks, 5);
+                    value$iv9 = new app.actions.MainClickAction(actionScope, mainViewModel, appCallbacks, 5);
                     $composer.h0(value$iv9);
                 }
                 $composer.p(false);
@@ -210,10 +210,10 @@ public abstract class AppUtils {
                 $composer.p(false);
                 Function0 onComponentsClick = (Function0) value$iv10;
                 $composer.W(-1633490746);
-                boolean invalid$iv11 = $composer.h(navState2) | $composer.h(mainViewModel);
+                boolean invalid$iv11 = $composer.h(actionScope) | $composer.h(mainViewModel);
                 Object value$iv11 = $composer.K();
                 if (invalid$iv11 || value$iv11 == emptyMarker) {
-                    value$iv11 = new app.actions.EditConfigAction(navState2, 3, mainViewModel);
+                    value$iv11 = new app.actions.EditConfigAction(actionScope, 3, mainViewModel);
                     $composer.h0(value$iv11);
                 }
                 $composer.p(false);
@@ -253,7 +253,7 @@ public abstract class AppUtils {
                 kotlin.jvm.internal.Ref.ObjectRef persistentListState = new kotlin.jvm.internal.Ref.ObjectRef();
                 // Keyed on a constant, so the effect starts once when the screen enters
                 // composition and is not restarted on recomposition.
-                Y.b_2.f(new MainScreenEffect(navState, mainViewModel, snackbarHostState, onConfirmationResult, persistentListState, appNavController, null), $composer, Unit.INSTANCE);
+                Y.b_2.f(new MainScreenEffect(effectScope, mainViewModel, snackbarHostState, onConfirmationResult, persistentListState, appNavController, null), $composer, Unit.INSTANCE);
                 final B.I_2 mainLazyListState = B.L_2.a($composer);
                 final B.I_2 snackbarLazyListState = B.L_2.a($composer);
                 final F0_2 logsScrollState = rememberScrollState($composer);
