@@ -28,7 +28,7 @@ public class b_2 {
     public static void c(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.f(key);
         Object remembered = composer.K();
-        if (changed || remembered == n_2.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             Disposable disposable = new Disposable();
             composer.h0(disposable);
             disposable.result = effect.invoke(new runtime.EffectScope());
@@ -39,7 +39,7 @@ public class b_2 {
     public static void f(Function2 block, Composer composer, Object key) {
         boolean changed = composer.f(key);
         Object remembered = composer.K();
-        if (changed || remembered == n_2.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             Launched launched = new Launched();
             composer.h0(launched);
             launched.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
@@ -56,7 +56,7 @@ public class b_2 {
     static MutableStateHolder k(Object flow, Object initial, Composer composer) {
         boolean changed = composer.f(flow);
         Object remembered = composer.K();
-        if (changed || remembered == n_2.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             Collected collected = new Collected(initial);
             composer.h0(collected);
             Function2<Object, Object, Object> write = (value, continuation) -> {
@@ -88,7 +88,7 @@ public class b_2 {
     /** rememberUpdatedState(value): one remembered state, set to value on every composition without recomposing. */
     public static MutableState v(Object value, Composer composer) {
         Object remembered = composer.K();
-        if (remembered == n_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new Updated();
             composer.h0(remembered);
         }

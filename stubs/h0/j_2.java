@@ -2,6 +2,7 @@
 package h0;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class j_2 {
     private j_2() {
@@ -20,7 +21,7 @@ public final class j_2 {
             invalid |= composer.f(input);
         }
         Object value = composer.K();
-        if (invalid || value == Y.n_2.a) {
+        if (invalid || value == Composer.Companion.getEmpty()) {
             value = init.invoke();
             composer.h0(value);
         }

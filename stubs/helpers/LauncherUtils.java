@@ -3,6 +3,7 @@ package helpers;
 
 import kotlin.jvm.functions.Function1;
 import launcher.ResultLauncher;
+import androidx.compose.runtime.Composer;
 
 public final class LauncherUtils {
     private LauncherUtils() {
@@ -13,7 +14,7 @@ public final class LauncherUtils {
             int changed) {
         composer.startGroup(-1408504823);
         Object remembered = composer.K();
-        if (remembered == Y.n_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new ResultLauncher(contract, callback);
             composer.h0(remembered);
         }

@@ -9,6 +9,7 @@ import navigation.Destination;
 import navigation.NavController;
 import navigation.NavGraphScope;
 import navimpl.NavControllerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class NavGraphBuilders {
     /** The scope handed to a destination's body (AnimatedContentScope); animation does nothing. */
@@ -34,7 +35,7 @@ public final class NavGraphBuilders {
             int changed) {
         composer.startGroup(-1796164504);
         Object kept = composer.K();
-        if (kept == Y.n_2.a) composer.h0(kept = new HashMap<>());
+        if (kept == Composer.Companion.getEmpty()) composer.h0(kept = new HashMap<>());
         Map<X1.d_2, Map<Long, Object>> states = (Map<X1.d_2, Map<Long, Object>>) kept;
         NavControllerImpl impl = navController.impl;
         NavGraphScope scope = new NavGraphScope(impl.navigators, startRoute, null);

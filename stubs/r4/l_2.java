@@ -14,7 +14,7 @@ public final class l_2 {
      */
     public static X1.u_2 M(X1.A_2[] navigators, Composer composer) {
         Object remembered = composer.K();
-        if (remembered == Y.n_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = composer.saved.computeIfAbsent(composer.T, key -> new X1.u_2());
             composer.h0(remembered);
         }

@@ -33,7 +33,7 @@ public final class AppListItemContent implements Function4<Object, Object, Objec
         composer.W(-1633490746);
         boolean itemChanged = composer.f(item);
         Object icon = composer.K();
-        if (itemChanged || icon == Y.n_2.a) {
+        if (itemChanged || icon == Composer.Companion.getEmpty()) {
             icon = item.icon == null ? null : new r0.e_2(toBitmap(item.icon));
             composer.h0(icon);
         }

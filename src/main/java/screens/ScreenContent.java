@@ -44,7 +44,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
                     composer.W(-1633490746);
                     boolean pathChanged = composer.f(path);
                     Object model = composer.K();
-                    if (pathChanged || model == Y.n_2.a) {
+                    if (pathChanged || model == Composer.Companion.getEmpty()) {
                         model = new ProfileViewModel(appFilterState.e(), path, appFilterState.settings);
                         composer.h0(model);
                     }
@@ -65,7 +65,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
     private static V.W2_2 snackbarHost(Composer composer) {
         composer.W(1849434622);
         Object host = composer.K();
-        if (host == Y.n_2.a) {
+        if (host == Composer.Companion.getEmpty()) {
             host = new V.W2_2();
             composer.h0(host);
         }

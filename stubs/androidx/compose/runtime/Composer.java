@@ -6,7 +6,6 @@
 package androidx.compose.runtime;
 
 import Y.a1_2;
-import Y.n_2;
 import Y.o0_2;
 import Y.t0_2;
 import java.util.ArrayDeque;
@@ -21,6 +20,18 @@ import runtime.ComposeHost;
 import runtime.ScreenNode;
 
 public class Composer {
+    /** The companion; its getEmpty() is Composer.Empty, the marker of a slot that was never written. */
+    public static final CompanionObject Companion = new CompanionObject();
+
+    /** The companion's class (Kotlin names it Composer.Companion; another name here, so that Kotlin reads the field). */
+    public static final class CompanionObject {
+        private final Object empty = new Object();
+
+        public Object getEmpty() {
+            return empty;
+        }
+    }
+
     /** Whether the current group is new in this composition (inserting). */
     public boolean S_2;
     /** A hash of the current group path (compoundKeyHash). */
@@ -140,7 +151,7 @@ public class Composer {
     /** rememberedValue: the next slot of the group, EMPTY the first time. */
     public Object K() {
         Group group = groups.peek();
-        if (group.cursor == group.slots.size()) group.slots.add(n_2.a);
+        if (group.cursor == group.slots.size()) group.slots.add(Companion.getEmpty());
         return group.slots.get(group.cursor++);
     }
 

@@ -20,7 +20,7 @@ inline fun <T> remember(key1: Any?, calculation: () -> T): T {
     val composer = runtime.ComposeHost.current.composer
     val changed = composer.changed(key1)
     val value = composer.rememberedValue()
-    if (!changed && value !== Y.n_2.a) return value as T
+    if (!changed && value !== Composer.Companion.empty) return value as T
     val created = calculation()
     composer.updateRememberedValue(created)
     return created

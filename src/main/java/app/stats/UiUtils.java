@@ -154,10 +154,8 @@ import kotlin.ranges.IntRange;
 import render.RenderScope;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
-import runtime.EmptyKey;
 import runtime.MutableStateHolder;
 import androidx.compose.runtime.State;
 import runtime.ProvidedValue;
@@ -854,7 +852,7 @@ public abstract class UiUtils {
             // is therefore created once, starting hidden, and kept across recompositions.
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1069,7 +1067,7 @@ public abstract class UiUtils {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty2 & 0xe) == 4 ? 1 : 0) | ((dirty2 & 0x70) == 32 ? 1 : 0)
                     | ((dirty2 & 0x380) != 256 ? 0 : 1);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == ComposerEmpty.empty) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = SnapshotState.derivedStateOf(
                         new ScrollStateCheck(route, logListState, configListState, settingsScrollState, 1));
                 composer.updateRememberedValue(remembered);
@@ -1216,7 +1214,7 @@ public abstract class UiUtils {
         } else {
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1405,7 +1403,7 @@ public abstract class UiUtils {
         } else {
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1495,7 +1493,7 @@ public abstract class UiUtils {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(offsetProvider)) ? 0 : 1);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == ComposerEmpty.empty) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new HandlePositionProvider(alignment, offsetProvider);
                 composer.updateRememberedValue(remembered);
             }
@@ -1594,7 +1592,7 @@ public abstract class UiUtils {
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyKey empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -1724,7 +1722,7 @@ public abstract class UiUtils {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new RememberedLambda(21);
                 composer.updateRememberedValue(remembered);
             }
@@ -1820,7 +1818,7 @@ public abstract class UiUtils {
                     | (providerBits == 4 || (dirtyWithoutSize & 8) != 0 && composer.changedInstance(offsetProvider))
                     | composer.changedBoolean(isLeft);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new HandleSemantics(offsetProvider, isStartHandle, isLeft);
                 composer.updateRememberedValue(remembered);
             }
@@ -1891,7 +1889,7 @@ public abstract class UiUtils {
         } else {
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1945,7 +1943,7 @@ public abstract class UiUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = EmptyMeasurePolicy.instance;
                 composer.updateRememberedValue(remembered);
             }
@@ -2014,7 +2012,7 @@ public abstract class UiUtils {
         } else {
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);

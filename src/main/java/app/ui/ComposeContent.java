@@ -59,7 +59,7 @@ public final class ComposeContent implements Function3 {
       int notChanged = 2;
       k0.o_2 modifierCompanion = k0.o_2.a;
       Unit unit = Unit.INSTANCE;
-      Y.V_2 empty = Y.n_2.a;
+      Object empty = Composer.Companion.getEmpty();
       Object firstValue = first;
       Object secondValue = second;
       switch (this.kind) {

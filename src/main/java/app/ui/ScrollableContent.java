@@ -46,7 +46,7 @@ public final class ScrollableContent implements Function3 {
             boolean reverse = (w.m0_2) orientation.getValue() == w.m0_2.Vertical || isRtl == 0;
             boolean stateChanged = composer.f(state);
             Object onDelta = composer.K();
-            Y.V_2 empty = Y.n_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged || onDelta == empty) {
                onDelta = new B.g_2(6, state);
                composer.h0(onDelta);
@@ -92,7 +92,7 @@ public final class ScrollableContent implements Function3 {
                AppFilterState filterState = (AppFilterState) this.scrollState;
                boolean filterChanged = composer.h(filterState);
                Object click = composer.K();
-               if (filterChanged || click == Y.n_2.a) {
+               if (filterChanged || click == Composer.Companion.getEmpty()) {
                   click = new UpdateActions(filterState, (MutableState) this.interactionSource, 1);
                   composer.h0(click);
                }

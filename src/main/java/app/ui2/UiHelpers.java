@@ -29,7 +29,6 @@ import V.M3_2;
 import V.w2;
 
 import Y.F_2;
-import Y.V_2;
 import androidx.compose.runtime.MutableState;
 import Y.o0_2;
 import androidx.compose.runtime.Composer;
@@ -453,9 +452,9 @@ public abstract class UiHelpers
 		{
 			composer.W(1849434622);
 			Object selectedFileState$delegate = composer.K();
-			V_2 empty = Y.n_2.a;
+			Object empty = Composer.Companion.getEmpty();
 
-			// Y.n_2.a marks a slot that was never written, so the selected-file state is created
+			// Composer.Companion.getEmpty() marks a slot that was never written, so the selected-file state is created
 			// once and kept across recompositions.
 			if(selectedFileState$delegate == empty)
 			{
@@ -908,7 +907,7 @@ public abstract class UiHelpers
 				}
 
 				k0.h_2 start = k0.c_2.q;
-				V_2 empty = Y.n_2.a;
+				Object empty = Composer.Companion.getEmpty();
 				s.w_2 decaySpec = r.Q_2.a(composer);
 				boolean changedDecay = composer.f(decaySpec);
 				Object rememberedFling = composer.K();
@@ -1003,7 +1002,7 @@ public abstract class UiHelpers
 			int startBits = flags & 0xe;
 			boolean invalidObserver = startBits == 4 | composer.f(manager);
 			Object rememberedObserver = composer.K();
-			V_2 empty = Y.n_2.a;
+			Object empty = Composer.Companion.getEmpty();
 
 			if(invalidObserver || rememberedObserver == empty)
 			{

@@ -5,7 +5,6 @@ import V.L3_2;
 import V.M3_2;
 import V.Z_2;
 
-import Y.V_2;
 import androidx.compose.runtime.MutableState;
 import Y.o0_2;
 
@@ -71,7 +70,7 @@ public final class ContentCards implements Function3 {
                     Function0 action = (Function0) this.primary;
                     boolean actionChanged = composer.f(action);
                     Object cachedAction = composer.K();
-                    if (actionChanged || cachedAction == Y.n_2.a) {
+                    if (actionChanged || cachedAction == Composer.Companion.getEmpty()) {
                         cachedAction = new ClickHandler(action, (MutableState) this.data, 1);
                         composer.h0(cachedAction);
                     }
@@ -95,7 +94,7 @@ public final class ContentCards implements Function3 {
                     Function0 primaryAction = (Function0) this.primary;
                     boolean primaryChanged = composer2.f(primaryAction);
                     Object cachedPrimary = composer2.K();
-                    V_2 empty = Y.n_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // Both items share menuState; MenuAction indexes 2 and 3 tell the two actions
                     // apart.
                     MutableState menuState = (MutableState) this.data;
@@ -165,7 +164,7 @@ public final class ContentCards implements Function3 {
                         // when the icon changes.
                         boolean iconChanged = composer3.f(icon);
                         Object cachedPainter = composer3.K();
-                        if (iconChanged || cachedPainter == Y.n_2.a) {
+                        if (iconChanged || cachedPainter == Composer.Companion.getEmpty()) {
                             Bitmap bitmap = icon.a;
                             // width in the high 32 bits, height in the low 32 bits
                             long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;

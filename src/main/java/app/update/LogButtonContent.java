@@ -11,7 +11,6 @@ import kotlin.Unit;
 import material.Controls;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerValues;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +44,7 @@ public final class LogButtonContent implements Function2 {
             // Both callbacks are compared, so a change in either one rebuilds the combined action.
             boolean anyChanged = changed | composer.changedInstance(onSecond);
             Object remembered = composer.rememberedValue();
-            if (anyChanged || remembered == ComposerValues.EMPTY) {
+            if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                 // The remembered action pairs both callbacks. Kind 11 selects its behavior.
                 remembered = new PairAction(onFirst, 11, onSecond);
                 composer.updateRememberedValue(remembered);

@@ -16,7 +16,6 @@ import V.w3_2;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 
-import Y.V_2;
 import androidx.compose.runtime.MutableState;
 import Y.o0_2;
 
@@ -99,7 +98,7 @@ public final class SettingsContent implements Function3 {
                     // recomposition.
                     boolean actionChanged = composer.f(action);
                     Object cachedAction = composer.K();
-                    V_2 empty = Y.n_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (actionChanged || cachedAction == empty) {
                         cachedAction = new ClickHandler(action, this.textState, 0);
                         composer.h0(cachedAction);
@@ -192,7 +191,7 @@ public final class SettingsContent implements Function3 {
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.secondary;
                     boolean profileChanged = composer2.h(profileViewModel);
                     Object cachedOnValueChange = composer2.K();
-                    V_2 emptyValue = Y.n_2.a;
+                    Object emptyValue = Composer.Companion.getEmpty();
                     if (profileChanged || cachedOnValueChange == emptyValue) {
                         cachedOnValueChange = new B.g_2(26, profileViewModel);
                         composer2.h0(cachedOnValueChange);

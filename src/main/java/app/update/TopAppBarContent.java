@@ -13,7 +13,6 @@ import kotlin.Unit;
 import material.Controls;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerValues;
 
 import scopes.BarScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +73,7 @@ public final class TopAppBarContent implements Function3 {
                 composer.startGroup(5004770);
                 boolean changed = composer.changedInstance(onClick);
                 Object callback = composer.rememberedValue();
-                if (changed || callback == ComposerValues.EMPTY) {
+                if (changed || callback == Composer.Companion.getEmpty()) {
                     // Kind 1 makes the callback send an empty string to onClick, which clears the
                     // text.
                     callback = new ActionCallback(1, onClick);

@@ -19,8 +19,6 @@ import kotlin.Unit;
 import scrolling.ScrollState;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerValues;
-import runtime.EmptyValue;
 import runtime.MutableStateHolder;
 import runtime.RuntimeUtils;
 
@@ -81,7 +79,7 @@ public final class TopBarContent implements Function2 {
             // once, when the slot is empty.
             composer.startGroup(5004770);
             Object setter = composer.rememberedValue();
-            EmptyValue empty = ComposerValues.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (setter == empty) {
                 setter = new StateSetter(visible, 6);
                 composer.updateRememberedValue(setter);

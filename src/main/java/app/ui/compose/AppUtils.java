@@ -79,7 +79,7 @@ public abstract class AppUtils {
             // K() returns the remembered slot value or the empty marker; the first composition
             // stores a fresh value with h0 so later recompositions reuse the same object.
             Object it = $composer.K();
-            Y.V_2 emptyMarker = Y.n_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (it == emptyMarker) {
                 it = Y.b_2.m($composer);
                 $composer.h0(it);
@@ -579,7 +579,7 @@ public abstract class AppUtils {
         f2.d_2 saver = F0_2.i;
         boolean invalid$iv = $composer.d(0);
         Object value$iv$iv = $composer.K();
-        if (invalid$iv || value$iv$iv == Y.n_2.a) {
+        if (invalid$iv || value$iv$iv == Composer.Companion.getEmpty()) {
             value$iv$iv = (Function0) () ->
                     new F0_2(0);
             $composer.h0(value$iv$iv);

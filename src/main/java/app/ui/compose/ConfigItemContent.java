@@ -15,7 +15,6 @@ import navigation.Navigator;
 import reorder.ReorderableItemScope;
 import androidx.compose.runtime.Composer;
 import runtime.MutableStateHolder;
-import runtime.Slots;
 import service.ReloadHandler;
 import ui.EmptyModifier;
 import ui.ModifierChain;
@@ -69,7 +68,7 @@ public final class ConfigItemContent implements Function4 {
             ReloadHandler reloadHandler = this.reloadHandler;
             boolean changed3 = changed2 | composer.changed(reloadHandler);
             Object remembered = composer.rememberedValue();
-            if (changed3 || remembered == Slots.EMPTY) {
+            if (changed3 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ConfigSelectedAction(appFilterState, file2, reloadHandler, mutableStateHolder);
                 composer.updateRememberedValue(remembered);
             }

@@ -101,7 +101,7 @@ public final class ModalSheetContent implements Function3 {
             k0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(fieldWidth, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             composer.W(5004770);
             Object onValueChange = composer.K();
-            Y.V_2 empty = Y.n_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The value-change callback is created once and cached in the slot table; it only
             // captures the query state, so it never needs rebuilding.
             if (onValueChange == empty) {

@@ -36,7 +36,7 @@ public final class SettingsLambda implements Function2 {
         // Every variant returns the same unit value, so callers can ignore the result.
         Unit unit = Unit.INSTANCE;
         MutableState stateHolder = this.stateHolder;
-        Y.V_2 empty = Y.n_2.a;
+        Object empty = Composer.Companion.getEmpty();
         AppFilterState filterState = this.filterState;
         switch (this.variant) {
             case 0:

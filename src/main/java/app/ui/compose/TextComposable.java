@@ -63,7 +63,7 @@ public final class TextComposable implements Function2 {
                     // The click action is built once and stored in the composition, so later
                     // recompositions reuse the same instance until this group leaves the
                     // composition.
-                    if (cached == Y.n_2.a) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new m_2(this.valueState, 23);
                         composer2.h0(cached);
                     }
@@ -112,7 +112,7 @@ public final class TextComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.z()) {
                     composer6.W(5004770);
                     Object cached2 = composer6.K();
-                    if (cached2 == Y.n_2.a) {
+                    if (cached2 == Composer.Companion.getEmpty()) {
                         // Kinds 5 and 6 differ only in the action mode passed (1 or 2) and the
                         // button content they use.
                         cached2 = new StateUpdateAction(this.valueState, 1);
@@ -130,7 +130,7 @@ public final class TextComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.z()) {
                     composer7.W(5004770);
                     Object cached3 = composer7.K();
-                    if (cached3 == Y.n_2.a) {
+                    if (cached3 == Composer.Companion.getEmpty()) {
                         cached3 = new StateUpdateAction(this.valueState, 2);
                         composer7.h0(cached3);
                     }

@@ -43,7 +43,7 @@ public final class ToggleLambda implements Function2 {
                     // empty slot builds a fresh SwitchChangeHandler.
                     boolean changedInputs = composer.h(this.filterState);
                     Object cached = composer.K();
-                    if (changedInputs || cached == Y.n_2.a) {
+                    if (changedInputs || cached == Composer.Companion.getEmpty()) {
                         // Handler codes 9, 11 and 12 match the fourth, first and third switch;
                         // pairing a flag with the wrong code would toggle a different setting.
                         cached = new SwitchChangeHandler(this.filterState, 9);
@@ -64,7 +64,7 @@ public final class ToggleLambda implements Function2 {
                     composer2.W(5004770);
                     boolean changedInputs2 = composer2.h(this.filterState);
                     Object cached2 = composer2.K();
-                    if (changedInputs2 || cached2 == Y.n_2.a) {
+                    if (changedInputs2 || cached2 == Composer.Companion.getEmpty()) {
                         cached2 = new SwitchChangeHandler(this.filterState, 11);
                         composer2.h0(cached2);
                     }
@@ -82,7 +82,7 @@ public final class ToggleLambda implements Function2 {
                     composer3.W(5004770);
                     boolean changedInputs3 = composer3.h(this.filterState);
                     Object cached3 = composer3.K();
-                    if (changedInputs3 || cached3 == Y.n_2.a) {
+                    if (changedInputs3 || cached3 == Composer.Companion.getEmpty()) {
                         cached3 = new SwitchChangeHandler(this.filterState, 12);
                         composer3.h0(cached3);
                     }
